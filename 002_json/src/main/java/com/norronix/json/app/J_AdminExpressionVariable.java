@@ -1,0 +1,182 @@
+package com.norronix.json.app;
+
+import java.io.Serializable;
+
+/**
+ * Serializable variable of an expression. The int codes in operator, andOr and groupAndOr are
+ * stored as given and never checked against the constants below.
+ */
+public class J_AdminExpressionVariable implements Serializable 
+{
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Operator codes run from 0 to 7. N_A is the code for a variable where no comparison applies.
+	 */
+	public final static int EQUAL = 0;
+	public final static int NOT_EQUAL = 1;
+	public final static int GREATER_THAN = 2;
+	public final static int LESS_THAN = 3;
+	public final static int GREATER_EQUAL = 4;
+	public final static int LESS_EQUAL = 5;
+	public final static int MATCH = 6;
+	public final static int N_A = 7;	// Not applicable
+	/**
+	 * AND and OR reuse 0 and 1, the same values as EQUAL and NOT_EQUAL. A code's meaning therefore
+	 * comes from the field that holds it, not from its value.
+	 */
+	public final static int AND = 0;
+	public final static int OR = 1;
+	/**
+	 * Every int field defaults to 0. An unset operator therefore reads as EQUAL, and an unset
+	 * andOr or groupAndOr equals AND.
+	 */
+	private int id;
+	private int customerTagId;
+	private int expressionId;
+	private int type;
+	private int operator;
+	private String value;
+	/**
+	 * Kept apart from value. Either one may be null, since neither has a default.
+	 */
+	private String customerValue;
+	private int order;
+	private int andOr;
+	private int groupOrder;
+	private int groupAndOr;
+	
+	/**
+	 * @return the id
+	 */
+	public int getId() {
+		return id;
+	}
+	/**
+	 * @param id the id to set
+	 */
+	public void setId(int id) {
+		this.id = id;
+	}
+	/**
+	 * @return the customerTagId
+	 */
+	public int getCustomerTagId() {
+		return customerTagId;
+	}
+	/**
+	 * @param customerTagId the customerTagId to set
+	 */
+	public void setCustomerTagId(int customerTagId) {
+		this.customerTagId = customerTagId;
+	}
+	/**
+	 * @return the expressionId
+	 */
+	public int getExpressionId() {
+		return expressionId;
+	}
+	/**
+	 * @param expressionId the expressionId to set
+	 */
+	public void setExpressionId(int expressionId) {
+		this.expressionId = expressionId;
+	}
+	/**
+	 * @return the type
+	 */
+	public int getType() {
+		return type;
+	}
+	/**
+	 * @param type the type to set
+	 */
+	public void setType(int type) {
+		this.type = type;
+	}
+	/**
+	 * @return the operator
+	 */
+	public int getOperator() {
+		return operator;
+	}
+	/**
+	 * @param operator the operator to set
+	 */
+	public void setOperator(int operator) {
+		this.operator = operator;
+	}
+	/**
+	 * @return the value
+	 */
+	public String getValue() {
+		return value;
+	}
+	/**
+	 * @param value the value to set
+	 */
+	public void setValue(String value) {
+		this.value = value;
+	}
+	/**
+	 * @return the order
+	 */
+	public int getOrder() {
+		return order;
+	}
+	/**
+	 * @param order the order to set
+	 */
+	public void setOrder(int order) {
+		this.order = order;
+	}
+	/**
+	 * @return the andOr
+	 */
+	public int getAndOr() {
+		return andOr;
+	}
+	/**
+	 * @param andOr the andOr to set
+	 */
+	public void setAndOr(int andOr) {
+		this.andOr = andOr;
+	}
+	/**
+	 * @return the groupOrder
+	 */
+	public int getGroupOrder() {
+		return groupOrder;
+	}
+	/**
+	 * @param groupOrder the groupOrder to set
+	 */
+	public void setGroupOrder(int groupOrder) {
+		this.groupOrder = groupOrder;
+	}
+	/**
+	 * @return the groupAndOr
+	 */
+	public int getGroupAndOr() {
+		return groupAndOr;
+	}
+	/**
+	 * @param groupAndOr the groupAndOr to set
+	 */
+	public void setGroupAndOr(int groupAndOr) {
+		this.groupAndOr = groupAndOr;
+	}
+	/**
+	 * @return the customerValue
+	 */
+	public String getCustomerValue() {
+		return customerValue;
+	}
+	/**
+	 * @param customerValue the customerValue to set
+	 */
+	public void setCustomerValue(String customerValue) {
+		this.customerValue = customerValue;
+	}
+}
