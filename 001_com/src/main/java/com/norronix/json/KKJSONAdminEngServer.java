@@ -15897,7 +15897,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 		try {
 			KKJSONAdmin_Req_deleteMiscItem req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteMiscItem.class);
 			String sessionId = req.getSessionId();
-			int miTypeId = req.getMiTypeId();
+			int miTypeId = req.getMiId();
 			KKJSONAdmin_Resp_deleteMiscItem response = new KKJSONAdmin_Resp_deleteMiscItem();
 			if (req.getI() != null){
 				response.setI(req.getI());

@@ -1,0 +1,8 @@
+package com.norronix.app;
+
+/**
+ * The admin engine's AdminConfigurationGroup bean.
+ */
+public class AdminConfigurationGroup
+{
+}

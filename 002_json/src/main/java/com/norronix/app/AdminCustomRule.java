@@ -1,0 +1,8 @@
+package com.norronix.app;
+
+/**
+ * The admin engine's AdminCustomRule bean.
+ */
+public class AdminCustomRule
+{
+}

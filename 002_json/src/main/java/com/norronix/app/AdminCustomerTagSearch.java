@@ -1,0 +1,55 @@
+package com.norronix.app;
+
+/**
+ * The admin engine's AdminCustomerTagSearch bean.
+ */
+public class AdminCustomerTagSearch
+{
+    private int id;
+
+    private String name;
+
+    private int nameRule;
+
+    private String orderBy;
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public int getNameRule()
+    {
+        return nameRule;
+    }
+
+    public void setNameRule(int nameRule)
+    {
+        this.nameRule = nameRule;
+    }
+
+    public String getOrderBy()
+    {
+        return orderBy;
+    }
+
+    public void setOrderBy(String orderBy)
+    {
+        this.orderBy = orderBy;
+    }
+}

@@ -1,0 +1,31 @@
+package com.norronix.app;
+
+/**
+ * The admin engine's AdminExpression bean.
+ */
+public class AdminExpression
+{
+    private int id;
+
+    private String name;
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+}

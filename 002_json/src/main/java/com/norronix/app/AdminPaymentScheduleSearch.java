@@ -1,0 +1,55 @@
+package com.norronix.app;
+
+/**
+ * Search parameters that can be used in the getAdminPaymentSchedulesWithSearch method.
+ */
+public class AdminPaymentScheduleSearch
+{
+    private int id;
+
+    private String orderBy;
+
+    private String name;
+
+    private int nameRule;
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public String getOrderBy()
+    {
+        return orderBy;
+    }
+
+    public void setOrderBy(String orderBy)
+    {
+        this.orderBy = orderBy;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public int getNameRule()
+    {
+        return nameRule;
+    }
+
+    public void setNameRule(int nameRule)
+    {
+        this.nameRule = nameRule;
+    }
+}

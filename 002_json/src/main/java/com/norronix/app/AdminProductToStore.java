@@ -1,0 +1,79 @@
+package com.norronix.app;
+
+/**
+ * This object allows a link to be made between product and store.
+ */
+public class AdminProductToStore
+{
+    private int priceId;
+
+    private int productId;
+
+    private String storeId;
+
+    private String custom1;
+
+    private String custom2;
+
+    private String custom3;
+
+    public int getPriceId()
+    {
+        return priceId;
+    }
+
+    public void setPriceId(int priceId)
+    {
+        this.priceId = priceId;
+    }
+
+    public int getProductId()
+    {
+        return productId;
+    }
+
+    public void setProductId(int productId)
+    {
+        this.productId = productId;
+    }
+
+    public String getStoreId()
+    {
+        return storeId;
+    }
+
+    public void setStoreId(String storeId)
+    {
+        this.storeId = storeId;
+    }
+
+    public String getCustom1()
+    {
+        return custom1;
+    }
+
+    public void setCustom1(String custom1)
+    {
+        this.custom1 = custom1;
+    }
+
+    public String getCustom2()
+    {
+        return custom2;
+    }
+
+    public void setCustom2(String custom2)
+    {
+        this.custom2 = custom2;
+    }
+
+    public String getCustom3()
+    {
+        return custom3;
+    }
+
+    public void setCustom3(String custom3)
+    {
+        this.custom3 = custom3;
+    }
+}

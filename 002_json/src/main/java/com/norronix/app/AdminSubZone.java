@@ -1,0 +1,129 @@
+package com.norronix.app;
+
+import java.util.Date;
+
+/**
+ * Refer to {@link AdminZone AdminZone}
+ */
+public class AdminSubZone
+{
+    private int zoneId;
+
+    private int zoneCountryId;
+
+    private String zoneName;
+
+    private String zoneCountryName;
+
+    private int associationId;
+
+    private int geoZoneId;
+
+    private String geoZoneName;
+
+    private Date dateAdded;
+
+    private Date lastModified;
+
+    private String zoneCountryCatKey;
+
+    public int getZoneId()
+    {
+        return zoneId;
+    }
+
+    public void setZoneId(int zoneId)
+    {
+        this.zoneId = zoneId;
+    }
+
+    public int getZoneCountryId()
+    {
+        return zoneCountryId;
+    }
+
+    public void setZoneCountryId(int zoneCountryId)
+    {
+        this.zoneCountryId = zoneCountryId;
+    }
+
+    public String getZoneName()
+    {
+        return zoneName;
+    }
+
+    public void setZoneName(String zoneName)
+    {
+        this.zoneName = zoneName;
+    }
+
+    public String getZoneCountryName()
+    {
+        return zoneCountryName;
+    }
+
+    public void setZoneCountryName(String zoneCountryName)
+    {
+        this.zoneCountryName = zoneCountryName;
+    }
+
+    public int getAssociationId()
+    {
+        return associationId;
+    }
+
+    public void setAssociationId(int associationId)
+    {
+        this.associationId = associationId;
+    }
+
+    public int getGeoZoneId()
+    {
+        return geoZoneId;
+    }
+
+    public void setGeoZoneId(int geoZoneId)
+    {
+        this.geoZoneId = geoZoneId;
+    }
+
+    public String getGeoZoneName()
+    {
+        return geoZoneName;
+    }
+
+    public void setGeoZoneName(String geoZoneName)
+    {
+        this.geoZoneName = geoZoneName;
+    }
+
+    public Date getDateAdded()
+    {
+        return dateAdded;
+    }
+
+    public void setDateAdded(Date dateAdded)
+    {
+        this.dateAdded = dateAdded;
+    }
+
+    public Date getLastModified()
+    {
+        return lastModified;
+    }
+
+    public void setLastModified(Date lastModified)
+    {
+        this.lastModified = lastModified;
+    }
+
+    public String getZoneCountryCatKey()
+    {
+        return zoneCountryCatKey;
+    }
+
+    public void setZoneCountryCatKey(String zoneCountryCatKey)
+    {
+        this.zoneCountryCatKey = zoneCountryCatKey;
+    }
+}

@@ -1,0 +1,48 @@
+package com.norronix.app;
+
+/**
+ * The admin engine's checked exception, with an optional numeric code and message key.
+ */
+public class KKAdminException extends Exception
+{
+    private static final long serialVersionUID = 1L;
+
+    private int code;
+
+    private String msgKey;
+
+    public KKAdminException(String message)
+    {
+        super(message);
+    }
+
+    public KKAdminException(String message, Throwable cause)
+    {
+        super(message, cause);
+    }
+
+    public KKAdminException(Throwable cause)
+    {
+        super(cause);
+    }
+
+    public int getCode()
+    {
+        return code;
+    }
+
+    public void setCode(int code)
+    {
+        this.code = code;
+    }
+
+    public String getMsgKey()
+    {
+        return msgKey;
+    }
+
+    public void setMsgKey(String msgKey)
+    {
+        this.msgKey = msgKey;
+    }
+}

@@ -1,0 +1,59 @@
+package com.norronix.json.app;
+
+import java.io.Serializable;
+
+/**
+ * JSON form of AdminCustomerTagSearch.
+ */
+public class J_AdminCustomerTagSearch implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    private int id;
+
+    private String name;
+
+    private int nameRule;
+
+    private String orderBy;
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public int getNameRule()
+    {
+        return nameRule;
+    }
+
+    public void setNameRule(int nameRule)
+    {
+        this.nameRule = nameRule;
+    }
+
+    public String getOrderBy()
+    {
+        return orderBy;
+    }
+
+    public void setOrderBy(String orderBy)
+    {
+        this.orderBy = orderBy;
+    }
+}

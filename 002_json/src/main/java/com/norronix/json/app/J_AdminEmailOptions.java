@@ -1,0 +1,11 @@
+package com.norronix.json.app;
+
+import java.io.Serializable;
+
+/**
+ * JSON form of AdminEmailOptions.
+ */
+public class J_AdminEmailOptions implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,23 @@
+package com.norronix.json.app;
+
+import java.io.Serializable;
+
+/**
+ * JSON form of AdminIpnHistory.
+ */
+public class J_AdminIpnHistory implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    private String adminPaymentClass;
+
+    public String getAdminPaymentClass()
+    {
+        return adminPaymentClass;
+    }
+
+    public void setAdminPaymentClass(String adminPaymentClass)
+    {
+        this.adminPaymentClass = adminPaymentClass;
+    }
+}

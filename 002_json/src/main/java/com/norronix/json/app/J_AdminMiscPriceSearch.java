@@ -1,0 +1,95 @@
+package com.norronix.json.app;
+
+import java.io.Serializable;
+
+/**
+ * JSON form of AdminMiscPriceSearch.
+ */
+public class J_AdminMiscPriceSearch implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    private int id;
+
+    private int productId;
+
+    private int priceId;
+
+    private int priceIdRule;
+
+    private String orderBy;
+
+    private int offset;
+
+    private int limit;
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public int getProductId()
+    {
+        return productId;
+    }
+
+    public void setProductId(int productId)
+    {
+        this.productId = productId;
+    }
+
+    public int getPriceId()
+    {
+        return priceId;
+    }
+
+    public void setPriceId(int priceId)
+    {
+        this.priceId = priceId;
+    }
+
+    public int getPriceIdRule()
+    {
+        return priceIdRule;
+    }
+
+    public void setPriceIdRule(int priceIdRule)
+    {
+        this.priceIdRule = priceIdRule;
+    }
+
+    public String getOrderBy()
+    {
+        return orderBy;
+    }
+
+    public void setOrderBy(String orderBy)
+    {
+        this.orderBy = orderBy;
+    }
+
+    public int getOffset()
+    {
+        return offset;
+    }
+
+    public void setOffset(int offset)
+    {
+        this.offset = offset;
+    }
+
+    public int getLimit()
+    {
+        return limit;
+    }
+
+    public void setLimit(int limit)
+    {
+        this.limit = limit;
+    }
+}

@@ -1,0 +1,155 @@
+package com.norronix.json.app;
+
+import java.io.Serializable;
+
+/**
+ * JSON form of AdminOrderShipment.
+ */
+public class J_AdminOrderShipment implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    private int id;
+
+    private int orderId;
+
+    private String orderNumber;
+
+    private int shipperId;
+
+    private String shipperName;
+
+    private String trackingNumber;
+
+    private String trackingURL;
+
+    private String shipmentNotes;
+
+    private String custom1;
+
+    private String custom2;
+
+    private String custom3;
+
+    private J_AdminOrderShipmentProduct[] shippedOrderProducts;
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public int getOrderId()
+    {
+        return orderId;
+    }
+
+    public void setOrderId(int orderId)
+    {
+        this.orderId = orderId;
+    }
+
+    public String getOrderNumber()
+    {
+        return orderNumber;
+    }
+
+    public void setOrderNumber(String orderNumber)
+    {
+        this.orderNumber = orderNumber;
+    }
+
+    public int getShipperId()
+    {
+        return shipperId;
+    }
+
+    public void setShipperId(int shipperId)
+    {
+        this.shipperId = shipperId;
+    }
+
+    public String getShipperName()
+    {
+        return shipperName;
+    }
+
+    public void setShipperName(String shipperName)
+    {
+        this.shipperName = shipperName;
+    }
+
+    public String getTrackingNumber()
+    {
+        return trackingNumber;
+    }
+
+    public void setTrackingNumber(String trackingNumber)
+    {
+        this.trackingNumber = trackingNumber;
+    }
+
+    public String getTrackingURL()
+    {
+        return trackingURL;
+    }
+
+    public void setTrackingURL(String trackingURL)
+    {
+        this.trackingURL = trackingURL;
+    }
+
+    public String getShipmentNotes()
+    {
+        return shipmentNotes;
+    }
+
+    public void setShipmentNotes(String shipmentNotes)
+    {
+        this.shipmentNotes = shipmentNotes;
+    }
+
+    public String getCustom1()
+    {
+        return custom1;
+    }
+
+    public void setCustom1(String custom1)
+    {
+        this.custom1 = custom1;
+    }
+
+    public String getCustom2()
+    {
+        return custom2;
+    }
+
+    public void setCustom2(String custom2)
+    {
+        this.custom2 = custom2;
+    }
+
+    public String getCustom3()
+    {
+        return custom3;
+    }
+
+    public void setCustom3(String custom3)
+    {
+        this.custom3 = custom3;
+    }
+
+    public J_AdminOrderShipmentProduct[] getShippedOrderProducts()
+    {
+        return shippedOrderProducts;
+    }
+
+    public void setShippedOrderProducts(J_AdminOrderShipmentProduct[] shippedOrderProducts)
+    {
+        this.shippedOrderProducts = shippedOrderProducts;
+    }
+}

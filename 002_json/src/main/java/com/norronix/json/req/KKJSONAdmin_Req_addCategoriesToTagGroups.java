@@ -1,0 +1,37 @@
+package com.norronix.json.req;
+
+/**
+ * Request class for the <code>KKAdminEng.addCategoriesToTagGroups()</code> method
+ */
+public class KKJSONAdmin_Req_addCategoriesToTagGroups extends KKJSONAdmin_Request
+{
+    private static final long serialVersionUID = 1L;
+
+    private String sessionId;
+    private int tagGroupId;
+    private int[] categories;
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public int getTagGroupId() {
+        return tagGroupId;
+    }
+
+    public void setTagGroupId(int tagGroupId) {
+        this.tagGroupId = tagGroupId;
+    }
+
+    public int[] getCategories() {
+        return categories;
+    }
+
+    public void setCategories(int[] categories) {
+        this.categories = categories;
+    }
+}

@@ -1,0 +1,55 @@
+package com.norronix.json.req;
+
+/**
+ * Request class for the <code>KKAdminEng.addPoints()</code> method
+ */
+public class KKJSONAdmin_Req_addPoints extends KKJSONAdmin_Request
+{
+    private static final long serialVersionUID = 1L;
+
+    private String sessionId;
+    private int customerId;
+    private int points;
+    private String code;
+    private String description;
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public int getCustomerId() {
+        return customerId;
+    }
+
+    public void setCustomerId(int customerId) {
+        this.customerId = customerId;
+    }
+
+    public int getPoints() {
+        return points;
+    }
+
+    public void setPoints(int points) {
+        this.points = points;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+}

@@ -1,0 +1,19 @@
+package com.norronix.json.req;
+
+/**
+ * Request class for the <code>KKAdminEng.getAllOrderReturnStatuses()</code> method
+ */
+public class KKJSONAdmin_Req_getAllOrderReturnStatuses extends KKJSONAdmin_Request
+{
+    private static final long serialVersionUID = 1L;
+
+    private int languageId;
+
+    public int getLanguageId() {
+        return languageId;
+    }
+
+    public void setLanguageId(int languageId) {
+        this.languageId = languageId;
+    }
+}

@@ -1,0 +1,40 @@
+package com.norronix.json.req;
+
+import com.norronix.json.app.J_AdminContentTypeSearch;
+import com.norronix.json.app.J_AdminDataDescriptor;
+
+/**
+ * Request class for the <code>KKAdminEng.getContentTypes()</code> method
+ */
+public class KKJSONAdmin_Req_getContentTypes extends KKJSONAdmin_Request
+{
+    private static final long serialVersionUID = 1L;
+
+    private String sessionId;
+    private J_AdminContentTypeSearch search;
+    private J_AdminDataDescriptor dataDesc;
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public J_AdminContentTypeSearch getSearch() {
+        return search;
+    }
+
+    public void setSearch(J_AdminContentTypeSearch search) {
+        this.search = search;
+    }
+
+    public J_AdminDataDescriptor getDataDesc() {
+        return dataDesc;
+    }
+
+    public void setDataDesc(J_AdminDataDescriptor dataDesc) {
+        this.dataDesc = dataDesc;
+    }
+}

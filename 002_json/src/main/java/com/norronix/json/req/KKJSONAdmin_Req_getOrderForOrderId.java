@@ -1,0 +1,28 @@
+package com.norronix.json.req;
+
+/**
+ * Request class for the <code>KKAdminEng.getOrderForOrderId()</code> method
+ */
+public class KKJSONAdmin_Req_getOrderForOrderId extends KKJSONAdmin_Request
+{
+    private static final long serialVersionUID = 1L;
+
+    private String sessionId;
+    private int orderId;
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public int getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(int orderId) {
+        this.orderId = orderId;
+    }
+}

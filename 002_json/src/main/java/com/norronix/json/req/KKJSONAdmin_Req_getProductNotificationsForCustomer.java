@@ -1,0 +1,28 @@
+package com.norronix.json.req;
+
+/**
+ * Request class for the <code>KKAdminEng.getProductNotificationsForCustomer()</code> method
+ */
+public class KKJSONAdmin_Req_getProductNotificationsForCustomer extends KKJSONAdmin_Request
+{
+    private static final long serialVersionUID = 1L;
+
+    private String sessionId;
+    private int customerId;
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public int getCustomerId() {
+        return customerId;
+    }
+
+    public void setCustomerId(int customerId) {
+        this.customerId = customerId;
+    }
+}

@@ -1,0 +1,39 @@
+package com.norronix.json.req;
+
+import com.norronix.json.app.J_AdminTaxRateSearch;
+
+/**
+ * Request class for the <code>KKAdminEng.getTaxRates()</code> method
+ */
+public class KKJSONAdmin_Req_getTaxRates extends KKJSONAdmin_Request
+{
+    private static final long serialVersionUID = 1L;
+
+    private J_AdminTaxRateSearch search;
+    private int offset;
+    private int size;
+
+    public J_AdminTaxRateSearch getSearch() {
+        return search;
+    }
+
+    public void setSearch(J_AdminTaxRateSearch search) {
+        this.search = search;
+    }
+
+    public int getOffset() {
+        return offset;
+    }
+
+    public void setOffset(int offset) {
+        this.offset = offset;
+    }
+
+    public int getSize() {
+        return size;
+    }
+
+    public void setSize(int size) {
+        this.size = size;
+    }
+}

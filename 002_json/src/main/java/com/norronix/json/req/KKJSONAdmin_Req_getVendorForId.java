@@ -1,0 +1,28 @@
+package com.norronix.json.req;
+
+/**
+ * Request class for the <code>KKAdminEng.getVendorForId()</code> method
+ */
+public class KKJSONAdmin_Req_getVendorForId extends KKJSONAdmin_Request
+{
+    private static final long serialVersionUID = 1L;
+
+    private String sessionId;
+    private int vendorId;
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public int getVendorId() {
+        return vendorId;
+    }
+
+    public void setVendorId(int vendorId) {
+        this.vendorId = vendorId;
+    }
+}

@@ -1,0 +1,37 @@
+package com.norronix.json.req;
+
+/**
+ * Request class for the <code>KKAdminEng.insertDigitalDownload()</code> method
+ */
+public class KKJSONAdmin_Req_insertDigitalDownload extends KKJSONAdmin_Request
+{
+    private static final long serialVersionUID = 1L;
+
+    private String sessionId;
+    private int customerId;
+    private int productId;
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public int getCustomerId() {
+        return customerId;
+    }
+
+    public void setCustomerId(int customerId) {
+        this.customerId = customerId;
+    }
+
+    public int getProductId() {
+        return productId;
+    }
+
+    public void setProductId(int productId) {
+        this.productId = productId;
+    }
+}

@@ -1,0 +1,37 @@
+package com.norronix.json.req;
+
+/**
+ * Request class for the <code>KKAdminEng.removeAddressFromProduct()</code> method
+ */
+public class KKJSONAdmin_Req_removeAddressFromProduct extends KKJSONAdmin_Request
+{
+    private static final long serialVersionUID = 1L;
+
+    private String sessionId;
+    private int addressId;
+    private int productId;
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public int getAddressId() {
+        return addressId;
+    }
+
+    public void setAddressId(int addressId) {
+        this.addressId = addressId;
+    }
+
+    public int getProductId() {
+        return productId;
+    }
+
+    public void setProductId(int productId) {
+        this.productId = productId;
+    }
+}

@@ -1,0 +1,37 @@
+package com.norronix.json.req;
+
+/**
+ * Request class for the <code>KKAdminEng.setCustomerPassword()</code> method
+ */
+public class KKJSONAdmin_Req_setCustomerPassword extends KKJSONAdmin_Request
+{
+    private static final long serialVersionUID = 1L;
+
+    private String sessionId;
+    private int custId;
+    private String newPassword;
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public int getCustId() {
+        return custId;
+    }
+
+    public void setCustId(int custId) {
+        this.custId = custId;
+    }
+
+    public String getNewPassword() {
+        return newPassword;
+    }
+
+    public void setNewPassword(String newPassword) {
+        this.newPassword = newPassword;
+    }
+}

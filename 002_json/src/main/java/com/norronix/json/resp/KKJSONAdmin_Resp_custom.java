@@ -1,0 +1,19 @@
+package com.norronix.json.resp;
+
+/**
+ * Response class for the <code>KKAdminEng.custom()</code> method
+ */
+public class KKJSONAdmin_Resp_custom extends KKJSONAdmin_Response
+{
+    private static final long serialVersionUID = 1L;
+
+    private String r;
+
+    public String getR() {
+        return r;
+    }
+
+    public void setR(String r) {
+        this.r = r;
+    }
+}

@@ -1,0 +1,19 @@
+package com.norronix.json.resp;
+
+/**
+ * Response class for the <code>KKAdminEng.deleteCurrency()</code> method
+ */
+public class KKJSONAdmin_Resp_deleteCurrency extends KKJSONAdmin_Response
+{
+    private static final long serialVersionUID = 1L;
+
+    private int r;
+
+    public int getR() {
+        return r;
+    }
+
+    public void setR(int r) {
+        this.r = r;
+    }
+}

@@ -1,0 +1,19 @@
+package com.norronix.json.resp;
+
+/**
+ * Response class for the <code>KKAdminEng.deleteLanguage()</code> method
+ */
+public class KKJSONAdmin_Resp_deleteLanguage extends KKJSONAdmin_Response
+{
+    private static final long serialVersionUID = 1L;
+
+    private int r;
+
+    public int getR() {
+        return r;
+    }
+
+    public void setR(int r) {
+        this.r = r;
+    }
+}

@@ -1,0 +1,19 @@
+package com.norronix.json.resp;
+
+/**
+ * Response class for the <code>KKAdminEng.doesMallStoreExist()</code> method
+ */
+public class KKJSONAdmin_Resp_doesMallStoreExist extends KKJSONAdmin_Response
+{
+    private static final long serialVersionUID = 1L;
+
+    private boolean r;
+
+    public boolean getR() {
+        return r;
+    }
+
+    public void setR(boolean r) {
+        this.r = r;
+    }
+}
