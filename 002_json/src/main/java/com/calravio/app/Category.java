@@ -1,0 +1,10 @@
+package com.calravio.app;
+
+import com.calravio.appif.CategoryIf;
+
+/**
+ * A product category.
+ */
+public class Category implements CategoryIf
+{
+}

@@ -1,0 +1,10 @@
+package com.calravio.app;
+
+import com.calravio.appif.ConfigDataIf;
+
+/**
+ * An item of configuration data.
+ */
+public class ConfigData implements ConfigDataIf
+{
+}

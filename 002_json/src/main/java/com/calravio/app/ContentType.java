@@ -1,0 +1,10 @@
+package com.calravio.app;
+
+import com.calravio.appif.ContentTypeIf;
+
+/**
+ * A type of content.
+ */
+public class ContentType implements ContentTypeIf
+{
+}

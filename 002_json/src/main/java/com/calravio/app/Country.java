@@ -1,0 +1,45 @@
+package com.calravio.app;
+
+import com.calravio.appif.CountryIf;
+
+/**
+ * A country.
+ */
+public class Country implements CountryIf
+{
+    private String isoCode3;
+
+    private String isoNumeric;
+
+    private String name;
+
+    public String getIsoCode3()
+    {
+        return isoCode3;
+    }
+
+    public void setIsoCode3(String isoCode3)
+    {
+        this.isoCode3 = isoCode3;
+    }
+
+    public String getIsoNumeric()
+    {
+        return isoNumeric;
+    }
+
+    public void setIsoNumeric(String isoNumeric)
+    {
+        this.isoNumeric = isoNumeric;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+}

@@ -1,0 +1,10 @@
+package com.calravio.app;
+
+import com.calravio.appif.CouponOptionsIf;
+
+/**
+ * Options for fetching coupons.
+ */
+public class CouponOptions implements CouponOptionsIf
+{
+}

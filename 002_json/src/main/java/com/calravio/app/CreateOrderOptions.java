@@ -1,0 +1,10 @@
+package com.calravio.app;
+
+import com.calravio.appif.CreateOrderOptionsIf;
+
+/**
+ * Options for creating an order.
+ */
+public class CreateOrderOptions implements CreateOrderOptionsIf
+{
+}

@@ -1,0 +1,10 @@
+package com.calravio.app;
+
+import com.calravio.appif.CustomerGroupIf;
+
+/**
+ * A customer group.
+ */
+public class CustomerGroup implements CustomerGroupIf
+{
+}

@@ -1,0 +1,105 @@
+package com.calravio.app;
+
+import com.calravio.appif.CustomerRegistrationIf;
+
+/**
+ * The details a customer registers with.
+ */
+public class CustomerRegistration implements CustomerRegistrationIf
+{
+    private String username;
+
+    private String telephoneNumber;
+
+    private String telephoneNumber1;
+
+    private boolean telephoneUnique;
+
+    private boolean telephone1Unique;
+
+    private boolean usernameUnique;
+
+    private boolean allowMultipleRegistrations;
+
+    private boolean noAddress;
+
+    public String getUsername()
+    {
+        return username;
+    }
+
+    public void setUsername(String username)
+    {
+        this.username = username;
+    }
+
+    public String getTelephoneNumber()
+    {
+        return telephoneNumber;
+    }
+
+    public void setTelephoneNumber(String telephoneNumber)
+    {
+        this.telephoneNumber = telephoneNumber;
+    }
+
+    public String getTelephoneNumber1()
+    {
+        return telephoneNumber1;
+    }
+
+    public void setTelephoneNumber1(String telephoneNumber1)
+    {
+        this.telephoneNumber1 = telephoneNumber1;
+    }
+
+    public boolean isTelephoneUnique()
+    {
+        return telephoneUnique;
+    }
+
+    public void setTelephoneUnique(boolean telephoneUnique)
+    {
+        this.telephoneUnique = telephoneUnique;
+    }
+
+    public boolean isTelephone1Unique()
+    {
+        return telephone1Unique;
+    }
+
+    public void setTelephone1Unique(boolean telephone1Unique)
+    {
+        this.telephone1Unique = telephone1Unique;
+    }
+
+    public boolean isUsernameUnique()
+    {
+        return usernameUnique;
+    }
+
+    public void setUsernameUnique(boolean usernameUnique)
+    {
+        this.usernameUnique = usernameUnique;
+    }
+
+    public boolean isAllowMultipleRegistrations()
+    {
+        return allowMultipleRegistrations;
+    }
+
+    public void setAllowMultipleRegistrations(boolean allowMultipleRegistrations)
+    {
+        this.allowMultipleRegistrations = allowMultipleRegistrations;
+    }
+
+    public boolean isNoAddress()
+    {
+        return noAddress;
+    }
+
+    public void setNoAddress(boolean noAddress)
+    {
+        this.noAddress = noAddress;
+    }
+}

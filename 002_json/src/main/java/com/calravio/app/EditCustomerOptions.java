@@ -1,0 +1,45 @@
+package com.calravio.app;
+
+import com.calravio.appif.EditCustomerOptionsIf;
+
+/**
+ * Options for editing a customer.
+ */
+public class EditCustomerOptions implements EditCustomerOptionsIf
+{
+    private boolean telephone1Unique;
+
+    private boolean telephoneUnique;
+
+    private boolean usernameUnique;
+
+    public boolean isTelephone1Unique()
+    {
+        return telephone1Unique;
+    }
+
+    public void setTelephone1Unique(boolean telephone1Unique)
+    {
+        this.telephone1Unique = telephone1Unique;
+    }
+
+    public boolean isTelephoneUnique()
+    {
+        return telephoneUnique;
+    }
+
+    public void setTelephoneUnique(boolean telephoneUnique)
+    {
+        this.telephoneUnique = telephoneUnique;
+    }
+
+    public boolean isUsernameUnique()
+    {
+        return usernameUnique;
+    }
+
+    public void setUsernameUnique(boolean usernameUnique)
+    {
+        this.usernameUnique = usernameUnique;
+    }
+}

@@ -1,0 +1,8 @@
+package com.calravio.app;
+
+/**
+ * Options for exporting an order.
+ */
+public class ExportOrderOptions
+{
+}

@@ -1,0 +1,10 @@
+package com.calravio.app;
+
+import com.calravio.appif.ExpressionIf;
+
+/**
+ * An expression over customer tags.
+ */
+public class Expression implements ExpressionIf
+{
+}

@@ -1,0 +1,95 @@
+package com.calravio.app;
+
+import com.calravio.appif.FetchProductOptionsIf;
+
+import java.util.Calendar;
+
+/**
+ * Options for fetching products.
+ */
+public class FetchProductOptions implements FetchProductOptionsIf
+{
+    private String catalogId;
+
+    private boolean getStockReservationInfo;
+
+    private boolean useExternalPrice;
+
+    private boolean useExternalQuantity;
+
+    private boolean calcQuantityForBundles;
+
+    private boolean getImages;
+
+    private Calendar priceDate;
+
+    public String getCatalogId()
+    {
+        return catalogId;
+    }
+
+    public void setCatalogId(String catalogId)
+    {
+        this.catalogId = catalogId;
+    }
+
+    public boolean isGetStockReservationInfo()
+    {
+        return getStockReservationInfo;
+    }
+
+    public void setGetStockReservationInfo(boolean getStockReservationInfo)
+    {
+        this.getStockReservationInfo = getStockReservationInfo;
+    }
+
+    public boolean isUseExternalPrice()
+    {
+        return useExternalPrice;
+    }
+
+    public void setUseExternalPrice(boolean useExternalPrice)
+    {
+        this.useExternalPrice = useExternalPrice;
+    }
+
+    public boolean isUseExternalQuantity()
+    {
+        return useExternalQuantity;
+    }
+
+    public void setUseExternalQuantity(boolean useExternalQuantity)
+    {
+        this.useExternalQuantity = useExternalQuantity;
+    }
+
+    public boolean isCalcQuantityForBundles()
+    {
+        return calcQuantityForBundles;
+    }
+
+    public void setCalcQuantityForBundles(boolean calcQuantityForBundles)
+    {
+        this.calcQuantityForBundles = calcQuantityForBundles;
+    }
+
+    public boolean isGetImages()
+    {
+        return getImages;
+    }
+
+    public void setGetImages(boolean getImages)
+    {
+        this.getImages = getImages;
+    }
+
+    public Calendar getPriceDate()
+    {
+        return priceDate;
+    }
+
+    public void setPriceDate(Calendar priceDate)
+    {
+        this.priceDate = priceDate;
+    }
+}

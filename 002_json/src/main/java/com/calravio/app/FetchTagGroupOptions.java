@@ -1,0 +1,10 @@
+package com.calravio.app;
+
+import com.calravio.appif.FetchTagGroupOptionsIf;
+
+/**
+ * Options for fetching tag groups.
+ */
+public class FetchTagGroupOptions implements FetchTagGroupOptionsIf
+{
+}

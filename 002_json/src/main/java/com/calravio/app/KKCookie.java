@@ -1,0 +1,10 @@
+package com.calravio.app;
+
+import com.calravio.appif.KKCookieIf;
+
+/**
+ * A cookie attribute stored for a customer.
+ */
+public class KKCookie implements KKCookieIf
+{
+}

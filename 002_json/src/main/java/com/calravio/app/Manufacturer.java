@@ -1,0 +1,10 @@
+package com.calravio.app;
+
+import com.calravio.appif.ManufacturerIf;
+
+/**
+ * A manufacturer.
+ */
+public class Manufacturer implements ManufacturerIf
+{
+}

@@ -1,0 +1,10 @@
+package com.calravio.app;
+
+import com.calravio.appif.NotificationOptionsIf;
+
+/**
+ * Options for the customer notification calls.
+ */
+public class NotificationOptions implements NotificationOptionsIf
+{
+}

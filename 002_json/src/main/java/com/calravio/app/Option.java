@@ -1,0 +1,8 @@
+package com.calravio.app;
+
+/**
+ * An option of a product.
+ */
+public class Option
+{
+}

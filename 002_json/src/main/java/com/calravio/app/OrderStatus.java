@@ -1,0 +1,10 @@
+package com.calravio.app;
+
+import com.calravio.appif.OrderStatusIf;
+
+/**
+ * An order status.
+ */
+public class OrderStatus implements OrderStatusIf
+{
+}

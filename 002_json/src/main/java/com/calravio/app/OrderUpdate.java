@@ -1,0 +1,10 @@
+package com.calravio.app;
+
+import com.calravio.appif.OrderUpdateIf;
+
+/**
+ * The details of an update of an order.
+ */
+public class OrderUpdate implements OrderUpdateIf
+{
+}

@@ -1,0 +1,8 @@
+package com.calravio.app;
+
+/**
+ * A payment schedule of subscriptions.
+ */
+public class PaymentSchedule
+{
+}

@@ -1,0 +1,21 @@
+package com.calravio.app;
+
+import com.calravio.appif.ProductsIf;
+
+/**
+ * A page of products.
+ */
+public class Products implements ProductsIf
+{
+    private Product[] productArray;
+
+    public Product[] getProductArray()
+    {
+        return productArray;
+    }
+
+    public void setProductArray(Product[] productArray)
+    {
+        this.productArray = productArray;
+    }
+}

@@ -1,0 +1,10 @@
+package com.calravio.app;
+
+import com.calravio.appif.PromotionIf;
+
+/**
+ * A promotion.
+ */
+public class Promotion implements PromotionIf
+{
+}

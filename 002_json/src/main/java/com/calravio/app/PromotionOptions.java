@@ -1,0 +1,10 @@
+package com.calravio.app;
+
+import com.calravio.appif.PromotionOptionsIf;
+
+/**
+ * Options for fetching promotions.
+ */
+public class PromotionOptions implements PromotionOptionsIf
+{
+}

@@ -1,0 +1,10 @@
+package com.calravio.app;
+
+import com.calravio.appif.ReviewIf;
+
+/**
+ * A review.
+ */
+public class Review implements ReviewIf
+{
+}

@@ -1,0 +1,8 @@
+package com.calravio.app;
+
+/**
+ * A reward point transaction.
+ */
+public class RewardPoint
+{
+}

@@ -1,0 +1,10 @@
+package com.calravio.app;
+
+import com.calravio.appif.SSOTokenIf;
+
+/**
+ * A single sign-on token.
+ */
+public class SSOToken implements SSOTokenIf
+{
+}

@@ -1,0 +1,10 @@
+package com.calravio.app;
+
+import com.calravio.appif.SaveOrderOptionsIf;
+
+/**
+ * Options for saving an order.
+ */
+public class SaveOrderOptions implements SaveOrderOptionsIf
+{
+}

@@ -1,0 +1,10 @@
+package com.calravio.app;
+
+import com.calravio.appif.StoreIf;
+
+/**
+ * A store.
+ */
+public class Store implements StoreIf
+{
+}

@@ -1,0 +1,10 @@
+package com.calravio.app;
+
+import com.calravio.appif.SuggestedSearchItemIf;
+
+/**
+ * An item suggested for a search.
+ */
+public class SuggestedSearchItem implements SuggestedSearchItemIf
+{
+}

@@ -1,0 +1,10 @@
+package com.calravio.app;
+
+import com.calravio.appif.SuggestedSearchOptionsIf;
+
+/**
+ * Options for fetching suggested search items.
+ */
+public class SuggestedSearchOptions implements SuggestedSearchOptionsIf
+{
+}

@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * A product category.
+ */
+public interface CategoryIf
+{
+}

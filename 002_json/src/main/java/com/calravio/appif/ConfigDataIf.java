@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * An item of configuration data.
+ */
+public interface ConfigDataIf
+{
+}

@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * An item of content.
+ */
+public interface ContentIf
+{
+}

@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * A type of content.
+ */
+public interface ContentTypeIf
+{
+}

@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * A coupon.
+ */
+public interface CouponIf
+{
+}

@@ -1,0 +1,9 @@
+package com.calravio.appif;
+
+/**
+ * Options for the credit card calls.
+ */
+public interface CreditCardOptionsIf
+{
+    public boolean isFillAddress();
+}

@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * A currency.
+ */
+public interface CurrencyIf
+{
+}

@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * A customer group.
+ */
+public interface CustomerGroupIf
+{
+}

@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * A digital download of a customer.
+ */
+public interface DigitalDownloadIf
+{
+}

@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * An e-mail sent by the engine.
+ */
+public interface EmailIf
+{
+}

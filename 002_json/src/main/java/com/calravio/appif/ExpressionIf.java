@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * An expression over customer tags.
+ */
+public interface ExpressionIf
+{
+}

@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * The result of a login through an external login module.
+ */
+public interface ExternalLoginResultIf
+{
+}

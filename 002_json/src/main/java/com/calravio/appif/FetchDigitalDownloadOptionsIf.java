@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * Options for fetching digital downloads.
+ */
+public interface FetchDigitalDownloadOptionsIf
+{
+}

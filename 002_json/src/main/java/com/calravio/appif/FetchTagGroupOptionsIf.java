@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * Options for fetching tag groups.
+ */
+public interface FetchTagGroupOptionsIf
+{
+}

@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * A geographical zone.
+ */
+public interface GeoZoneIf
+{
+}

@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * A configuration item.
+ */
+public interface KKConfigurationIf
+{
+}

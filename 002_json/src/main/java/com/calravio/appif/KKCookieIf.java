@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * A cookie attribute stored for a customer.
+ */
+public interface KKCookieIf
+{
+}

@@ -1,0 +1,9 @@
+package com.calravio.appif;
+
+/**
+ * The criteria of an event search.
+ */
+public interface KKEventSearchIf
+{
+    public void setFromId(int fromId);
+}

@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * A language.
+ */
+public interface LanguageIf
+{
+}

@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * The input of a login.
+ */
+public interface LoginInputIf
+{
+}

@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * The result of a login.
+ */
+public interface LoginResultIf
+{
+}

@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * Options for the customer notification calls.
+ */
+public interface NotificationOptionsIf
+{
+}

@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * An order status.
+ */
+public interface OrderStatusIf
+{
+}

@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * The details of an update of an order.
+ */
+public interface OrderUpdateIf
+{
+}

@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * The details of a payment gateway.
+ */
+public interface PaymentDetailsIf
+{
+}

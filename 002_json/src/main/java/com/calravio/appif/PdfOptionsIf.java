@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * Options for creating a PDF.
+ */
+public interface PdfOptionsIf
+{
+}

@@ -1,0 +1,11 @@
+package com.calravio.appif;
+
+import com.calravio.app.Product;
+
+/**
+ * A page of products.
+ */
+public interface ProductsIf
+{
+    public Product[] getProductArray();
+}

@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * Options for fetching promotions.
+ */
+public interface PromotionOptionsIf
+{
+}

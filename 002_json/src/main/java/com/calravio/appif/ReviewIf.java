@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * A review.
+ */
+public interface ReviewIf
+{
+}

@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * A page of reviews.
+ */
+public interface ReviewsIf
+{
+}

@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * A single sign-on token.
+ */
+public interface SSOTokenIf
+{
+}

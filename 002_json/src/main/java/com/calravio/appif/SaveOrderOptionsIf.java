@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * Options for saving an order.
+ */
+public interface SaveOrderOptionsIf
+{
+}

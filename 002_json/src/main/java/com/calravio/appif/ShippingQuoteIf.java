@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * A shipping quote.
+ */
+public interface ShippingQuoteIf
+{
+}

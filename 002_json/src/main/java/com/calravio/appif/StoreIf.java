@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * A store.
+ */
+public interface StoreIf
+{
+}

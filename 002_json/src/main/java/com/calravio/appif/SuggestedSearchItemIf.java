@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * An item suggested for a search.
+ */
+public interface SuggestedSearchItemIf
+{
+}

@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * A group of product tags.
+ */
+public interface TagGroupIf
+{
+}

@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * A product tag.
+ */
+public interface TagIf
+{
+}

@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * A zone of a country.
+ */
+public interface ZoneIf
+{
+}

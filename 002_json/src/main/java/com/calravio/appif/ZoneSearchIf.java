@@ -1,0 +1,8 @@
+package com.calravio.appif;
+
+/**
+ * The criteria of a zone search.
+ */
+public interface ZoneSearchIf
+{
+}

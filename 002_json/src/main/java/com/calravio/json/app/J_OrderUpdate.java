@@ -1,0 +1,11 @@
+package com.calravio.json.app;
+
+import java.io.Serializable;
+
+/**
+ * JSON form of the details of an update of an order.
+ */
+public class J_OrderUpdate implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,47 @@
+package com.calravio.json.app;
+
+import java.io.Serializable;
+
+/**
+ * JSON form of the result of creating a PDF.
+ */
+public class J_PdfResult implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    private String fileName;
+
+    private String fileNameAfterBase;
+
+    private byte[] pdfBytes;
+
+    public String getFileName()
+    {
+        return fileName;
+    }
+
+    public void setFileName(String fileName)
+    {
+        this.fileName = fileName;
+    }
+
+    public String getFileNameAfterBase()
+    {
+        return fileNameAfterBase;
+    }
+
+    public void setFileNameAfterBase(String fileNameAfterBase)
+    {
+        this.fileNameAfterBase = fileNameAfterBase;
+    }
+
+    public byte[] getPdfBytes()
+    {
+        return pdfBytes;
+    }
+
+    public void setPdfBytes(byte[] pdfBytes)
+    {
+        this.pdfBytes = pdfBytes;
+    }
+}

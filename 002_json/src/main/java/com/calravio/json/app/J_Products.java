@@ -1,0 +1,23 @@
+package com.calravio.json.app;
+
+import java.io.Serializable;
+
+/**
+ * JSON form of a page of products.
+ */
+public class J_Products implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    private J_Product[] productArray;
+
+    public J_Product[] getProductArray()
+    {
+        return productArray;
+    }
+
+    public void setProductArray(J_Product[] productArray)
+    {
+        this.productArray = productArray;
+    }
+}

@@ -1,0 +1,95 @@
+package com.calravio.json.app;
+
+import java.io.Serializable;
+
+/**
+ * JSON form of options for reserving stock.
+ */
+public class J_StockReservationOptions implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    private String catalogId;
+
+    private int maxReservationsPerCustomer;
+
+    private int reservationTimeSecs;
+
+    private boolean allowPartialReservation;
+
+    private boolean calcQuantityForBundles;
+
+    private boolean useExternalPrice;
+
+    private boolean useExternalQuantity;
+
+    public String getCatalogId()
+    {
+        return catalogId;
+    }
+
+    public void setCatalogId(String catalogId)
+    {
+        this.catalogId = catalogId;
+    }
+
+    public int getMaxReservationsPerCustomer()
+    {
+        return maxReservationsPerCustomer;
+    }
+
+    public void setMaxReservationsPerCustomer(int maxReservationsPerCustomer)
+    {
+        this.maxReservationsPerCustomer = maxReservationsPerCustomer;
+    }
+
+    public int getReservationTimeSecs()
+    {
+        return reservationTimeSecs;
+    }
+
+    public void setReservationTimeSecs(int reservationTimeSecs)
+    {
+        this.reservationTimeSecs = reservationTimeSecs;
+    }
+
+    public boolean isAllowPartialReservation()
+    {
+        return allowPartialReservation;
+    }
+
+    public void setAllowPartialReservation(boolean allowPartialReservation)
+    {
+        this.allowPartialReservation = allowPartialReservation;
+    }
+
+    public boolean isCalcQuantityForBundles()
+    {
+        return calcQuantityForBundles;
+    }
+
+    public void setCalcQuantityForBundles(boolean calcQuantityForBundles)
+    {
+        this.calcQuantityForBundles = calcQuantityForBundles;
+    }
+
+    public boolean isUseExternalPrice()
+    {
+        return useExternalPrice;
+    }
+
+    public void setUseExternalPrice(boolean useExternalPrice)
+    {
+        this.useExternalPrice = useExternalPrice;
+    }
+
+    public boolean isUseExternalQuantity()
+    {
+        return useExternalQuantity;
+    }
+
+    public void setUseExternalQuantity(boolean useExternalQuantity)
+    {
+        this.useExternalQuantity = useExternalQuantity;
+    }
+}

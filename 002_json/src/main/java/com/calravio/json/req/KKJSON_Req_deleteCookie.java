@@ -1,0 +1,33 @@
+package com.calravio.json.req;
+
+/**
+ * Request for the deleteCookie call.
+ */
+public class KKJSON_Req_deleteCookie extends KKJSON_Request
+{
+    private static final long serialVersionUID = 1L;
+
+    private String customerUuid;
+
+    private String attrId;
+
+    public String getCustomerUuid()
+    {
+        return customerUuid;
+    }
+
+    public void setCustomerUuid(String customerUuid)
+    {
+        this.customerUuid = customerUuid;
+    }
+
+    public String getAttrId()
+    {
+        return attrId;
+    }
+
+    public void setAttrId(String attrId)
+    {
+        this.attrId = attrId;
+    }
+}

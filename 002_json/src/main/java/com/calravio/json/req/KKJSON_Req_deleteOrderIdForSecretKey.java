@@ -1,0 +1,21 @@
+package com.calravio.json.req;
+
+/**
+ * Request for the deleteOrderIdForSecretKey call.
+ */
+public class KKJSON_Req_deleteOrderIdForSecretKey extends KKJSON_Request
+{
+    private static final long serialVersionUID = 1L;
+
+    private String secretKey;
+
+    public String getSecretKey()
+    {
+        return secretKey;
+    }
+
+    public void setSecretKey(String secretKey)
+    {
+        this.secretKey = secretKey;
+    }
+}

@@ -1,0 +1,47 @@
+package com.calravio.json.req;
+
+import com.calravio.json.app.J_DataDescriptor;
+
+/**
+ * Request for the getAllSpecials call.
+ */
+public class KKJSON_Req_getAllSpecials extends KKJSON_Request
+{
+    private static final long serialVersionUID = 1L;
+
+    private String sessionId;
+
+    private J_DataDescriptor dataDesc;
+
+    private int languageId;
+
+    public String getSessionId()
+    {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId)
+    {
+        this.sessionId = sessionId;
+    }
+
+    public J_DataDescriptor getDataDesc()
+    {
+        return dataDesc;
+    }
+
+    public void setDataDesc(J_DataDescriptor dataDesc)
+    {
+        this.dataDesc = dataDesc;
+    }
+
+    public int getLanguageId()
+    {
+        return languageId;
+    }
+
+    public void setLanguageId(int languageId)
+    {
+        this.languageId = languageId;
+    }
+}

@@ -1,0 +1,48 @@
+package com.calravio.json.req;
+
+import com.calravio.json.app.J_BookableProductOptions;
+import com.calravio.json.app.J_DataDescriptor;
+
+/**
+ * Request for the getBookingsPerCustomer call.
+ */
+public class KKJSON_Req_getBookingsPerCustomer extends KKJSON_Request
+{
+    private static final long serialVersionUID = 1L;
+
+    private String sessionId;
+
+    private J_DataDescriptor dataDesc;
+
+    private J_BookableProductOptions options;
+
+    public String getSessionId()
+    {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId)
+    {
+        this.sessionId = sessionId;
+    }
+
+    public J_DataDescriptor getDataDesc()
+    {
+        return dataDesc;
+    }
+
+    public void setDataDesc(J_DataDescriptor dataDesc)
+    {
+        this.dataDesc = dataDesc;
+    }
+
+    public J_BookableProductOptions getOptions()
+    {
+        return options;
+    }
+
+    public void setOptions(J_BookableProductOptions options)
+    {
+        this.options = options;
+    }
+}

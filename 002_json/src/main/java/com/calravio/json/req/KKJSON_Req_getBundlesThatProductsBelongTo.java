@@ -1,0 +1,84 @@
+package com.calravio.json.req;
+
+import com.calravio.json.app.J_DataDescriptor;
+import com.calravio.json.app.J_FetchProductOptions;
+
+/**
+ * Request for the getBundlesThatProductsBelongTo call.
+ */
+public class KKJSON_Req_getBundlesThatProductsBelongTo extends KKJSON_Request
+{
+    private static final long serialVersionUID = 1L;
+
+    private String sessionId;
+
+    private J_DataDescriptor dataDesc;
+
+    private int[] productIds;
+
+    private boolean exactMatch;
+
+    private int languageId;
+
+    private J_FetchProductOptions options;
+
+    public String getSessionId()
+    {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId)
+    {
+        this.sessionId = sessionId;
+    }
+
+    public J_DataDescriptor getDataDesc()
+    {
+        return dataDesc;
+    }
+
+    public void setDataDesc(J_DataDescriptor dataDesc)
+    {
+        this.dataDesc = dataDesc;
+    }
+
+    public int[] getProductIds()
+    {
+        return productIds;
+    }
+
+    public void setProductIds(int[] productIds)
+    {
+        this.productIds = productIds;
+    }
+
+    public boolean getExactMatch()
+    {
+        return exactMatch;
+    }
+
+    public void setExactMatch(boolean exactMatch)
+    {
+        this.exactMatch = exactMatch;
+    }
+
+    public int getLanguageId()
+    {
+        return languageId;
+    }
+
+    public void setLanguageId(int languageId)
+    {
+        this.languageId = languageId;
+    }
+
+    public J_FetchProductOptions getOptions()
+    {
+        return options;
+    }
+
+    public void setOptions(J_FetchProductOptions options)
+    {
+        this.options = options;
+    }
+}

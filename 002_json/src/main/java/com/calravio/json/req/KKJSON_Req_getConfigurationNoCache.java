@@ -1,0 +1,21 @@
+package com.calravio.json.req;
+
+/**
+ * Request for the getConfigurationNoCache call.
+ */
+public class KKJSON_Req_getConfigurationNoCache extends KKJSON_Request
+{
+    private static final long serialVersionUID = 1L;
+
+    private String key;
+
+    public String getKey()
+    {
+        return key;
+    }
+
+    public void setKey(String key)
+    {
+        this.key = key;
+    }
+}

@@ -1,0 +1,21 @@
+package com.calravio.json.req;
+
+/**
+ * Request for the getLanguagePerId call.
+ */
+public class KKJSON_Req_getLanguagePerId extends KKJSON_Request
+{
+    private static final long serialVersionUID = 1L;
+
+    private int languageId;
+
+    public int getLanguageId()
+    {
+        return languageId;
+    }
+
+    public void setLanguageId(int languageId)
+    {
+        this.languageId = languageId;
+    }
+}

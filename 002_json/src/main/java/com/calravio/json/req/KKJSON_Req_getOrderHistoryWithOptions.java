@@ -1,0 +1,60 @@
+package com.calravio.json.req;
+
+import com.calravio.json.app.J_DataDescriptor;
+import com.calravio.json.app.J_FetchProductOptions;
+
+/**
+ * Request for the getOrderHistoryWithOptions call.
+ */
+public class KKJSON_Req_getOrderHistoryWithOptions extends KKJSON_Request
+{
+    private static final long serialVersionUID = 1L;
+
+    private J_DataDescriptor dataDesc;
+
+    private String sessionId;
+
+    private int languageId;
+
+    private J_FetchProductOptions options;
+
+    public J_DataDescriptor getDataDesc()
+    {
+        return dataDesc;
+    }
+
+    public void setDataDesc(J_DataDescriptor dataDesc)
+    {
+        this.dataDesc = dataDesc;
+    }
+
+    public String getSessionId()
+    {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId)
+    {
+        this.sessionId = sessionId;
+    }
+
+    public int getLanguageId()
+    {
+        return languageId;
+    }
+
+    public void setLanguageId(int languageId)
+    {
+        this.languageId = languageId;
+    }
+
+    public J_FetchProductOptions getOptions()
+    {
+        return options;
+    }
+
+    public void setOptions(J_FetchProductOptions options)
+    {
+        this.options = options;
+    }
+}

@@ -1,0 +1,59 @@
+package com.calravio.json.req;
+
+import com.calravio.json.app.J_FetchProductOptions;
+
+/**
+ * Request for the getProductPerSkuWithOptions call.
+ */
+public class KKJSON_Req_getProductPerSkuWithOptions extends KKJSON_Request
+{
+    private static final long serialVersionUID = 1L;
+
+    private String sessionId;
+
+    private String sku;
+
+    private int languageId;
+
+    private J_FetchProductOptions options;
+
+    public String getSessionId()
+    {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId)
+    {
+        this.sessionId = sessionId;
+    }
+
+    public String getSku()
+    {
+        return sku;
+    }
+
+    public void setSku(String sku)
+    {
+        this.sku = sku;
+    }
+
+    public int getLanguageId()
+    {
+        return languageId;
+    }
+
+    public void setLanguageId(int languageId)
+    {
+        this.languageId = languageId;
+    }
+
+    public J_FetchProductOptions getOptions()
+    {
+        return options;
+    }
+
+    public void setOptions(J_FetchProductOptions options)
+    {
+        this.options = options;
+    }
+}

@@ -1,0 +1,71 @@
+package com.calravio.json.req;
+
+import com.calravio.json.app.J_DataDescriptor;
+
+/**
+ * Request for the getProductsPerCategory call.
+ */
+public class KKJSON_Req_getProductsPerCategory extends KKJSON_Request
+{
+    private static final long serialVersionUID = 1L;
+
+    private String sessionId;
+
+    private J_DataDescriptor dataDesc;
+
+    private int categoryId;
+
+    private boolean searchInSubCats;
+
+    private int languageId;
+
+    public String getSessionId()
+    {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId)
+    {
+        this.sessionId = sessionId;
+    }
+
+    public J_DataDescriptor getDataDesc()
+    {
+        return dataDesc;
+    }
+
+    public void setDataDesc(J_DataDescriptor dataDesc)
+    {
+        this.dataDesc = dataDesc;
+    }
+
+    public int getCategoryId()
+    {
+        return categoryId;
+    }
+
+    public void setCategoryId(int categoryId)
+    {
+        this.categoryId = categoryId;
+    }
+
+    public boolean getSearchInSubCats()
+    {
+        return searchInSubCats;
+    }
+
+    public void setSearchInSubCats(boolean searchInSubCats)
+    {
+        this.searchInSubCats = searchInSubCats;
+    }
+
+    public int getLanguageId()
+    {
+        return languageId;
+    }
+
+    public void setLanguageId(int languageId)
+    {
+        this.languageId = languageId;
+    }
+}

@@ -1,0 +1,59 @@
+package com.calravio.json.req;
+
+import com.calravio.json.app.J_DataDescriptor;
+
+/**
+ * Request for the getProductsPerManufacturer call.
+ */
+public class KKJSON_Req_getProductsPerManufacturer extends KKJSON_Request
+{
+    private static final long serialVersionUID = 1L;
+
+    private String sessionId;
+
+    private J_DataDescriptor dataDesc;
+
+    private int manufacturerId;
+
+    private int languageId;
+
+    public String getSessionId()
+    {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId)
+    {
+        this.sessionId = sessionId;
+    }
+
+    public J_DataDescriptor getDataDesc()
+    {
+        return dataDesc;
+    }
+
+    public void setDataDesc(J_DataDescriptor dataDesc)
+    {
+        this.dataDesc = dataDesc;
+    }
+
+    public int getManufacturerId()
+    {
+        return manufacturerId;
+    }
+
+    public void setManufacturerId(int manufacturerId)
+    {
+        this.manufacturerId = manufacturerId;
+    }
+
+    public int getLanguageId()
+    {
+        return languageId;
+    }
+
+    public void setLanguageId(int languageId)
+    {
+        this.languageId = languageId;
+    }
+}

@@ -1,0 +1,35 @@
+package com.calravio.json.req;
+
+import com.calravio.json.app.J_EmailOptions;
+
+/**
+ * Request for the notifySysAdmin call.
+ */
+public class KKJSON_Req_notifySysAdmin extends KKJSON_Request
+{
+    private static final long serialVersionUID = 1L;
+
+    private String message;
+
+    private J_EmailOptions options;
+
+    public String getMessage()
+    {
+        return message;
+    }
+
+    public void setMessage(String message)
+    {
+        this.message = message;
+    }
+
+    public J_EmailOptions getOptions()
+    {
+        return options;
+    }
+
+    public void setOptions(J_EmailOptions options)
+    {
+        this.options = options;
+    }
+}

@@ -1,0 +1,47 @@
+package com.calravio.json.req;
+
+import com.calravio.json.app.J_Order;
+
+/**
+ * Request for the saveOrder call.
+ */
+public class KKJSON_Req_saveOrder extends KKJSON_Request
+{
+    private static final long serialVersionUID = 1L;
+
+    private String sessionId;
+
+    private J_Order order;
+
+    private int languageId;
+
+    public String getSessionId()
+    {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId)
+    {
+        this.sessionId = sessionId;
+    }
+
+    public J_Order getOrder()
+    {
+        return order;
+    }
+
+    public void setOrder(J_Order order)
+    {
+        this.order = order;
+    }
+
+    public int getLanguageId()
+    {
+        return languageId;
+    }
+
+    public void setLanguageId(int languageId)
+    {
+        this.languageId = languageId;
+    }
+}

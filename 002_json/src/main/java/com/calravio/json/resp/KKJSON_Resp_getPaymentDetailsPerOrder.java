@@ -1,0 +1,23 @@
+package com.calravio.json.resp;
+
+import com.calravio.json.app.J_PaymentDetails;
+
+/**
+ * Response to the getPaymentDetailsPerOrder call.
+ */
+public class KKJSON_Resp_getPaymentDetailsPerOrder extends KKJSON_Response
+{
+    private static final long serialVersionUID = 1L;
+
+    private J_PaymentDetails r;
+
+    public J_PaymentDetails getR()
+    {
+        return r;
+    }
+
+    public void setR(J_PaymentDetails r)
+    {
+        this.r = r;
+    }
+}

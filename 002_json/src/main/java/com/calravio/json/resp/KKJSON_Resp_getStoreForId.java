@@ -1,0 +1,23 @@
+package com.calravio.json.resp;
+
+import com.calravio.json.app.J_Store;
+
+/**
+ * Response to the getStoreForId call.
+ */
+public class KKJSON_Resp_getStoreForId extends KKJSON_Response
+{
+    private static final long serialVersionUID = 1L;
+
+    private J_Store r;
+
+    public J_Store getR()
+    {
+        return r;
+    }
+
+    public void setR(J_Store r)
+    {
+        this.r = r;
+    }
+}

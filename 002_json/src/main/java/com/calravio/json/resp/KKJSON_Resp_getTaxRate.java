@@ -1,0 +1,23 @@
+package com.calravio.json.resp;
+
+import java.math.BigDecimal;
+
+/**
+ * Response to the getTaxRate call.
+ */
+public class KKJSON_Resp_getTaxRate extends KKJSON_Response
+{
+    private static final long serialVersionUID = 1L;
+
+    private BigDecimal r;
+
+    public BigDecimal getR()
+    {
+        return r;
+    }
+
+    public void setR(BigDecimal r)
+    {
+        this.r = r;
+    }
+}
