@@ -86,9 +86,6 @@ public class KKJSONEngServerBase
                      */
                     sd = new KKJSONEngServerStaticData();
 
-                    // Add the static data to the HashMap
-                    staticDataHM.put(lookupStoreId, sd);
-
                     // Determine the properties file name
                     PropertyFileNames pfn = new PropertyFileNames();
                     String propertiesFileName = pfn.getFileName(9, "calravio.properties");
@@ -124,6 +121,9 @@ public class KKJSONEngServerBase
                     // Create an instance of the CalraVio JSON Engine
                     sd.setEng(new KKWebServiceEngineMgr().createKKEngine(sd.getKkConf(), "calravio.app.json.engine.classname",
                             propertiesFileName, engConfig));
+
+                    // Add the static data to the HashMap once the engine is made, so a failed start is tried again
+                    staticDataHM.put(lookupStoreId, sd);
 
                     if (log.isInfoEnabled())
                     {

@@ -1180,6 +1180,36 @@ import com.norronix.json.resp.KKJSONAdmin_Resp_insertFilter;
 import com.norronix.json.resp.KKJSONAdmin_Resp_insertVendor;
 import com.norronix.json.resp.KKJSONAdmin_Resp_updateFilter;
 import com.norronix.json.resp.KKJSONAdmin_Resp_updateVendor;
+import com.norronix.app.AdminDeleteCatalogOptions;
+import com.norronix.app.AdminOrderReturnStatus;
+import com.norronix.app.AdminOrderReturnStatusSearch;
+import com.norronix.app.AdminSuggestion;
+import com.norronix.json.req.KKJSONAdmin_Req_deleteCatalogWithOptions;
+import com.norronix.json.req.KKJSONAdmin_Req_deleteOrderReturnStatus;
+import com.norronix.json.req.KKJSONAdmin_Req_deleteReviewsPerCustomer;
+import com.norronix.json.req.KKJSONAdmin_Req_deleteSuggestions;
+import com.norronix.json.req.KKJSONAdmin_Req_deleteVendorReviewsPerCustomer;
+import com.norronix.json.req.KKJSONAdmin_Req_getAllOrderReturnStatuses;
+import com.norronix.json.req.KKJSONAdmin_Req_getOrderReturnStatuses;
+import com.norronix.json.req.KKJSONAdmin_Req_getSuggestions;
+import com.norronix.json.req.KKJSONAdmin_Req_insertOrderReturnStatus;
+import com.norronix.json.req.KKJSONAdmin_Req_insertOrderReturnStatuses;
+import com.norronix.json.req.KKJSONAdmin_Req_insertSuggestions;
+import com.norronix.json.req.KKJSONAdmin_Req_removeRelatedProduct;
+import com.norronix.json.req.KKJSONAdmin_Req_updateOrderReturnStatus;
+import com.norronix.json.resp.KKJSONAdmin_Resp_deleteCatalogWithOptions;
+import com.norronix.json.resp.KKJSONAdmin_Resp_deleteOrderReturnStatus;
+import com.norronix.json.resp.KKJSONAdmin_Resp_deleteReviewsPerCustomer;
+import com.norronix.json.resp.KKJSONAdmin_Resp_deleteSuggestions;
+import com.norronix.json.resp.KKJSONAdmin_Resp_deleteVendorReviewsPerCustomer;
+import com.norronix.json.resp.KKJSONAdmin_Resp_getAllOrderReturnStatuses;
+import com.norronix.json.resp.KKJSONAdmin_Resp_getOrderReturnStatuses;
+import com.norronix.json.resp.KKJSONAdmin_Resp_getSuggestions;
+import com.norronix.json.resp.KKJSONAdmin_Resp_insertOrderReturnStatus;
+import com.norronix.json.resp.KKJSONAdmin_Resp_insertOrderReturnStatuses;
+import com.norronix.json.resp.KKJSONAdmin_Resp_insertSuggestions;
+import com.norronix.json.resp.KKJSONAdmin_Resp_removeRelatedProduct;
+import com.norronix.json.resp.KKJSONAdmin_Resp_updateOrderReturnStatus;
 
 /**
  * Handles JSON admin requests for the engine. Each handler reads a JSON request, calls the
@@ -18282,4 +18312,1849 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         }
     }
 
+
+    @Override
+    public String deleteReviewsPerCustomer(String jsonRequest) throws KKAdminException
+    {
+        try {
+            KKJSONAdmin_Req_deleteReviewsPerCustomer req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteReviewsPerCustomer.class);
+            String sessionId = req.getSessionId();
+            int customerId = req.getCustomerId();
+            KKJSONAdmin_Resp_deleteReviewsPerCustomer resp = new KKJSONAdmin_Resp_deleteReviewsPerCustomer();
+            if (req.getI() != null) {
+                resp.setI(req.getI());
+            }
+            KKAdminIf eng = getJsonEngine(req.getS());
+            eng.deleteReviewsPerCustomer(sessionId, customerId);
+            return getMapper().writeValueAsString(resp);
+        } catch (Throwable e) {
+            throw handleThrowable(e, "deleteReviewsPerCustomer");
+        }
+    }
+
+    @Override
+    public String deleteVendorReviewsPerCustomer(String jsonRequest) throws KKAdminException
+    {
+        try {
+            KKJSONAdmin_Req_deleteVendorReviewsPerCustomer req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteVendorReviewsPerCustomer.class);
+            String sessionId = req.getSessionId();
+            int customerId = req.getCustomerId();
+            KKJSONAdmin_Resp_deleteVendorReviewsPerCustomer resp = new KKJSONAdmin_Resp_deleteVendorReviewsPerCustomer();
+            if (req.getI() != null) {
+                resp.setI(req.getI());
+            }
+            KKAdminIf eng = getJsonEngine(req.getS());
+            eng.deleteVendorReviewsPerCustomer(sessionId, customerId);
+            return getMapper().writeValueAsString(resp);
+        } catch (Throwable e) {
+            throw handleThrowable(e, "deleteVendorReviewsPerCustomer");
+        }
+    }
+
+    @Override
+    public String removeRelatedProduct(String jsonRequest) throws KKAdminException
+    {
+        try {
+            KKJSONAdmin_Req_removeRelatedProduct req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_removeRelatedProduct.class);
+            String sessionId = req.getSessionId();
+            int productIdFrom = req.getProductIdFrom();
+            int productIdTo = req.getProductIdTo();
+            int relationType = req.getRelationType();
+            KKJSONAdmin_Resp_removeRelatedProduct resp = new KKJSONAdmin_Resp_removeRelatedProduct();
+            if (req.getI() != null) {
+                resp.setI(req.getI());
+            }
+            KKAdminIf eng = getJsonEngine(req.getS());
+            eng.removeRelatedProduct(sessionId, productIdFrom, productIdTo, relationType);
+            return getMapper().writeValueAsString(resp);
+        } catch (Throwable e) {
+            throw handleThrowable(e, "removeRelatedProduct");
+        }
+    }
+
+    @Override
+    public String deleteCatalogWithOptions(String jsonRequest) throws KKAdminException
+    {
+        try {
+            KKJSONAdmin_Req_deleteCatalogWithOptions req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteCatalogWithOptions.class);
+            String sessionId = req.getSessionId();
+            int catalogId = req.getCatalogId();
+            AdminDeleteCatalogOptions options = KKJSONAdminBeanUtils.beanCopy(req.getOptions());
+            KKJSONAdmin_Resp_deleteCatalogWithOptions resp = new KKJSONAdmin_Resp_deleteCatalogWithOptions();
+            if (req.getI() != null) {
+                resp.setI(req.getI());
+            }
+            KKAdminIf eng = getJsonEngine(req.getS());
+            eng.deleteCatalogWithOptions(sessionId, catalogId, options);
+            return getMapper().writeValueAsString(resp);
+        } catch (Throwable e) {
+            throw handleThrowable(e, "deleteCatalogWithOptions");
+        }
+    }
+
+    @Override
+    public String getSuggestions(String jsonRequest) throws KKAdminException
+    {
+        try {
+            KKJSONAdmin_Req_getSuggestions req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getSuggestions.class);
+            String sessionId = req.getSessionId();
+            AdminSuggestion suggestion = KKJSONAdminBeanUtils.beanCopy(req.getSuggestion());
+            AdminDataDescriptor dataDesc = KKJSONAdminBeanUtils.beanCopy(req.getDataDesc());
+            KKJSONAdmin_Resp_getSuggestions resp = new KKJSONAdmin_Resp_getSuggestions();
+            if (req.getI() != null) {
+                resp.setI(req.getI());
+            }
+            KKAdminIf eng = getJsonEngine(req.getS());
+            resp.setR(KKJSONAdminBeanUtils.beanCopy(eng.getSuggestions(sessionId, suggestion, dataDesc)));
+            return getMapper().writeValueAsString(resp);
+        } catch (Throwable e) {
+            throw handleThrowable(e, "getSuggestions");
+        }
+    }
+
+    @Override
+    public String insertSuggestions(String jsonRequest) throws KKAdminException
+    {
+        try {
+            KKJSONAdmin_Req_insertSuggestions req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_insertSuggestions.class);
+            String sessionId = req.getSessionId();
+            AdminSuggestion[] suggestions = KKJSONAdminBeanUtils.beanCopy(req.getSuggestions());
+            KKJSONAdmin_Resp_insertSuggestions resp = new KKJSONAdmin_Resp_insertSuggestions();
+            if (req.getI() != null) {
+                resp.setI(req.getI());
+            }
+            KKAdminIf eng = getJsonEngine(req.getS());
+            eng.insertSuggestions(sessionId, suggestions);
+            return getMapper().writeValueAsString(resp);
+        } catch (Throwable e) {
+            throw handleThrowable(e, "insertSuggestions");
+        }
+    }
+
+    @Override
+    public String deleteSuggestions(String jsonRequest) throws KKAdminException
+    {
+        try {
+            KKJSONAdmin_Req_deleteSuggestions req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteSuggestions.class);
+            String sessionId = req.getSessionId();
+            AdminSuggestion suggestion = KKJSONAdminBeanUtils.beanCopy(req.getSuggestion());
+            KKJSONAdmin_Resp_deleteSuggestions resp = new KKJSONAdmin_Resp_deleteSuggestions();
+            if (req.getI() != null) {
+                resp.setI(req.getI());
+            }
+            KKAdminIf eng = getJsonEngine(req.getS());
+            eng.deleteSuggestions(sessionId, suggestion);
+            return getMapper().writeValueAsString(resp);
+        } catch (Throwable e) {
+            throw handleThrowable(e, "deleteSuggestions");
+        }
+    }
+
+    @Override
+    public String getOrderReturnStatuses(String jsonRequest) throws KKAdminException
+    {
+        try {
+            KKJSONAdmin_Req_getOrderReturnStatuses req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getOrderReturnStatuses.class);
+            AdminOrderReturnStatusSearch search = KKJSONAdminBeanUtils.beanCopy(req.getSearch());
+            KKJSONAdmin_Resp_getOrderReturnStatuses resp = new KKJSONAdmin_Resp_getOrderReturnStatuses();
+            if (req.getI() != null) {
+                resp.setI(req.getI());
+            }
+            KKAdminIf eng = getJsonEngine(req.getS());
+            resp.setR(KKJSONAdminBeanUtils.beanCopy(eng.getOrderReturnStatuses(search)));
+            return getMapper().writeValueAsString(resp);
+        } catch (Throwable e) {
+            throw handleThrowable(e, "getOrderReturnStatuses");
+        }
+    }
+
+    @Override
+    public String deleteOrderReturnStatus(String jsonRequest) throws KKAdminException
+    {
+        try {
+            KKJSONAdmin_Req_deleteOrderReturnStatus req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteOrderReturnStatus.class);
+            String sessionId = req.getSessionId();
+            int id = req.getId();
+            KKJSONAdmin_Resp_deleteOrderReturnStatus resp = new KKJSONAdmin_Resp_deleteOrderReturnStatus();
+            if (req.getI() != null) {
+                resp.setI(req.getI());
+            }
+            KKAdminIf eng = getJsonEngine(req.getS());
+            resp.setR(eng.deleteOrderReturnStatus(sessionId, id));
+            return getMapper().writeValueAsString(resp);
+        } catch (Throwable e) {
+            throw handleThrowable(e, "deleteOrderReturnStatus");
+        }
+    }
+
+    @Override
+    public String insertOrderReturnStatus(String jsonRequest) throws KKAdminException
+    {
+        try {
+            KKJSONAdmin_Req_insertOrderReturnStatus req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_insertOrderReturnStatus.class);
+            String sessionId = req.getSessionId();
+            AdminOrderReturnStatus status = KKJSONAdminBeanUtils.beanCopy(req.getStatus());
+            KKJSONAdmin_Resp_insertOrderReturnStatus resp = new KKJSONAdmin_Resp_insertOrderReturnStatus();
+            if (req.getI() != null) {
+                resp.setI(req.getI());
+            }
+            KKAdminIf eng = getJsonEngine(req.getS());
+            resp.setR(eng.insertOrderReturnStatus(sessionId, status));
+            return getMapper().writeValueAsString(resp);
+        } catch (Throwable e) {
+            throw handleThrowable(e, "insertOrderReturnStatus");
+        }
+    }
+
+    @Override
+    public String insertOrderReturnStatuses(String jsonRequest) throws KKAdminException
+    {
+        try {
+            KKJSONAdmin_Req_insertOrderReturnStatuses req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_insertOrderReturnStatuses.class);
+            String sessionId = req.getSessionId();
+            AdminOrderReturnStatus[] statuses = KKJSONAdminBeanUtils.beanCopy(req.getStatuses());
+            KKJSONAdmin_Resp_insertOrderReturnStatuses resp = new KKJSONAdmin_Resp_insertOrderReturnStatuses();
+            if (req.getI() != null) {
+                resp.setI(req.getI());
+            }
+            KKAdminIf eng = getJsonEngine(req.getS());
+            resp.setR(eng.insertOrderReturnStatuses(sessionId, statuses));
+            return getMapper().writeValueAsString(resp);
+        } catch (Throwable e) {
+            throw handleThrowable(e, "insertOrderReturnStatuses");
+        }
+    }
+
+    @Override
+    public String updateOrderReturnStatus(String jsonRequest) throws KKAdminException
+    {
+        try {
+            KKJSONAdmin_Req_updateOrderReturnStatus req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_updateOrderReturnStatus.class);
+            String sessionId = req.getSessionId();
+            AdminOrderReturnStatus status = KKJSONAdminBeanUtils.beanCopy(req.getStatus());
+            KKJSONAdmin_Resp_updateOrderReturnStatus resp = new KKJSONAdmin_Resp_updateOrderReturnStatus();
+            if (req.getI() != null) {
+                resp.setI(req.getI());
+            }
+            KKAdminIf eng = getJsonEngine(req.getS());
+            resp.setR(eng.updateOrderReturnStatus(sessionId, status));
+            return getMapper().writeValueAsString(resp);
+        } catch (Throwable e) {
+            throw handleThrowable(e, "updateOrderReturnStatus");
+        }
+    }
+
+    @Override
+    public String getAllOrderReturnStatuses(String jsonRequest) throws KKAdminException
+    {
+        try {
+            KKJSONAdmin_Req_getAllOrderReturnStatuses req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getAllOrderReturnStatuses.class);
+            int languageId = req.getLanguageId();
+            KKJSONAdmin_Resp_getAllOrderReturnStatuses resp = new KKJSONAdmin_Resp_getAllOrderReturnStatuses();
+            if (req.getI() != null) {
+                resp.setI(req.getI());
+            }
+            KKAdminIf eng = getJsonEngine(req.getS());
+            resp.setR(KKJSONAdminBeanUtils.beanCopy(eng.getAllOrderReturnStatuses(languageId)));
+            return getMapper().writeValueAsString(resp);
+        } catch (Throwable e) {
+            throw handleThrowable(e, "getAllOrderReturnStatuses");
+        }
+    }
+
+    /**
+     * Calls the handler whose name is func
+     */
+    @Override
+    public String callFunction(String func, String jsonObj) throws KKAdminException
+    {
+        if (func.equals("getEngConf"))
+        {
+            return getEngConf(jsonObj);
+        } else if (func.equals("getStores"))
+        {
+            return getStores(jsonObj);
+        } else if (func.equals("getMallStores"))
+        {
+            return getMallStores(jsonObj);
+        } else if (func.equals("cloneStore"))
+        {
+            return cloneStore(jsonObj);
+        } else if (func.equals("insertMallStore"))
+        {
+            return insertMallStore(jsonObj);
+        } else if (func.equals("doesMallStoreExist"))
+        {
+            return doesMallStoreExist(jsonObj);
+        } else if (func.equals("deleteMallStore"))
+        {
+            return deleteMallStore(jsonObj);
+        } else if (func.equals("removeMallStore"))
+        {
+            return removeMallStore(jsonObj);
+        } else if (func.equals("updateMallStore"))
+        {
+            return updateMallStore(jsonObj);
+        } else if (func.equals("getNorroNixPropsFilePath"))
+        {
+            return getNorroNixPropsFilePath(jsonObj);
+        } else if (func.equals("getCalravioPropertyValue"))
+        {
+            return getCalravioPropertyValue(jsonObj);
+        } else if (func.equals("logMsg"))
+        {
+            return logMsg(jsonObj);
+        } else if (func.equals("getDefaultLanguage"))
+        {
+            return getDefaultLanguage(jsonObj);
+        } else if (func.equals("getLanguageByCode"))
+        {
+            return getLanguageByCode(jsonObj);
+        } else if (func.equals("getLanguageById"))
+        {
+            return getLanguageById(jsonObj);
+        } else if (func.equals("getLanguageForLocale"))
+        {
+            return getLanguageForLocale(jsonObj);
+        } else if (func.equals("getLanguageIdForLocale"))
+        {
+            return getLanguageIdForLocale(jsonObj);
+        } else if (func.equals("getAllLanguages"))
+        {
+            return getAllLanguages(jsonObj);
+        } else if (func.equals("getLanguages"))
+        {
+            return getLanguages(jsonObj);
+        } else if (func.equals("insertLanguage"))
+        {
+            return insertLanguage(jsonObj);
+        } else if (func.equals("deleteLanguage"))
+        {
+            return deleteLanguage(jsonObj);
+        } else if (func.equals("updateLanguage"))
+        {
+            return updateLanguage(jsonObj);
+        } else if (func.equals("getDefaultCurrency"))
+        {
+            return getDefaultCurrency(jsonObj);
+        } else if (func.equals("getCurrency"))
+        {
+            return getCurrency(jsonObj);
+        } else if (func.equals("getCurrencies"))
+        {
+            return getCurrencies(jsonObj);
+        } else if (func.equals("deleteCurrency"))
+        {
+            return deleteCurrency(jsonObj);
+        } else if (func.equals("insertCurrency"))
+        {
+            return insertCurrency(jsonObj);
+        } else if (func.equals("updateCurrency"))
+        {
+            return updateCurrency(jsonObj);
+        } else if (func.equals("getOrderStatusNames"))
+        {
+            return getOrderStatusNames(jsonObj);
+        } else if (func.equals("deleteOrderStatusName"))
+        {
+            return deleteOrderStatusName(jsonObj);
+        } else if (func.equals("insertOrderStatusName"))
+        {
+            return insertOrderStatusName(jsonObj);
+        } else if (func.equals("insertOrderStatusNames"))
+        {
+            return insertOrderStatusNames(jsonObj);
+        } else if (func.equals("updateOrderStatusName"))
+        {
+            return updateOrderStatusName(jsonObj);
+        } else if (func.equals("getCountries"))
+        {
+            return getCountries(jsonObj);
+        } else if (func.equals("deleteCountry"))
+        {
+            return deleteCountry(jsonObj);
+        } else if (func.equals("insertCountry"))
+        {
+            return insertCountry(jsonObj);
+        } else if (func.equals("updateCountry"))
+        {
+            return updateCountry(jsonObj);
+        } else if (func.equals("sendEmail"))
+        {
+            return sendEmail(jsonObj);
+        } else if (func.equals("getOrdersCount"))
+        {
+            return getOrdersCount(jsonObj);
+        } else if (func.equals("getOrdersLite"))
+        {
+            return getOrdersLite(jsonObj);
+        } else if (func.equals("getOrders"))
+        {
+            return getOrders(jsonObj);
+        } else if (func.equals("getOrdersCreatedSince"))
+        {
+            return getOrdersCreatedSince(jsonObj);
+        } else if (func.equals("updateOrder"))
+        {
+            return updateOrder(jsonObj);
+        } else if (func.equals("updateOrderStatus"))
+        {
+            return updateOrderStatus(jsonObj);
+        } else if (func.equals("getAllOrderStatuses"))
+        {
+            return getAllOrderStatuses(jsonObj);
+        } else if (func.equals("getAllAddressFormats"))
+        {
+            return getAllAddressFormats(jsonObj);
+        } else if (func.equals("getHtml"))
+        {
+            return getHtml(jsonObj);
+        } else if (func.equals("getPdf"))
+        {
+            return getPdf(jsonObj);
+        } else if (func.equals("getCustomers"))
+        {
+            return getCustomers(jsonObj);
+        } else if (func.equals("getCustomersLite"))
+        {
+            return getCustomersLite(jsonObj);
+        } else if (func.equals("getCustomerForId"))
+        {
+            return getCustomerForId(jsonObj);
+        } else if (func.equals("getCustomerForIdWithOptions"))
+        {
+            return getCustomerForIdWithOptions(jsonObj);
+        } else if (func.equals("getProductNotificationsForCustomer"))
+        {
+            return getProductNotificationsForCustomer(jsonObj);
+        } else if (func.equals("updateCustomer"))
+        {
+            return updateCustomer(jsonObj);
+        } else if (func.equals("updateCustomerWithOptions"))
+        {
+            return updateCustomerWithOptions(jsonObj);
+        } else if (func.equals("deleteCustomer"))
+        {
+            return deleteCustomer(jsonObj);
+        } else if (func.equals("deleteOrder"))
+        {
+            return deleteOrder(jsonObj);
+        } else if (func.equals("getCustomersCount"))
+        {
+            return getCustomersCount(jsonObj);
+        } else if (func.equals("getCustomersCountWhoHaventPlacedAnOrderSince"))
+        {
+            return getCustomersCountWhoHaventPlacedAnOrderSince(jsonObj);
+        } else if (func.equals("getCustomersCountWhoHavePlacedAnOrderSince"))
+        {
+            return getCustomersCountWhoHavePlacedAnOrderSince(jsonObj);
+        } else if (func.equals("getAllCountriesFull"))
+        {
+            return getAllCountriesFull(jsonObj);
+        } else if (func.equals("getAllTaxClassesFull"))
+        {
+            return getAllTaxClassesFull(jsonObj);
+        } else if (func.equals("getZonesById"))
+        {
+            return getZonesById(jsonObj);
+        } else if (func.equals("getAllGeoZones"))
+        {
+            return getAllGeoZones(jsonObj);
+        } else if (func.equals("getGeoZones"))
+        {
+            return getGeoZones(jsonObj);
+        } else if (func.equals("deleteGeoZone"))
+        {
+            return deleteGeoZone(jsonObj);
+        } else if (func.equals("insertGeoZone"))
+        {
+            return insertGeoZone(jsonObj);
+        } else if (func.equals("updateGeoZone"))
+        {
+            return updateGeoZone(jsonObj);
+        } else if (func.equals("getSubZones"))
+        {
+            return getSubZones(jsonObj);
+        } else if (func.equals("deleteSubZone"))
+        {
+            return deleteSubZone(jsonObj);
+        } else if (func.equals("insertSubZone"))
+        {
+            return insertSubZone(jsonObj);
+        } else if (func.equals("updateSubZone"))
+        {
+            return updateSubZone(jsonObj);
+        } else if (func.equals("getConfigurationInfo"))
+        {
+            return getConfigurationInfo(jsonObj);
+        } else if (func.equals("getAllConfigurations"))
+        {
+            return getAllConfigurations(jsonObj);
+        } else if (func.equals("getAllConfigurationGroups"))
+        {
+            return getAllConfigurationGroups(jsonObj);
+        } else if (func.equals("insertConfigurationGroup"))
+        {
+            return insertConfigurationGroup(jsonObj);
+        } else if (func.equals("insertConfiguration"))
+        {
+            return insertConfiguration(jsonObj);
+        } else if (func.equals("updateConfiguration"))
+        {
+            return updateConfiguration(jsonObj);
+        } else if (func.equals("updateConfigurationGroup"))
+        {
+            return updateConfigurationGroup(jsonObj);
+        } else if (func.equals("doesProductExist"))
+        {
+            return doesProductExist(jsonObj);
+        } else if (func.equals("getProduct"))
+        {
+            return getProduct(jsonObj);
+        } else if (func.equals("insertProductWithOptions"))
+        {
+            return insertProductWithOptions(jsonObj);
+        } else if (func.equals("insertProduct"))
+        {
+            return insertProduct(jsonObj);
+        } else if (func.equals("insertProductCategory"))
+        {
+            return insertProductCategory(jsonObj);
+        } else if (func.equals("getConfigurationGroupsByTitle"))
+        {
+            return getConfigurationGroupsByTitle(jsonObj);
+        } else if (func.equals("getConfigurationByKey"))
+        {
+            return getConfigurationByKey(jsonObj);
+        } else if (func.equals("registerCustomer"))
+        {
+            return registerCustomer(jsonObj);
+        } else if (func.equals("forceRegisterCustomer"))
+        {
+            return forceRegisterCustomer(jsonObj);
+        } else if (func.equals("resetCustomerPassword"))
+        {
+            return resetCustomerPassword(jsonObj);
+        } else if (func.equals("resetCustomerPasswordSpecifyingEmail"))
+        {
+            return resetCustomerPasswordSpecifyingEmail(jsonObj);
+        } else if (func.equals("setCustomerPassword"))
+        {
+            return setCustomerPassword(jsonObj);
+        } else if (func.equals("changePassword"))
+        {
+            return changePassword(jsonObj);
+        } else if (func.equals("changeUserPassword"))
+        {
+            return changeUserPassword(jsonObj);
+        } else if (func.equals("checkPasswordValidity"))
+        {
+            return checkPasswordValidity(jsonObj);
+        } else if (func.equals("getConfigurationsByGroup"))
+        {
+            return getConfigurationsByGroup(jsonObj);
+        } else if (func.equals("saveConfigs"))
+        {
+            return saveConfigs(jsonObj);
+        } else if (func.equals("insertConfigs"))
+        {
+            return insertConfigs(jsonObj);
+        } else if (func.equals("removeConfigs"))
+        {
+            return removeConfigs(jsonObj);
+        } else if (func.equals("getModules"))
+        {
+            return getModules(jsonObj);
+        } else if (func.equals("getProductWithOptions"))
+        {
+            return getProductWithOptions(jsonObj);
+        } else if (func.equals("searchForProducts"))
+        {
+            return searchForProducts(jsonObj);
+        } else if (func.equals("searchForProductsWithOptions"))
+        {
+            return searchForProductsWithOptions(jsonObj);
+        } else if (func.equals("editProduct"))
+        {
+            return editProduct(jsonObj);
+        } else if (func.equals("editProductWithOptions"))
+        {
+            return editProductWithOptions(jsonObj);
+        } else if (func.equals("deleteProduct"))
+        {
+            return deleteProduct(jsonObj);
+        } else if (func.equals("deleteProducts"))
+        {
+            return deleteProducts(jsonObj);
+        } else if (func.equals("deleteCategoryTree"))
+        {
+            return deleteCategoryTree(jsonObj);
+        } else if (func.equals("deleteSingleCategory"))
+        {
+            return deleteSingleCategory(jsonObj);
+        } else if (func.equals("getCategory"))
+        {
+            return getCategory(jsonObj);
+        } else if (func.equals("getCategoryTree"))
+        {
+            return getCategoryTree(jsonObj);
+        } else if (func.equals("insertCategory"))
+        {
+            return insertCategory(jsonObj);
+        } else if (func.equals("moveCategory"))
+        {
+            return moveCategory(jsonObj);
+        } else if (func.equals("editCategory"))
+        {
+            return editCategory(jsonObj);
+        } else if (func.equals("deleteManufacturer"))
+        {
+            return deleteManufacturer(jsonObj);
+        } else if (func.equals("editManufacturer"))
+        {
+            return editManufacturer(jsonObj);
+        } else if (func.equals("getAllManufacturers"))
+        {
+            return getAllManufacturers(jsonObj);
+        } else if (func.equals("getManufacturer"))
+        {
+            return getManufacturer(jsonObj);
+        } else if (func.equals("insertManufacturer"))
+        {
+            return insertManufacturer(jsonObj);
+        } else if (func.equals("deleteReview"))
+        {
+            return deleteReview(jsonObj);
+        } else if (func.equals("deleteVendorReview"))
+        {
+            return deleteVendorReview(jsonObj);
+        } else if (func.equals("editReview"))
+        {
+            return editReview(jsonObj);
+        } else if (func.equals("getAllReviews"))
+        {
+            return getAllReviews(jsonObj);
+        } else if (func.equals("getReview"))
+        {
+            return getReview(jsonObj);
+        } else if (func.equals("getReviewsPerProduct"))
+        {
+            return getReviewsPerProduct(jsonObj);
+        } else if (func.equals("getReviews"))
+        {
+            return getReviews(jsonObj);
+        } else if (func.equals("insertReview"))
+        {
+            return insertReview(jsonObj);
+        } else if (func.equals("insertSpecial"))
+        {
+            return insertSpecial(jsonObj);
+        } else if (func.equals("getSpecial"))
+        {
+            return getSpecial(jsonObj);
+        } else if (func.equals("deleteSpecial"))
+        {
+            return deleteSpecial(jsonObj);
+        } else if (func.equals("editSpecial"))
+        {
+            return editSpecial(jsonObj);
+        } else if (func.equals("getAllSpecials"))
+        {
+            return getAllSpecials(jsonObj);
+        } else if (func.equals("getSpecialsPerCategory"))
+        {
+            return getSpecialsPerCategory(jsonObj);
+        } else if (func.equals("getAllProductOptions"))
+        {
+            return getAllProductOptions(jsonObj);
+        } else if (func.equals("getProductOptions"))
+        {
+            return getProductOptions(jsonObj);
+        } else if (func.equals("getProductOptionValuesPerOption"))
+        {
+            return getProductOptionValuesPerOption(jsonObj);
+        } else if (func.equals("deleteProductOptions"))
+        {
+            return deleteProductOptions(jsonObj);
+        } else if (func.equals("deleteProductOptionValues"))
+        {
+            return deleteProductOptionValues(jsonObj);
+        } else if (func.equals("getProductOptionsPerId"))
+        {
+            return getProductOptionsPerId(jsonObj);
+        } else if (func.equals("getProductOptionsPerName"))
+        {
+            return getProductOptionsPerName(jsonObj);
+        } else if (func.equals("getAllProductOptionValues"))
+        {
+            return getAllProductOptionValues(jsonObj);
+        } else if (func.equals("getProductOptionValuesPerId"))
+        {
+            return getProductOptionValuesPerId(jsonObj);
+        } else if (func.equals("getProductOptionValuesPerName"))
+        {
+            return getProductOptionValuesPerName(jsonObj);
+        } else if (func.equals("getProductOptionValueToProductOptions"))
+        {
+            return getProductOptionValueToProductOptions(jsonObj);
+        } else if (func.equals("insertProductsOptionsValuesToProductsOptions"))
+        {
+            return insertProductsOptionsValuesToProductsOptions(jsonObj);
+        } else if (func.equals("insertProductOption"))
+        {
+            return insertProductOption(jsonObj);
+        } else if (func.equals("editProductOption"))
+        {
+            return editProductOption(jsonObj);
+        } else if (func.equals("insertProductOptionValue"))
+        {
+            return insertProductOptionValue(jsonObj);
+        } else if (func.equals("editProductOptionValue"))
+        {
+            return editProductOptionValue(jsonObj);
+        } else if (func.equals("getNextProductOptionId"))
+        {
+            return getNextProductOptionId(jsonObj);
+        } else if (func.equals("getNextProductOptionValuesId"))
+        {
+            return getNextProductOptionValuesId(jsonObj);
+        } else if (func.equals("getProductAttributesPerProduct"))
+        {
+            return getProductAttributesPerProduct(jsonObj);
+        } else if (func.equals("deleteProductAttribute"))
+        {
+            return deleteProductAttribute(jsonObj);
+        } else if (func.equals("deleteProductAttributesPerProduct"))
+        {
+            return deleteProductAttributesPerProduct(jsonObj);
+        } else if (func.equals("editProductAttribute"))
+        {
+            return editProductAttribute(jsonObj);
+        } else if (func.equals("insertProductAttribute"))
+        {
+            return insertProductAttribute(jsonObj);
+        } else if (func.equals("insertProductOptions"))
+        {
+            return insertProductOptions(jsonObj);
+        } else if (func.equals("insertProductOptionValues"))
+        {
+            return insertProductOptionValues(jsonObj);
+        } else if (func.equals("checkSession"))
+        {
+            return checkSession(jsonObj);
+        } else if (func.equals("login"))
+        {
+            return login(jsonObj);
+        } else if (func.equals("logout"))
+        {
+            return logout(jsonObj);
+        } else if (func.equals("getAllTaxRates"))
+        {
+            return getAllTaxRates(jsonObj);
+        } else if (func.equals("getTaxRates"))
+        {
+            return getTaxRates(jsonObj);
+        } else if (func.equals("deleteTaxRate"))
+        {
+            return deleteTaxRate(jsonObj);
+        } else if (func.equals("insertTaxRate"))
+        {
+            return insertTaxRate(jsonObj);
+        } else if (func.equals("updateTaxRate"))
+        {
+            return updateTaxRate(jsonObj);
+        } else if (func.equals("getZones"))
+        {
+            return getZones(jsonObj);
+        } else if (func.equals("deleteZone"))
+        {
+            return deleteZone(jsonObj);
+        } else if (func.equals("insertZone"))
+        {
+            return insertZone(jsonObj);
+        } else if (func.equals("updateZone"))
+        {
+            return updateZone(jsonObj);
+        } else if (func.equals("getTaxClasses"))
+        {
+            return getTaxClasses(jsonObj);
+        } else if (func.equals("deleteTaxClass"))
+        {
+            return deleteTaxClass(jsonObj);
+        } else if (func.equals("insertTaxClass"))
+        {
+            return insertTaxClass(jsonObj);
+        } else if (func.equals("updateTaxClass"))
+        {
+            return updateTaxClass(jsonObj);
+        } else if (func.equals("getAddressFormats"))
+        {
+            return getAddressFormats(jsonObj);
+        } else if (func.equals("deleteAddressFormat"))
+        {
+            return deleteAddressFormat(jsonObj);
+        } else if (func.equals("insertAddressFormat"))
+        {
+            return insertAddressFormat(jsonObj);
+        } else if (func.equals("updateAddressFormat"))
+        {
+            return updateAddressFormat(jsonObj);
+        } else if (func.equals("searchForIpnHistory"))
+        {
+            return searchForIpnHistory(jsonObj);
+        } else if (func.equals("insertIpnHistory"))
+        {
+            return insertIpnHistory(jsonObj);
+        } else if (func.equals("deleteExpiredSessions"))
+        {
+            return deleteExpiredSessions(jsonObj);
+        } else if (func.equals("testDB"))
+        {
+            return testDB(jsonObj);
+        } else if (func.equals("setConfigurationValue"))
+        {
+            return setConfigurationValue(jsonObj);
+        } else if (func.equals("getConfigFiles"))
+        {
+            return getConfigFiles(jsonObj);
+        } else if (func.equals("getReports"))
+        {
+            return getReports(jsonObj);
+        } else if (func.equals("reloadReports"))
+        {
+            return reloadReports(jsonObj);
+        } else if (func.equals("getFileContents"))
+        {
+            return getFileContents(jsonObj);
+        } else if (func.equals("getFileContentsAsByteArray"))
+        {
+            return getFileContentsAsByteArray(jsonObj);
+        } else if (func.equals("tailFile"))
+        {
+            return tailFile(jsonObj);
+        } else if (func.equals("saveFileContents"))
+        {
+            return saveFileContents(jsonObj);
+        } else if (func.equals("deleteFile"))
+        {
+            return deleteFile(jsonObj);
+        } else if (func.equals("copyFile"))
+        {
+            return copyFile(jsonObj);
+        } else if (func.equals("copyFiles"))
+        {
+            return copyFiles(jsonObj);
+        } else if (func.equals("renameFile"))
+        {
+            return renameFile(jsonObj);
+        } else if (func.equals("renameFiles"))
+        {
+            return renameFiles(jsonObj);
+        } else if (func.equals("addCategoriesToPromotion"))
+        {
+            return addCategoriesToPromotion(jsonObj);
+        } else if (func.equals("addCouponsToPromotion"))
+        {
+            return addCouponsToPromotion(jsonObj);
+        } else if (func.equals("addPromotionsToCoupon"))
+        {
+            return addPromotionsToCoupon(jsonObj);
+        } else if (func.equals("addCustomersToPromotion"))
+        {
+            return addCustomersToPromotion(jsonObj);
+        } else if (func.equals("addCustomerGroupsToPromotion"))
+        {
+            return addCustomerGroupsToPromotion(jsonObj);
+        } else if (func.equals("addCustomersToPromotionPerOrdersMade"))
+        {
+            return addCustomersToPromotionPerOrdersMade(jsonObj);
+        } else if (func.equals("addManufacturersToPromotion"))
+        {
+            return addManufacturersToPromotion(jsonObj);
+        } else if (func.equals("addExpressionsToPromotion"))
+        {
+            return addExpressionsToPromotion(jsonObj);
+        } else if (func.equals("addProductsToPromotion"))
+        {
+            return addProductsToPromotion(jsonObj);
+        } else if (func.equals("addGiftCertificatesToPromotion"))
+        {
+            return addGiftCertificatesToPromotion(jsonObj);
+        } else if (func.equals("deletePromotion"))
+        {
+            return deletePromotion(jsonObj);
+        } else if (func.equals("deletePromotionWithOptions"))
+        {
+            return deletePromotionWithOptions(jsonObj);
+        } else if (func.equals("deleteCoupon"))
+        {
+            return deleteCoupon(jsonObj);
+        } else if (func.equals("editCoupon"))
+        {
+            return editCoupon(jsonObj);
+        } else if (func.equals("editPromotion"))
+        {
+            return editPromotion(jsonObj);
+        } else if (func.equals("getCouponsPerPromotion"))
+        {
+            return getCouponsPerPromotion(jsonObj);
+        } else if (func.equals("getCoupons"))
+        {
+            return getCoupons(jsonObj);
+        } else if (func.equals("getProductsPerPromotion"))
+        {
+            return getProductsPerPromotion(jsonObj);
+        } else if (func.equals("getGiftCertificatesPerPromotion"))
+        {
+            return getGiftCertificatesPerPromotion(jsonObj);
+        } else if (func.equals("getPromotion"))
+        {
+            return getPromotion(jsonObj);
+        } else if (func.equals("getPromotions"))
+        {
+            return getPromotions(jsonObj);
+        } else if (func.equals("getPromotionsCount"))
+        {
+            return getPromotionsCount(jsonObj);
+        } else if (func.equals("getPromotionsPerCoupon"))
+        {
+            return getPromotionsPerCoupon(jsonObj);
+        } else if (func.equals("insertCouponForPromotion"))
+        {
+            return insertCouponForPromotion(jsonObj);
+        } else if (func.equals("insertCoupon"))
+        {
+            return insertCoupon(jsonObj);
+        } else if (func.equals("insertPromotion"))
+        {
+            return insertPromotion(jsonObj);
+        } else if (func.equals("removeCategoriesFromPromotion"))
+        {
+            return removeCategoriesFromPromotion(jsonObj);
+        } else if (func.equals("removeCouponsFromPromotion"))
+        {
+            return removeCouponsFromPromotion(jsonObj);
+        } else if (func.equals("removePromotionsFromCoupon"))
+        {
+            return removePromotionsFromCoupon(jsonObj);
+        } else if (func.equals("removeCustomersFromPromotion"))
+        {
+            return removeCustomersFromPromotion(jsonObj);
+        } else if (func.equals("removeCustomerGroupsFromPromotion"))
+        {
+            return removeCustomerGroupsFromPromotion(jsonObj);
+        } else if (func.equals("removeManufacturersFromPromotion"))
+        {
+            return removeManufacturersFromPromotion(jsonObj);
+        } else if (func.equals("removeExpressionsFromPromotion"))
+        {
+            return removeExpressionsFromPromotion(jsonObj);
+        } else if (func.equals("removeProductsFromPromotion"))
+        {
+            return removeProductsFromPromotion(jsonObj);
+        } else if (func.equals("removeGiftCertificatesFromPromotion"))
+        {
+            return removeGiftCertificatesFromPromotion(jsonObj);
+        } else if (func.equals("getCategoriesPerPromotion"))
+        {
+            return getCategoriesPerPromotion(jsonObj);
+        } else if (func.equals("getCustomerGroupsPerPromotion"))
+        {
+            return getCustomerGroupsPerPromotion(jsonObj);
+        } else if (func.equals("addRelatedProducts"))
+        {
+            return addRelatedProducts(jsonObj);
+        } else if (func.equals("addRelatedProductsWithOptions"))
+        {
+            return addRelatedProductsWithOptions(jsonObj);
+        } else if (func.equals("removeRelatedProducts"))
+        {
+            return removeRelatedProducts(jsonObj);
+        } else if (func.equals("getRelatedProducts"))
+        {
+            return getRelatedProducts(jsonObj);
+        } else if (func.equals("getRelatedProductsWithOptions"))
+        {
+            return getRelatedProductsWithOptions(jsonObj);
+        } else if (func.equals("getManufacturersPerPromotion"))
+        {
+            return getManufacturersPerPromotion(jsonObj);
+        } else if (func.equals("getOrderForOrderId"))
+        {
+            return getOrderForOrderId(jsonObj);
+        } else if (func.equals("getOrderForOrderIdAndLangId"))
+        {
+            return getOrderForOrderIdAndLangId(jsonObj);
+        } else if (func.equals("readFromUrl"))
+        {
+            return readFromUrl(jsonObj);
+        } else if (func.equals("editOrderReturn"))
+        {
+            return editOrderReturn(jsonObj);
+        } else if (func.equals("insertOrderReturn"))
+        {
+            return insertOrderReturn(jsonObj);
+        } else if (func.equals("deleteOrderReturn"))
+        {
+            return deleteOrderReturn(jsonObj);
+        } else if (func.equals("getOrderReturns"))
+        {
+            return getOrderReturns(jsonObj);
+        } else if (func.equals("setEndpoint"))
+        {
+            return setEndpoint(jsonObj);
+        } else if (func.equals("getMsgs"))
+        {
+            return getMsgs(jsonObj);
+        } else if (func.equals("getCustomValidatorSet"))
+        {
+            return getCustomValidatorSet(jsonObj);
+        } else if (func.equals("getHelpMsg"))
+        {
+            return getHelpMsg(jsonObj);
+        } else if (func.equals("getSku"))
+        {
+            return getSku(jsonObj);
+        } else if (func.equals("getSkus"))
+        {
+            return getSkus(jsonObj);
+        } else if (func.equals("doesCustomerExistForEmail"))
+        {
+            return doesCustomerExistForEmail(jsonObj);
+        } else if (func.equals("getAuditData"))
+        {
+            return getAuditData(jsonObj);
+        } else if (func.equals("importAudit"))
+        {
+            return importAudit(jsonObj);
+        } else if (func.equals("deleteAuditData"))
+        {
+            return deleteAuditData(jsonObj);
+        } else if (func.equals("getRolesPerSessionId"))
+        {
+            return getRolesPerSessionId(jsonObj);
+        } else if (func.equals("getRolesPerUser"))
+        {
+            return getRolesPerUser(jsonObj);
+        } else if (func.equals("addRolesToUser"))
+        {
+            return addRolesToUser(jsonObj);
+        } else if (func.equals("removeRolesFromUser"))
+        {
+            return removeRolesFromUser(jsonObj);
+        } else if (func.equals("removePanelsFromRole"))
+        {
+            return removePanelsFromRole(jsonObj);
+        } else if (func.equals("removeApiCallsFromRole"))
+        {
+            return removeApiCallsFromRole(jsonObj);
+        } else if (func.equals("addPanelsToRole"))
+        {
+            return addPanelsToRole(jsonObj);
+        } else if (func.equals("addApiCallsToRole"))
+        {
+            return addApiCallsToRole(jsonObj);
+        } else if (func.equals("getPanelsPerRole"))
+        {
+            return getPanelsPerRole(jsonObj);
+        } else if (func.equals("getApiCallsPerRole"))
+        {
+            return getApiCallsPerRole(jsonObj);
+        } else if (func.equals("getAllPanels"))
+        {
+            return getAllPanels(jsonObj);
+        } else if (func.equals("getAllApiCalls"))
+        {
+            return getAllApiCalls(jsonObj);
+        } else if (func.equals("getAllRoles"))
+        {
+            return getAllRoles(jsonObj);
+        } else if (func.equals("editRole"))
+        {
+            return editRole(jsonObj);
+        } else if (func.equals("insertRole"))
+        {
+            return insertRole(jsonObj);
+        } else if (func.equals("deleteRole"))
+        {
+            return deleteRole(jsonObj);
+        } else if (func.equals("getRole"))
+        {
+            return getRole(jsonObj);
+        } else if (func.equals("insertPanel"))
+        {
+            return insertPanel(jsonObj);
+        } else if (func.equals("insertApiCall"))
+        {
+            return insertApiCall(jsonObj);
+        } else if (func.equals("insertDigitalDownload"))
+        {
+            return insertDigitalDownload(jsonObj);
+        } else if (func.equals("sendTemplateEmailToCustomers"))
+        {
+            return sendTemplateEmailToCustomers(jsonObj);
+        } else if (func.equals("sendTemplateEmailToCustomersWithOptions"))
+        {
+            return sendTemplateEmailToCustomersWithOptions(jsonObj);
+        } else if (func.equals("sendTemplateEmailToCustomers1"))
+        {
+            return sendTemplateEmailToCustomers1(jsonObj);
+        } else if (func.equals("sendTemplateEmailToCustomers1WithOptions"))
+        {
+            return sendTemplateEmailToCustomers1WithOptions(jsonObj);
+        } else if (func.equals("insertProductNotification"))
+        {
+            return insertProductNotification(jsonObj);
+        } else if (func.equals("deleteProductNotification"))
+        {
+            return deleteProductNotification(jsonObj);
+        } else if (func.equals("getCustomerForEmail"))
+        {
+            return getCustomerForEmail(jsonObj);
+        } else if (func.equals("editPanel"))
+        {
+            return editPanel(jsonObj);
+        } else if (func.equals("editApiCall"))
+        {
+            return editApiCall(jsonObj);
+        } else if (func.equals("getPanel"))
+        {
+            return getPanel(jsonObj);
+        } else if (func.equals("getApiCall"))
+        {
+            return getApiCall(jsonObj);
+        } else if (func.equals("deletePanel"))
+        {
+            return deletePanel(jsonObj);
+        } else if (func.equals("deleteApiCall"))
+        {
+            return deleteApiCall(jsonObj);
+        } else if (func.equals("getCustomerForEmailWithOptions"))
+        {
+            return getCustomerForEmailWithOptions(jsonObj);
+        } else if (func.equals("insertCustomerGroup"))
+        {
+            return insertCustomerGroup(jsonObj);
+        } else if (func.equals("insertCustomerGroups"))
+        {
+            return insertCustomerGroups(jsonObj);
+        } else if (func.equals("updateCustomerGroup"))
+        {
+            return updateCustomerGroup(jsonObj);
+        } else if (func.equals("deleteCustomerGroup"))
+        {
+            return deleteCustomerGroup(jsonObj);
+        } else if (func.equals("getCustomerGroups"))
+        {
+            return getCustomerGroups(jsonObj);
+        } else if (func.equals("editOrder"))
+        {
+            return editOrder(jsonObj);
+        } else if (func.equals("setCreditCardDetailsOnOrder"))
+        {
+            return setCreditCardDetailsOnOrder(jsonObj);
+        } else if (func.equals("getTopLevelCategories"))
+        {
+            return getTopLevelCategories(jsonObj);
+        } else if (func.equals("custom"))
+        {
+            return custom(jsonObj);
+        } else if (func.equals("customSecure"))
+        {
+            return customSecure(jsonObj);
+        } else if (func.equals("getBundleProductDetails"))
+        {
+            return getBundleProductDetails(jsonObj);
+        } else if (func.equals("getTags"))
+        {
+            return getTags(jsonObj);
+        } else if (func.equals("getTagGroups"))
+        {
+            return getTagGroups(jsonObj);
+        } else if (func.equals("getTagGroupToTags"))
+        {
+            return getTagGroupToTags(jsonObj);
+        } else if (func.equals("insertTag"))
+        {
+            return insertTag(jsonObj);
+        } else if (func.equals("insertTags"))
+        {
+            return insertTags(jsonObj);
+        } else if (func.equals("insertTagGroup"))
+        {
+            return insertTagGroup(jsonObj);
+        } else if (func.equals("insertTagGroups"))
+        {
+            return insertTagGroups(jsonObj);
+        } else if (func.equals("insertTagGroupToTags"))
+        {
+            return insertTagGroupToTags(jsonObj);
+        } else if (func.equals("updateTag"))
+        {
+            return updateTag(jsonObj);
+        } else if (func.equals("updateTagGroup"))
+        {
+            return updateTagGroup(jsonObj);
+        } else if (func.equals("deleteTag"))
+        {
+            return deleteTag(jsonObj);
+        } else if (func.equals("deleteTagGroup"))
+        {
+            return deleteTagGroup(jsonObj);
+        } else if (func.equals("getTagGroupsPerCategory"))
+        {
+            return getTagGroupsPerCategory(jsonObj);
+        } else if (func.equals("getCategoriesPerTagGroup"))
+        {
+            return getCategoriesPerTagGroup(jsonObj);
+        } else if (func.equals("getCategoriesToTagGroups"))
+        {
+            return getCategoriesToTagGroups(jsonObj);
+        } else if (func.equals("addTagGroupsToCategory"))
+        {
+            return addTagGroupsToCategory(jsonObj);
+        } else if (func.equals("addCategoriesToTagGroups"))
+        {
+            return addCategoriesToTagGroups(jsonObj);
+        } else if (func.equals("removeTagGroupsFromCategory"))
+        {
+            return removeTagGroupsFromCategory(jsonObj);
+        } else if (func.equals("getTagsPerProduct"))
+        {
+            return getTagsPerProduct(jsonObj);
+        } else if (func.equals("addTagsToProduct"))
+        {
+            return addTagsToProduct(jsonObj);
+        } else if (func.equals("removeTagsFromProduct"))
+        {
+            return removeTagsFromProduct(jsonObj);
+        } else if (func.equals("updateCachedConfigurations"))
+        {
+            return updateCachedConfigurations(jsonObj);
+        } else if (func.equals("publishProducts"))
+        {
+            return publishProducts(jsonObj);
+        } else if (func.equals("addAllProductsToSearchEngine"))
+        {
+            return addAllProductsToSearchEngine(jsonObj);
+        } else if (func.equals("addProductToSearchEngine"))
+        {
+            return addProductToSearchEngine(jsonObj);
+        } else if (func.equals("removeAllProductsFromSearchEngine"))
+        {
+            return removeAllProductsFromSearchEngine(jsonObj);
+        } else if (func.equals("removeProductFromSearchEngine"))
+        {
+            return removeProductFromSearchEngine(jsonObj);
+        } else if (func.equals("setProductQuantity"))
+        {
+            return setProductQuantity(jsonObj);
+        } else if (func.equals("setProductQuantityWithOptions"))
+        {
+            return setProductQuantityWithOptions(jsonObj);
+        } else if (func.equals("getProductQuantity"))
+        {
+            return getProductQuantity(jsonObj);
+        } else if (func.equals("getProductQuantityWithOptions"))
+        {
+            return getProductQuantityWithOptions(jsonObj);
+        } else if (func.equals("setProductAvailability"))
+        {
+            return setProductAvailability(jsonObj);
+        } else if (func.equals("setProductAvailabilityWithOptions"))
+        {
+            return setProductAvailabilityWithOptions(jsonObj);
+        } else if (func.equals("getProductAvailability"))
+        {
+            return getProductAvailability(jsonObj);
+        } else if (func.equals("getProductAvailabilityWithOptions"))
+        {
+            return getProductAvailabilityWithOptions(jsonObj);
+        } else if (func.equals("addCustomDataToSession"))
+        {
+            return addCustomDataToSession(jsonObj);
+        } else if (func.equals("getCustomDataFromSession"))
+        {
+            return getCustomDataFromSession(jsonObj);
+        } else if (func.equals("execute"))
+        {
+            return execute(jsonObj);
+        } else if (func.equals("runBatchJob"))
+        {
+            return runBatchJob(jsonObj);
+        } else if (func.equals("getProductsToStores"))
+        {
+            return getProductsToStores(jsonObj);
+        } else if (func.equals("insertProductsToStores"))
+        {
+            return insertProductsToStores(jsonObj);
+        } else if (func.equals("removeProductsToStores"))
+        {
+            return removeProductsToStores(jsonObj);
+        } else if (func.equals("insertOrder"))
+        {
+            return insertOrder(jsonObj);
+        } else if (func.equals("getWishLists"))
+        {
+            return getWishLists(jsonObj);
+        } else if (func.equals("insertWishList"))
+        {
+            return insertWishList(jsonObj);
+        } else if (func.equals("deleteWishList"))
+        {
+            return deleteWishList(jsonObj);
+        } else if (func.equals("insertWishListItem"))
+        {
+            return insertWishListItem(jsonObj);
+        } else if (func.equals("deleteWishListItem"))
+        {
+            return deleteWishListItem(jsonObj);
+        } else if (func.equals("getAddresses"))
+        {
+            return getAddresses(jsonObj);
+        } else if (func.equals("getAddressById"))
+        {
+            return getAddressById(jsonObj);
+        } else if (func.equals("insertAddress"))
+        {
+            return insertAddress(jsonObj);
+        } else if (func.equals("updateAddress"))
+        {
+            return updateAddress(jsonObj);
+        } else if (func.equals("deleteAddress"))
+        {
+            return deleteAddress(jsonObj);
+        } else if (func.equals("insertCustomerTag"))
+        {
+            return insertCustomerTag(jsonObj);
+        } else if (func.equals("getCustomerTags"))
+        {
+            return getCustomerTags(jsonObj);
+        } else if (func.equals("updateCustomerTag"))
+        {
+            return updateCustomerTag(jsonObj);
+        } else if (func.equals("deleteCustomerTag"))
+        {
+            return deleteCustomerTag(jsonObj);
+        } else if (func.equals("getCustomerTag"))
+        {
+            return getCustomerTag(jsonObj);
+        } else if (func.equals("deleteCustomerTagForCustomer"))
+        {
+            return deleteCustomerTagForCustomer(jsonObj);
+        } else if (func.equals("getCustomerTagForCustomer"))
+        {
+            return getCustomerTagForCustomer(jsonObj);
+        } else if (func.equals("getCustomerTagForName"))
+        {
+            return getCustomerTagForName(jsonObj);
+        } else if (func.equals("getCustomerTagsForCustomer"))
+        {
+            return getCustomerTagsForCustomer(jsonObj);
+        } else if (func.equals("insertCustomerTagForCustomer"))
+        {
+            return insertCustomerTagForCustomer(jsonObj);
+        } else if (func.equals("insertExpression"))
+        {
+            return insertExpression(jsonObj);
+        } else if (func.equals("updateExpression"))
+        {
+            return updateExpression(jsonObj);
+        } else if (func.equals("deleteExpression"))
+        {
+            return deleteExpression(jsonObj);
+        } else if (func.equals("getExpression"))
+        {
+            return getExpression(jsonObj);
+        } else if (func.equals("getExpressionVariable"))
+        {
+            return getExpressionVariable(jsonObj);
+        } else if (func.equals("getExpressionVariablesForExpression"))
+        {
+            return getExpressionVariablesForExpression(jsonObj);
+        } else if (func.equals("getExpressionForName"))
+        {
+            return getExpressionForName(jsonObj);
+        } else if (func.equals("getExpressions"))
+        {
+            return getExpressions(jsonObj);
+        } else if (func.equals("insertExpressionVariables"))
+        {
+            return insertExpressionVariables(jsonObj);
+        } else if (func.equals("updateExpressionVariable"))
+        {
+            return updateExpressionVariable(jsonObj);
+        } else if (func.equals("deleteExpressionVariable"))
+        {
+            return deleteExpressionVariable(jsonObj);
+        } else if (func.equals("deleteExpressionVariablesForExpression"))
+        {
+            return deleteExpressionVariablesForExpression(jsonObj);
+        } else if (func.equals("getExpressionsPerPromotion"))
+        {
+            return getExpressionsPerPromotion(jsonObj);
+        } else if (func.equals("evaluateExpression"))
+        {
+            return evaluateExpression(jsonObj);
+        } else if (func.equals("searchDigitalDownloads"))
+        {
+            return searchDigitalDownloads(jsonObj);
+        } else if (func.equals("importDigitalDownload"))
+        {
+            return importDigitalDownload(jsonObj);
+        } else if (func.equals("getRewardPoints"))
+        {
+            return getRewardPoints(jsonObj);
+        } else if (func.equals("pointsAvailable"))
+        {
+            return pointsAvailable(jsonObj);
+        } else if (func.equals("deletePoints"))
+        {
+            return deletePoints(jsonObj);
+        } else if (func.equals("addPoints"))
+        {
+            return addPoints(jsonObj);
+        } else if (func.equals("getFiles"))
+        {
+            return getFiles(jsonObj);
+        } else if (func.equals("getSearchRules"))
+        {
+            return getSearchRules(jsonObj);
+        } else if (func.equals("deletePaymentSchedule"))
+        {
+            return deletePaymentSchedule(jsonObj);
+        } else if (func.equals("getPaymentSchedule"))
+        {
+            return getPaymentSchedule(jsonObj);
+        } else if (func.equals("getPaymentSchedules"))
+        {
+            return getPaymentSchedules(jsonObj);
+        } else if (func.equals("insertPaymentSchedule"))
+        {
+            return insertPaymentSchedule(jsonObj);
+        } else if (func.equals("updatePaymentSchedule"))
+        {
+            return updatePaymentSchedule(jsonObj);
+        } else if (func.equals("deleteSubscription"))
+        {
+            return deleteSubscription(jsonObj);
+        } else if (func.equals("getSubscription"))
+        {
+            return getSubscription(jsonObj);
+        } else if (func.equals("getSubscriptions"))
+        {
+            return getSubscriptions(jsonObj);
+        } else if (func.equals("insertSubscription"))
+        {
+            return insertSubscription(jsonObj);
+        } else if (func.equals("updateSubscription"))
+        {
+            return updateSubscription(jsonObj);
+        } else if (func.equals("checkDataIntegrity"))
+        {
+            return checkDataIntegrity(jsonObj);
+        } else if (func.equals("exportOrder"))
+        {
+            return exportOrder(jsonObj);
+        } else if (func.equals("searchMsg"))
+        {
+            return searchMsg(jsonObj);
+        } else if (func.equals("getMsgValue"))
+        {
+            return getMsgValue(jsonObj);
+        } else if (func.equals("deleteMsg"))
+        {
+            return deleteMsg(jsonObj);
+        } else if (func.equals("insertMsg"))
+        {
+            return insertMsg(jsonObj);
+        } else if (func.equals("updateMsg"))
+        {
+            return updateMsg(jsonObj);
+        } else if (func.equals("importMsgs"))
+        {
+            return importMsgs(jsonObj);
+        } else if (func.equals("exportMsgs"))
+        {
+            return exportMsgs(jsonObj);
+        } else if (func.equals("addAddressesToProduct"))
+        {
+            return addAddressesToProduct(jsonObj);
+        } else if (func.equals("removeAddressFromProduct"))
+        {
+            return removeAddressFromProduct(jsonObj);
+        } else if (func.equals("getProductCountPerAddress"))
+        {
+            return getProductCountPerAddress(jsonObj);
+        } else if (func.equals("getManufacturers"))
+        {
+            return getManufacturers(jsonObj);
+        } else if (func.equals("insertProdAttrDesc"))
+        {
+            return insertProdAttrDesc(jsonObj);
+        } else if (func.equals("updateProdAttrDesc"))
+        {
+            return updateProdAttrDesc(jsonObj);
+        } else if (func.equals("deleteProdAttrDesc"))
+        {
+            return deleteProdAttrDesc(jsonObj);
+        } else if (func.equals("deleteProdAttrDescWithOptions"))
+        {
+            return deleteProdAttrDescWithOptions(jsonObj);
+        } else if (func.equals("getProdAttrDesc"))
+        {
+            return getProdAttrDesc(jsonObj);
+        } else if (func.equals("getProdAttrDescsForTemplate"))
+        {
+            return getProdAttrDescsForTemplate(jsonObj);
+        } else if (func.equals("getProdAttrDescsForTemplates"))
+        {
+            return getProdAttrDescsForTemplates(jsonObj);
+        } else if (func.equals("getProdAttrDescs"))
+        {
+            return getProdAttrDescs(jsonObj);
+        } else if (func.equals("insertProdAttrTemplate"))
+        {
+            return insertProdAttrTemplate(jsonObj);
+        } else if (func.equals("updateProdAttrTemplate"))
+        {
+            return updateProdAttrTemplate(jsonObj);
+        } else if (func.equals("deleteProdAttrTemplate"))
+        {
+            return deleteProdAttrTemplate(jsonObj);
+        } else if (func.equals("getProdAttrTemplate"))
+        {
+            return getProdAttrTemplate(jsonObj);
+        } else if (func.equals("getProdAttrTemplates"))
+        {
+            return getProdAttrTemplates(jsonObj);
+        } else if (func.equals("addProdAttrDescsToTemplate"))
+        {
+            return addProdAttrDescsToTemplate(jsonObj);
+        } else if (func.equals("removeProdAttrDescsFromTemplate"))
+        {
+            return removeProdAttrDescsFromTemplate(jsonObj);
+        } else if (func.equals("getTemplateCountPerProdAttrDesc"))
+        {
+            return getTemplateCountPerProdAttrDesc(jsonObj);
+        } else if (func.equals("getProductCountPerProdAttrDesc"))
+        {
+            return getProductCountPerProdAttrDesc(jsonObj);
+        } else if (func.equals("updateProductsUsingProdAttrDesc"))
+        {
+            return updateProductsUsingProdAttrDesc(jsonObj);
+        } else if (func.equals("updateProductsUsingTemplates"))
+        {
+            return updateProductsUsingTemplates(jsonObj);
+        } else if (func.equals("getProductCountPerTemplate"))
+        {
+            return getProductCountPerTemplate(jsonObj);
+        } else if (func.equals("callPaymentModule"))
+        {
+            return callPaymentModule(jsonObj);
+        } else if (func.equals("getBookings"))
+        {
+            return getBookings(jsonObj);
+        } else if (func.equals("deleteBooking"))
+        {
+            return deleteBooking(jsonObj);
+        } else if (func.equals("insertBooking"))
+        {
+            return insertBooking(jsonObj);
+        } else if (func.equals("updateBooking"))
+        {
+            return updateBooking(jsonObj);
+        } else if (func.equals("deleteCatalog"))
+        {
+            return deleteCatalog(jsonObj);
+        } else if (func.equals("getCatalogs"))
+        {
+            return getCatalogs(jsonObj);
+        } else if (func.equals("insertCatalog"))
+        {
+            return insertCatalog(jsonObj);
+        } else if (func.equals("updateCatalog"))
+        {
+            return updateCatalog(jsonObj);
+        } else if (func.equals("getCatalogById"))
+        {
+            return getCatalogById(jsonObj);
+        } else if (func.equals("insertMiscItemType"))
+        {
+            return insertMiscItemType(jsonObj);
+        } else if (func.equals("updateMiscItemType"))
+        {
+            return updateMiscItemType(jsonObj);
+        } else if (func.equals("deleteMiscItemType"))
+        {
+            return deleteMiscItemType(jsonObj);
+        } else if (func.equals("getMiscItemTypes"))
+        {
+            return getMiscItemTypes(jsonObj);
+        } else if (func.equals("insertMiscItems"))
+        {
+            return insertMiscItems(jsonObj);
+        } else if (func.equals("updateMiscItems"))
+        {
+            return updateMiscItems(jsonObj);
+        } else if (func.equals("deleteMiscItem"))
+        {
+            return deleteMiscItem(jsonObj);
+        } else if (func.equals("getMiscItems"))
+        {
+            return getMiscItems(jsonObj);
+        } else if (func.equals("copyProductToStore"))
+        {
+            return copyProductToStore(jsonObj);
+        } else if (func.equals("getProductsToSynchronize"))
+        {
+            return getProductsToSynchronize(jsonObj);
+        } else if (func.equals("getConfigData"))
+        {
+            return getConfigData(jsonObj);
+        } else if (func.equals("updateConfigData"))
+        {
+            return updateConfigData(jsonObj);
+        } else if (func.equals("insertConfigData"))
+        {
+            return insertConfigData(jsonObj);
+        } else if (func.equals("removeConfigData"))
+        {
+            return removeConfigData(jsonObj);
+        } else if (func.equals("getNorroNixVersion"))
+        {
+            return getNorroNixVersion(jsonObj);
+        } else if (func.equals("scaleImage"))
+        {
+            return scaleImage(jsonObj);
+        } else if (func.equals("addImage"))
+        {
+            return addImage(jsonObj);
+        } else if (func.equals("removeImage"))
+        {
+            return removeImage(jsonObj);
+        } else if (func.equals("getJobStatus"))
+        {
+            return getJobStatus(jsonObj);
+        } else if (func.equals("insertOrderRefund"))
+        {
+            return insertOrderRefund(jsonObj);
+        } else if (func.equals("editOrderRefund"))
+        {
+            return editOrderRefund(jsonObj);
+        } else if (func.equals("deleteOrderRefund"))
+        {
+            return deleteOrderRefund(jsonObj);
+        } else if (func.equals("getOrderRefunds"))
+        {
+            return getOrderRefunds(jsonObj);
+        } else if (func.equals("insertKKEvent"))
+        {
+            return insertKKEvent(jsonObj);
+        } else if (func.equals("getKKEvents"))
+        {
+            return getKKEvents(jsonObj);
+        } else if (func.equals("deleteKKEvents"))
+        {
+            return deleteKKEvents(jsonObj);
+        } else if (func.equals("getShippers"))
+        {
+            return getShippers(jsonObj);
+        } else if (func.equals("getShipper"))
+        {
+            return getShipper(jsonObj);
+        } else if (func.equals("deleteShipper"))
+        {
+            return deleteShipper(jsonObj);
+        } else if (func.equals("insertShipper"))
+        {
+            return insertShipper(jsonObj);
+        } else if (func.equals("updateShipper"))
+        {
+            return updateShipper(jsonObj);
+        } else if (func.equals("insertOrderShipment"))
+        {
+            return insertOrderShipment(jsonObj);
+        } else if (func.equals("editOrderShipment"))
+        {
+            return editOrderShipment(jsonObj);
+        } else if (func.equals("deleteOrderShipment"))
+        {
+            return deleteOrderShipment(jsonObj);
+        } else if (func.equals("getOrderShipments"))
+        {
+            return getOrderShipments(jsonObj);
+        } else if (func.equals("insertMiscPrices"))
+        {
+            return insertMiscPrices(jsonObj);
+        } else if (func.equals("deleteMiscPrices"))
+        {
+            return deleteMiscPrices(jsonObj);
+        } else if (func.equals("getMiscPrices"))
+        {
+            return getMiscPrices(jsonObj);
+        } else if (func.equals("updateMiscPrices"))
+        {
+            return updateMiscPrices(jsonObj);
+        } else if (func.equals("getRMACode"))
+        {
+            return getRMACode(jsonObj);
+        } else if (func.equals("removeProductFromCatalog"))
+        {
+            return removeProductFromCatalog(jsonObj);
+        } else if (func.equals("getContents"))
+        {
+            return getContents(jsonObj);
+        } else if (func.equals("getContent"))
+        {
+            return getContent(jsonObj);
+        } else if (func.equals("insertContent"))
+        {
+            return insertContent(jsonObj);
+        } else if (func.equals("deleteContent"))
+        {
+            return deleteContent(jsonObj);
+        } else if (func.equals("updateContent"))
+        {
+            return updateContent(jsonObj);
+        } else if (func.equals("getContentTypes"))
+        {
+            return getContentTypes(jsonObj);
+        } else if (func.equals("getContentType"))
+        {
+            return getContentType(jsonObj);
+        } else if (func.equals("insertContentType"))
+        {
+            return insertContentType(jsonObj);
+        } else if (func.equals("deleteContentType"))
+        {
+            return deleteContentType(jsonObj);
+        } else if (func.equals("updateContentType"))
+        {
+            return updateContentType(jsonObj);
+        } else if (func.equals("getCouponCode"))
+        {
+            return getCouponCode(jsonObj);
+        } else if (func.equals("createMailingList"))
+        {
+            return createMailingList(jsonObj);
+        } else if (func.equals("addCatalogRules"))
+        {
+            return addCatalogRules(jsonObj);
+        } else if (func.equals("getCatalogRules"))
+        {
+            return getCatalogRules(jsonObj);
+        } else if (func.equals("createCatalogPricesFromRules"))
+        {
+            return createCatalogPricesFromRules(jsonObj);
+        } else if (func.equals("getFilters"))
+        {
+            return getFilters(jsonObj);
+        } else if (func.equals("getFiltersForCustomer"))
+        {
+            return getFiltersForCustomer(jsonObj);
+        } else if (func.equals("getFilter"))
+        {
+            return getFilter(jsonObj);
+        } else if (func.equals("insertFilter"))
+        {
+            return insertFilter(jsonObj);
+        } else if (func.equals("updateFilter"))
+        {
+            return updateFilter(jsonObj);
+        } else if (func.equals("deleteFilter"))
+        {
+            return deleteFilter(jsonObj);
+        } else if (func.equals("deleteFiltersForCustomer"))
+        {
+            return deleteFiltersForCustomer(jsonObj);
+        } else if (func.equals("addChildrenToCustomer"))
+        {
+            return addChildrenToCustomer(jsonObj);
+        } else if (func.equals("getStoreTime"))
+        {
+            return getStoreTime(jsonObj);
+        } else if (func.equals("insertVendor"))
+        {
+            return insertVendor(jsonObj);
+        } else if (func.equals("updateVendor"))
+        {
+            return updateVendor(jsonObj);
+        } else if (func.equals("getVendors"))
+        {
+            return getVendors(jsonObj);
+        } else if (func.equals("getVendorForId"))
+        {
+            return getVendorForId(jsonObj);
+        } else if (func.equals("deleteVendor"))
+        {
+            return deleteVendor(jsonObj);
+        } else if (func.equals("getVendorReviews"))
+        {
+            return getVendorReviews(jsonObj);
+        } else if (func.equals("getVendorReview"))
+        {
+            return getVendorReview(jsonObj);
+        } else if (func.equals("getReviewsPerVendor"))
+        {
+            return getReviewsPerVendor(jsonObj);
+        } else if (func.equals("addVendorToStore"))
+        {
+            return addVendorToStore(jsonObj);
+        } else if (func.equals("insertCatalogPrices"))
+        {
+            return insertCatalogPrices(jsonObj);
+        } else if (func.equals("cloneCustomer"))
+        {
+            return cloneCustomer(jsonObj);
+        } else if (func.equals("deleteCustomerMultiStore"))
+        {
+            return deleteCustomerMultiStore(jsonObj);
+        } else if (func.equals("getStoresForCustomer"))
+        {
+            return getStoresForCustomer(jsonObj);
+        } else if (func.equals("deleteReviewsPerCustomer"))
+        {
+            return deleteReviewsPerCustomer(jsonObj);
+        } else if (func.equals("deleteVendorReviewsPerCustomer"))
+        {
+            return deleteVendorReviewsPerCustomer(jsonObj);
+        } else if (func.equals("removeRelatedProduct"))
+        {
+            return removeRelatedProduct(jsonObj);
+        } else if (func.equals("deleteCatalogWithOptions"))
+        {
+            return deleteCatalogWithOptions(jsonObj);
+        } else if (func.equals("getSuggestions"))
+        {
+            return getSuggestions(jsonObj);
+        } else if (func.equals("insertSuggestions"))
+        {
+            return insertSuggestions(jsonObj);
+        } else if (func.equals("deleteSuggestions"))
+        {
+            return deleteSuggestions(jsonObj);
+        } else if (func.equals("getOrderReturnStatuses"))
+        {
+            return getOrderReturnStatuses(jsonObj);
+        } else if (func.equals("deleteOrderReturnStatus"))
+        {
+            return deleteOrderReturnStatus(jsonObj);
+        } else if (func.equals("insertOrderReturnStatus"))
+        {
+            return insertOrderReturnStatus(jsonObj);
+        } else if (func.equals("insertOrderReturnStatuses"))
+        {
+            return insertOrderReturnStatuses(jsonObj);
+        } else if (func.equals("updateOrderReturnStatus"))
+        {
+            return updateOrderReturnStatus(jsonObj);
+        } else if (func.equals("getAllOrderReturnStatuses"))
+        {
+            return getAllOrderReturnStatuses(jsonObj);
+        } else
+        {
+            throw new KKAdminException("Unknown Function: '" + func + "'");
+        }
+    }
 }

@@ -70,7 +70,6 @@ public class KKJSONAdminEngServerBase  {
 
                 if (sd == null) {
                     sd = new KKJSONAdminEngServerStaticData();
-                    staticDataHM.put(lookupStoreId, sd);
 
                     // Get the config file name
                     PropertyFileNames pfn = new PropertyFileNames();
@@ -99,6 +98,8 @@ public class KKJSONAdminEngServerBase  {
 
                     sd.setEng(new KKAdminEngineMgr().createKKAdminEngine(sd.getKkConf(), "calravio.app.json.engine.classname", 
                             propertiesFileName, engConfig));
+                    // Kept once the engine is made, so a failed start is tried again
+                    staticDataHM.put(lookupStoreId, sd);
 
                     if (log.isInfoEnabled()) {
                         log.info("Initialised KKAdmin JSON Engine from " + propertiesFileName
