@@ -1,0 +1,15 @@
+package com.calravio.blif;
+
+import com.calravio.appif.CurrencyIf;
+
+/**
+ * The storefront engine's currency manager.
+ */
+public interface CurrencyMgrIf
+{
+    public CurrencyIf getDefaultCurrency() throws Exception;
+
+    public CurrencyIf[] getAllCurrencies() throws Exception;
+
+    public CurrencyIf getCurrency(String currencyCode) throws Exception;
+}

@@ -1,0 +1,12 @@
+package com.calravio.om;
+
+/**
+ * The table and column names of products_to_products.
+ */
+public class BaseProductsToProductsPeer
+{
+    public static final String TABLE_NAME = "products_to_products";
+
+    public static final String ID_FROM = "products_to_products.id_from";
+    public static final String ID_TO = "products_to_products.id_to";
+}

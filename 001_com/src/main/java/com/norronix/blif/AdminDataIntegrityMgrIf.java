@@ -1,0 +1,11 @@
+package com.norronix.blif;
+
+import com.norronix.app.AdminDataIntegrityOptions;
+
+/**
+ * The admin engine's data integrity manager.
+ */
+public interface AdminDataIntegrityMgrIf
+{
+    public boolean checkDataIntegrity(String sessionId, AdminDataIntegrityOptions dataIntegrityOptions) throws Exception;
+}

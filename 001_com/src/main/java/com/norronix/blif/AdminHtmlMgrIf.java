@@ -1,0 +1,9 @@
+package com.norronix.blif;
+
+/**
+ * The admin engine's html manager.
+ */
+public interface AdminHtmlMgrIf
+{
+    public String getHtml(String sessionId, int htmlType, int id, int languageId, String arg1) throws Exception;
+}
