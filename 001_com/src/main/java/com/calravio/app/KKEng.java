@@ -153,7 +153,8 @@ public class KKEng implements KKEngIf
 {
     private EngineConfig engConf;
 
-    private Configuration allConfig;
+    /** The properties of the engine created last; the managers read them statically (KKEng.getCalravioConfig()) */
+    private static Configuration allConfig;
 
     private final Map<String, Object> mgrs = new HashMap<String, Object>();
 
@@ -197,7 +198,7 @@ public class KKEng implements KKEngIf
     /**
      * @return the calravio.* keys of the properties file, without the calravio. prefix
      */
-    public Configuration getCalravioConfig()
+    public static Configuration getCalravioConfig()
     {
         return allConfig.subset("calravio");
     }

@@ -8,7 +8,9 @@ import com.calravio.app.KKEvent;
 import com.calravio.app.KKException;
 import com.calravio.appif.KKEngIf;
 import com.calravio.blif.BasketMgrIf;
+import com.calravio.blif.BookableProductMgrIf;
 import com.calravio.blif.CacheMgrIf;
+import com.calravio.blif.CategoryMgrIf;
 import com.calravio.blif.ConfigurationMgrIf;
 import com.calravio.blif.CurrencyMgrIf;
 import com.calravio.blif.CustomerMgrIf;
@@ -16,9 +18,12 @@ import com.calravio.blif.CustomerTagMgrIf;
 import com.calravio.blif.EventMgrIf;
 import com.calravio.blif.ExportMgrIf;
 import com.calravio.blif.LanguageMgrIf;
+import com.calravio.blif.MiscItemMgrIf;
+import com.calravio.blif.MiscPriceMgrIf;
 import com.calravio.blif.OrderMgrIf;
 import com.calravio.blif.ProductMgrIf;
 import com.calravio.blif.SecurityMgrIf;
+import com.calravio.blif.ShippingMgrIf;
 import com.calravio.blif.TaxMgrIf;
 import com.calravio.db.KKCriteria;
 import com.calravio.mqif.MqMgrIf;
@@ -31,6 +36,8 @@ public class BaseMgr
 {
     private KKEngIf eng;
 
+    private EngineConfig engConf;
+
     /**
      * @param eng
      *            the engine that created the manager
@@ -40,6 +47,7 @@ public class BaseMgr
     public void init(KKEngIf eng, Log log) throws Exception
     {
         this.eng = eng;
+        this.engConf = (eng == null) ? null : eng.getEngConf();
     }
 
     public KKEngIf getEng()
@@ -52,9 +60,9 @@ public class BaseMgr
         return (KKEng) eng;
     }
 
-    private EngineConfig getEngConf() throws KKException
+    private EngineConfig getEngConf()
     {
-        return eng.getEngConf();
+        return engConf;
     }
 
     public String getStoreId() throws KKException
@@ -83,7 +91,7 @@ public class BaseMgr
     /**
      * @return criteria for this store's data
      */
-    public KKCriteria getNewCriteria() throws KKException
+    public KKCriteria getNewCriteria()
     {
         return getNewCriteria(false);
     }
@@ -94,15 +102,15 @@ public class BaseMgr
      * @return new criteria: on this store's database when each store has its own (mode 1), limited to this store's
      *         rows when the stores share one database (mode 2) unless allStores
      */
-    public KKCriteria getNewCriteria(boolean allStores) throws KKException
+    public KKCriteria getNewCriteria(boolean allStores)
     {
         KKCriteria c = new KKCriteria();
-        if (getEngConf().getMode() == 1)
+        if (engConf.getMode() == 1)
         {
-            c.setDbName(getStoreId());
-        } else if (isMultiStoreSharedDb() && !allStores)
+            c.setDbName(engConf.getStoreId());
+        } else if (engConf.getMode() == 2 && !allStores)
         {
-            c.setStoreId(getStoreId());
+            c.setStoreId(engConf.getStoreId());
         }
         return c;
     }
@@ -239,9 +247,34 @@ public class BaseMgr
         return getKKEng().getCurrMgr();
     }
 
+    public ShippingMgrIf getShippingMgr() throws KKException
+    {
+        return getKKEng().getShippingMgr();
+    }
+
     public CacheMgrIf getCacheMgr() throws KKException
     {
         return getKKEng().getCacheMgr();
+    }
+
+    public CategoryMgrIf getCatMgr() throws KKException
+    {
+        return getKKEng().getCatMgr();
+    }
+
+    public BookableProductMgrIf getBookableProductMgr() throws KKException
+    {
+        return getKKEng().getBookableProductMgr();
+    }
+
+    public MiscItemMgrIf getMiscItemMgr() throws KKException
+    {
+        return getKKEng().getMiscItemMgr();
+    }
+
+    public MiscPriceMgrIf getMiscPriceMgr() throws KKException
+    {
+        return getKKEng().getMiscPriceMgr();
     }
 
     public ExportMgrIf getExportMgr() throws KKException

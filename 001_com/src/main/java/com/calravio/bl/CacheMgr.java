@@ -598,12 +598,12 @@ public class CacheMgr extends BaseMgr implements CacheMgrIf
             log.debug("Flush Product Id " + productId);
         }
 
-        // The PID entry holds the product's other lookup keys as bytes joined by "~", decoded with
-        // the platform default charset. "A~B" removes A and B and then the PID entry itself.
+        // The PID entry holds the product's other lookup keys as bytes joined by "~", decoded as
+        // UTF-8, the charset ProductMgrEE writes them in. "A~B" removes A and B and then the PID entry itself.
         // Without a PID entry nothing is removed.
         byte[] lookupKeysBytes = (byte[]) get("Products", "PID:" + productId);
         if (lookupKeysBytes != null){
-            String lookupKeysStr = new String(lookupKeysBytes);
+            String lookupKeysStr = new String(lookupKeysBytes, java.nio.charset.StandardCharsets.UTF_8);
             String[] lookupKeys = lookupKeysStr.split("~");
             for (String lookupKey : lookupKeys) {
                 remove("Products", lookupKey);

@@ -673,7 +673,7 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf
     {
         // An unknown order-by value is only logged and leaves the query unordered. Null or empty
         // falls back to ascending CONTENT_ID.
-        if (search != null && search.getOrderBy() != null && search.getOrderBy() != "")
+        if (search != null && search.getOrderBy() != null && search.getOrderBy().length() > 0)
         {
             // ORDER_BY_ID is treated the same as ORDER_BY_ID_ASCENDING.
             if (search.getOrderBy().equals("ORDER_BY_ID"))
@@ -810,8 +810,6 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf
                 c.add(BaseContentTypeDescriptionPeer.STORE_ID, getStoreId(), KKCriteria.EQUAL);
             }
 
-            List<Record> rows = KKBasePeer.doSelect(c);
-
             // Offset 0 with limit -1 asks for every content type in the language.
             DataDescriptorIf dd = new DataDescriptor();
 
@@ -824,7 +822,7 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf
             // affect the row order.
             addContentTypeOrderBy(c, dd);
 
-            rows = KKBasePeer.doSelect(c);
+            List<Record> rows = KKBasePeer.doSelect(c);
 
             // An empty result gives an empty array, not null.
             ContentType[] types = new ContentType[rows.size()];

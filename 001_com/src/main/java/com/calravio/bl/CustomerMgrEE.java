@@ -81,7 +81,7 @@ public class CustomerMgrEE extends CustomerMgr implements CustomerMgrIf {
         if (recursive) {
             idMap = new HashMap<Integer, String>();
         }
-        populateCustomerChildren(parents, recursive, idMap);
+        populateCustomerChildren(parents, recursive, idMap, con);
     }
 
     /**

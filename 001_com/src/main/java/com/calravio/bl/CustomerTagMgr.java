@@ -267,7 +267,7 @@ public class CustomerTagMgr extends BaseMgr implements CustomerTagMgrIf
             default:
                 if (log.isWarnEnabled())
                 {
-                    log.warn("No validation performed on tag because the type " + tag.getType() + " is unknown");
+                    log.warn("No validation performed on tag because the type " + ct.getType() + " is unknown");
                 }
                 break;
             }
@@ -276,7 +276,7 @@ public class CustomerTagMgr extends BaseMgr implements CustomerTagMgrIf
             // Because of the casts, a CustomerTagIf that is not a CustomerTag also lands here and
             // is reported as a value that does not match its type.
             throw new KKException("The Value attribute of the tag (" + tag.getValue()
-                    + ") does not conform to the tag type of " + tag.getType(), e);
+                    + ") does not conform to the tag type of " + ct.getType(), e);
         }
 
         // An existing row for this customer is overwritten. It is matched on customer id and tag

@@ -9,6 +9,7 @@ import java.sql.Connection;
 import java.sql.Date;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -264,7 +265,7 @@ public class KKDBLockMgrEE extends BaseMgr implements KKLockMgrIf
             String sql = "INSERT INTO kk_lock (lock_name, lock_timestamp) VALUES (?, ?)";
             preparedStmt = conn.prepareStatement(sql);
             preparedStmt.setString(1, lockname);
-            preparedStmt.setDate(2, now);
+            preparedStmt.setTimestamp(2, new Timestamp(now.getTime()));
             preparedStmt.execute();
             return true;
         }
@@ -284,27 +285,27 @@ public class KKDBLockMgrEE extends BaseMgr implements KKLockMgrIf
             }
         } finally 
         {
-            if (conn != null)
+            if (preparedStmt != null)
             {
                 try
                 {
                     // Close failures are only printed, so they never replace the return value or
                     // the thrown exception.
-                    conn.close();
-                } catch (SQLException ec)
-                {
-                    ec.printStackTrace();
-                }
-            }
-
-            if (preparedStmt != null)
-            {
-                try
-                {
                     preparedStmt.close();
                 } catch (SQLException ep)
                 {
                     ep.printStackTrace();
+                }
+            }
+
+            if (conn != null)
+            {
+                try
+                {
+                    conn.close();
+                } catch (SQLException ec)
+                {
+                    ec.printStackTrace();
                 }
             }
         }

@@ -328,7 +328,7 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
                 String newLookupsStr = null;
                 if (newLookupsBytes != null)
                 {
-                    newLookupsStr = new String(newLookupsBytes) + "~" + cacheKey;
+                    newLookupsStr = new String(newLookupsBytes, "UTF-8") + "~" + cacheKey;
                 } else
                 {
                     newLookupsStr = cacheKey;

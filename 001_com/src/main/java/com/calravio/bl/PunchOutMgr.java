@@ -263,7 +263,7 @@ public class PunchOutMgr extends BaseMgr implements PunchOutMgrIf
                 }
                 else
                 {
-                    catalogKey = cDataStart + op.getSku() + cDataEnd;
+                    catalogKey = cDataStart + catalogKey + cDataEnd;
                 }
                 sb.append("<CatalogKey>");
                 sb.append(catalogKey);

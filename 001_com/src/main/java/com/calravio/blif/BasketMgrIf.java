@@ -1,5 +1,8 @@
 package com.calravio.blif;
 
+import com.calravio.app.Basket;
+import com.calravio.app.Option;
+import com.calravio.app.Product;
 import com.calravio.appif.AddToBasketOptionsIf;
 import com.calravio.appif.BasketIf;
 
@@ -31,4 +34,10 @@ public interface BasketMgrIf
     public BasketIf[] updateBasketWithStockInfo(BasketIf[] basketItems) throws Exception;
 
     public BasketIf[] updateBasketWithStockInfoWithOptions(BasketIf[] basketItems, AddToBasketOptionsIf options) throws Exception;
+
+    public Option[] getOptsForBasketItem(Basket item, int priceId, int languageId, AddToBasketOptionsIf options) throws Exception;
+
+    public String createEncodedProduct(int productId, Option[] opts) throws Exception;
+
+    public Option findOptionInProduct(Product product, Option opt) throws Exception;
 }

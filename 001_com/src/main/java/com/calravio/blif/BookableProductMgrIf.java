@@ -1,5 +1,6 @@
 package com.calravio.blif;
 
+import com.calravio.appif.BookableProductIf;
 import com.calravio.app.Bookings;
 import com.calravio.app.Product;
 import com.calravio.appif.BookableProductOptionsIf;
@@ -19,4 +20,6 @@ public interface BookableProductMgrIf
     public int insertBooking(String sessionId, BookingIf booking, BookableProductOptionsIf options) throws Exception;
 
     public Product[] getBookableProductConflict(String sessionId, ProductIf bookableProd, BookableProductOptionsIf options) throws Exception;
+
+    public BookableProductIf getBookableProduct(int productId, BookableProductOptionsIf options) throws Exception;
 }

@@ -27,6 +27,10 @@ public interface ConfigurationMgrIf
 
     public boolean getConfigurationValueAsBool(String key, Boolean def) throws Exception;
 
+    public boolean getConfigurationValueAsBool(boolean checkSession, String key, boolean def) throws Exception;
+
+    public long getConfigurationValueAsLong(boolean checkSession, String key, long def) throws Exception;
+
     public void editConfiguration(String key, String value) throws Exception;
 
     public void updateCachedConfigurations() throws Exception;

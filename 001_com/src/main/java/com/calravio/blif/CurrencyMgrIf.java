@@ -1,5 +1,6 @@
 package com.calravio.blif;
 
+import com.calravio.app.Currency;
 import com.calravio.appif.CurrencyIf;
 
 /**
@@ -11,5 +12,5 @@ public interface CurrencyMgrIf
 
     public CurrencyIf[] getAllCurrencies() throws Exception;
 
-    public CurrencyIf getCurrency(String currencyCode) throws Exception;
+    public Currency getCurrency(String currencyCode) throws Exception;
 }

@@ -2,6 +2,8 @@ package com.calravio.blif;
 
 import com.calravio.app.Address;
 import com.calravio.app.CreditCard;
+import com.calravio.app.Customer;
+import com.calravio.app.CustomerSearch;
 import com.calravio.app.Vendor;
 import com.calravio.app.Vendors;
 import com.calravio.appif.AddressIf;
@@ -38,6 +40,12 @@ public interface CustomerMgrIf
 
     public AddressIf getDefaultAddressPerCustomer(String sessionId) throws Exception;
 
+    public Address getDefaultAddressPerCustomer(Customer cust) throws Exception;
+
+    public Customer getCustomerForId(int customerId) throws Exception;
+
+    public Address getCountryAndZonePerCustomer(Customer cust) throws Exception;
+
     public void setDefaultAddressPerCustomer(String sessionId, int addressId) throws Exception;
 
     public int addAddressToCustomer(String sessionId, AddressIf addr) throws Exception;
@@ -49,6 +57,10 @@ public interface CustomerMgrIf
     public CustomerIf getCustomer(String sessionId) throws Exception;
 
     public CustomerIf getCustomerWithOptions(String sessionId, FetchCustomerOptionsIf options) throws Exception;
+
+    public CustomerIf getCustomerWithOptions(int customerId, FetchCustomerOptionsIf options) throws Exception;
+
+    public Customer[] getCustomers(CustomerSearch search) throws Exception;
 
     public void editCustomer(String sessionId, CustomerIf cust) throws Exception;
 

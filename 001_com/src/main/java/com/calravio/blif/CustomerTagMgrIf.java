@@ -36,6 +36,8 @@ public interface CustomerTagMgrIf
 
     public boolean evaluateExpressionForGuest(int customerId, int expressionId, String expressionName) throws Exception;
 
+    public boolean evaluateExpression(int customerId, int expressionId, String expressionName) throws Exception;
+
     public ExpressionIf getExpression(String sessionId, int expressionId, String expressionName) throws Exception;
 
     public ExpressionIf getExpressionForGuest(int customerId, int expressionId, String expressionName) throws Exception;

@@ -15,5 +15,9 @@ public interface EventMgrIf
 
     public KKEventIf[] getKKEvents(String sessionId, KKEventSearchIf search, DataDescriptorIf desc) throws Exception;
 
+    public KKEventIf[] getKKEvents(KKEventSearchIf search, DataDescriptorIf desc) throws Exception;
+
+    public int getHighestIndex() throws Exception;
+
     public void processKKEvents(String sessionId) throws Exception;
 }

@@ -14,6 +14,8 @@ public interface LanguageMgrIf
 
     public LanguageIf getDefaultLanguage() throws Exception;
 
+    public int getDefaultLanguageId() throws Exception;
+
     public LanguageIf getLanguagePerCode(String code) throws Exception;
 
     public LanguageIf getLanguagePerId(int languageId) throws Exception;

@@ -14,6 +14,8 @@ import com.calravio.appif.OrderStatusIf;
 import com.calravio.appif.OrderUpdateIf;
 import com.calravio.appif.OrdersIf;
 import com.calravio.appif.SaveOrderOptionsIf;
+import com.calravio.app.IpnHistory;
+import com.calravio.app.Order;
 
 /**
  * The storefront engine's order manager.
@@ -67,4 +69,8 @@ public interface OrderMgrIf
     public int getOrderStatus(String sessionId, int orderId) throws Exception;
 
     public OrderStatusIf[] getAllOrderStatuses(int languageId) throws Exception;
+
+    public Order getOrderForOrderId(int orderId, int languageId) throws Exception;
+
+    public IpnHistory[] getIpnHistory(int orderId) throws Exception;
 }

@@ -2,6 +2,9 @@ package com.calravio.blif;
 
 import com.calravio.app.Basket;
 import com.calravio.app.Catalog;
+import com.calravio.app.Customer;
+import com.calravio.app.Option;
+import com.calravio.app.Product;
 import com.calravio.app.ProductImages;
 import com.calravio.appif.BasketIf;
 import com.calravio.appif.CreateOrderOptionsIf;
@@ -107,4 +110,10 @@ public interface ProductMgrIf
     public ProductQuantityIf createProductQuantityEncodedKeyFromEncodedProductId(String encodedProductId) throws Exception;
 
     public Catalog getCatalogPerKey(String catalogKey) throws Exception;
+
+    public Product getProductWithOptions(int customerId, int productId, int languageId, FetchProductOptionsIf options) throws Exception;
+
+    public int getPriceId(Customer cust) throws Exception;
+
+    public Option getOption(int productId, int optionId, int optionValueId, int priceId, int languageId, FetchProductOptionsIf options) throws Exception;
 }

@@ -1,14 +1,14 @@
 package com.calravio.blif;
 
 import com.calravio.appif.OrderIf;
-import com.calravio.appif.ShippingQuoteIf;
+import com.calravio.app.ShippingQuote;
 
 /**
  * The storefront engine's shipping manager.
  */
 public interface ShippingMgrIf
 {
-    public ShippingQuoteIf[] getShippingQuotes(OrderIf order, int languageId) throws Exception;
+    public ShippingQuote[] getShippingQuotes(OrderIf order, int languageId) throws Exception;
 
-    public ShippingQuoteIf getShippingQuote(OrderIf order, String moduleName, int languageId) throws Exception;
+    public ShippingQuote getShippingQuote(OrderIf order, String moduleName, int languageId) throws Exception;
 }

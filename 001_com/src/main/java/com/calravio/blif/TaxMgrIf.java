@@ -1,5 +1,6 @@
 package com.calravio.blif;
 
+import com.calravio.app.Country;
 import com.calravio.appif.CountryIf;
 import com.calravio.appif.GeoZoneIf;
 import com.calravio.appif.ZoneIf;
@@ -17,11 +18,15 @@ public interface TaxMgrIf
 
     public CountryIf getCountry(int countryId) throws Exception;
 
+    public Country getCountryPerId(int countryId) throws Exception;
+
     public BigDecimal getTaxRate(int countryId, int zoneId, int taxClassId) throws Exception;
 
     public BigDecimal getTax(BigDecimal cost, int countryId, int zoneId, int taxClassId) throws Exception;
 
     public BigDecimal addTax(BigDecimal cost, int countryId, int zoneId, int taxClassId) throws Exception;
+
+    public BigDecimal addStoreTax(BigDecimal cost, int taxClassId) throws Exception;
 
     public ZoneIf[] getZonesPerCountry(int countryId) throws Exception;
 

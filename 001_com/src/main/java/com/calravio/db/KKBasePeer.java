@@ -55,17 +55,26 @@ public class KKBasePeer
         return SqlBuilder.buildQuery(c);
     }
 
-    public static List<Record> doSelect(KKCriteria c) throws TorqueException, DataSetException
+    public static List<Record> doSelect(KKCriteria c) throws TorqueException
     {
         return doSelect(c, null);
     }
 
-    public static List<Record> doSelect(KKCriteria c, Connection con) throws TorqueException, DataSetException
+    /**
+     * A failure to read the rows comes as a TorqueException (callers such as AdminImportMgrEE declare only that)
+     */
+    public static List<Record> doSelect(KKCriteria c, Connection con) throws TorqueException
     {
         Query query = createQuery(c);
         String sql = query.toString();
         c.setDisplayQuery(sql);
-        return executeQuery(sql, query.getPreparedStatementReplacements(), c.getDbName(), con);
+        try
+        {
+            return executeQuery(sql, query.getPreparedStatementReplacements(), c.getDbName(), con);
+        } catch (DataSetException e)
+        {
+            throw new TorqueException(e);
+        }
     }
 
     public static ObjectKey doInsert(KKCriteria c) throws TorqueException

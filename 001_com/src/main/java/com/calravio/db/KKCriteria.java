@@ -142,6 +142,16 @@ public class KKCriteria extends Criteria
         return this;
     }
 
+    /**
+     * Adds the condition (column comparison value); with CUSTOM, value is the SQL of the condition. Torque's
+     * add(String, Object, SqlEnum) and add(String, String, Object) would both take a String value.
+     */
+    public KKCriteria add(String column, String value, SqlEnum comparison)
+    {
+        super.add(column, (Object) value, comparison);
+        return this;
+    }
+
     public KKCriteria addIn(String column, int[] values)
     {
         List<Integer> list = new ArrayList<Integer>(values.length);

@@ -1,6 +1,7 @@
 package com.calravio.db;
 
 import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.Iterator;
 
 import org.apache.commons.configuration.BaseConfiguration;
@@ -35,9 +36,14 @@ public class KKTorque
 
     /**
      * @return a connection to dbName on which a transaction has begun
+     * @throws SQLException
+     *             declared for the callers, which handle a failure of the connection apart from Torque's
      */
-    public static Connection beginTransaction(String dbName) throws TorqueException
+    public static Connection beginTransaction(String dbName) throws TorqueException, SQLException
     {
-        return Transaction.begin(dbName);
+        // Torque's begin only takes a connection from the pool, which gives it in auto-commit mode
+        Connection con = Transaction.begin(dbName);
+        con.setAutoCommit(false);
+        return con;
     }
 }

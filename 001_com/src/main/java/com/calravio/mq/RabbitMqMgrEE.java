@@ -14,6 +14,7 @@ import com.rabbitmq.client.GetResponse;
 
 import java.io.IOException;
 import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
 import java.util.concurrent.TimeoutException;
@@ -91,9 +92,9 @@ public class RabbitMqMgrEE implements MqMgrIf
             AMQP.BasicProperties props = new AMQP.BasicProperties.Builder().deliveryMode(2).build();
 
             // The default exchange "" routes straight to the queue named by the routing key. The
-            // body uses the platform default charset, and readMessageFromQueue decodes the same
-            // way. A null message text fails here and is reported as a KKException.
-            channel.basicPublish("", queueName, props, message.getBytes());
+            // body is UTF-8, and readMessageFromQueue decodes the same way. A null message text
+            // fails here and is reported as a KKException.
+            channel.basicPublish("", queueName, props, message.getBytes(StandardCharsets.UTF_8));
 
             if (log.isDebugEnabled())
             {
@@ -155,7 +156,7 @@ public class RabbitMqMgrEE implements MqMgrIf
             {
                 AMQP.BasicProperties props = resp.getProps();
                 byte[] body = resp.getBody();
-                response.setMsgText(new String(body));
+                response.setMsgText(new String(body, StandardCharsets.UTF_8));
                 long deliveryTag = resp.getEnvelope().getDeliveryTag();
                 // Correlation and message ids are optional AMQP properties and may be null.
                 log.info("Response Properties: " + props);

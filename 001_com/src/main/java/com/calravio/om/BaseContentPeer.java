@@ -24,5 +24,6 @@ public class BaseContentPeer
     public static final String OBJECT_ID = "content.object_id";
     public static final String OBJ_TYPE_ID = "content.obj_type_id";
     public static final String SEARCH_KEY = "content.search_key";
+    public static final String STORE_ID = "content.store_id";
     public static final String UPDATED_BY = "content.updated_by";
 }

@@ -12,4 +12,5 @@ public class BaseContentTypePeer
     public static final String CUSTOM2 = "content_type.custom2";
     public static final String DATE_ADDED = "content_type.date_added";
     public static final String ID = "content_type.id";
+    public static final String STORE_ID = "content_type.store_id";
 }

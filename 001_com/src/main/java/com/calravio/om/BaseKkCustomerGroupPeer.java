@@ -12,4 +12,5 @@ public class BaseKkCustomerGroupPeer
     public static final String LANGUAGE_ID = "kk_customer_group.language_id";
     public static final String NAME = "kk_customer_group.name";
     public static final String PRICE_ID = "kk_customer_group.price_id";
+    public static final String STORE_ID = "kk_customer_group.store_id";
 }

@@ -20,4 +20,5 @@ public class BaseKkCustomerTagPeer
     public static final String SET_BY_API = "kk_customer_tag.set_by_api";
     public static final String TAG_TYPE = "kk_customer_tag.tag_type";
     public static final String VALIDATION = "kk_customer_tag.validation";
+    public static final String STORE_ID = "kk_customer_tag.store_id";
 }

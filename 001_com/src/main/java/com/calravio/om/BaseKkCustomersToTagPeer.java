@@ -12,4 +12,5 @@ public class BaseKkCustomersToTagPeer
     public static final String KK_CUSTOMER_TAG_ID = "kk_customers_to_tag.kk_customer_tag_id";
     public static final String NAME = "kk_customers_to_tag.name";
     public static final String TAG_VALUE = "kk_customers_to_tag.tag_value";
+    public static final String STORE_ID = "kk_customers_to_tag.store_id";
 }

@@ -18,6 +18,7 @@ public class BaseOrderShipmentsPeer
     public static final String SHIPMENT_NOTES = "order_shipments.shipment_notes";
     public static final String SHIPPER_ID = "order_shipments.shipper_id";
     public static final String SHIPPER_NAME = "order_shipments.shipper_name";
+    public static final String STORE_ID = "order_shipments.store_id";
     public static final String TRACKING_NUMBER = "order_shipments.tracking_number";
     public static final String TRACKING_URL = "order_shipments.tracking_url";
 }

@@ -11,4 +11,5 @@ public class BaseOrdersStatusPeer
     public static final String NOTIFY_CUSTOMER = "orders_status.notify_customer";
     public static final String ORDERS_STATUS_ID = "orders_status.orders_status_id";
     public static final String ORDERS_STATUS_NAME = "orders_status.orders_status_name";
+    public static final String STORE_ID = "orders_status.store_id";
 }

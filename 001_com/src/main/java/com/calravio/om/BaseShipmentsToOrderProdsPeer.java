@@ -11,4 +11,5 @@ public class BaseShipmentsToOrderProdsPeer
     public static final String ORDER_PRODUCT_ID = "shipments_to_order_prods.order_product_id";
     public static final String ORDER_SHIPMENT_ID = "shipments_to_order_prods.order_shipment_id";
     public static final String QUANTITY = "shipments_to_order_prods.quantity";
+    public static final String STORE_ID = "shipments_to_order_prods.store_id";
 }

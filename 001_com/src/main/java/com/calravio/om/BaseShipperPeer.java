@@ -13,5 +13,6 @@ public class BaseShipperPeer
     public static final String DATE_ADDED = "shipper.date_added";
     public static final String NAME = "shipper.name";
     public static final String SHIPPER_ID = "shipper.shipper_id";
+    public static final String STORE_ID = "shipper.store_id";
     public static final String TRACKING_URL = "shipper.tracking_url";
 }

@@ -22,4 +22,5 @@ public class BaseVendorPeer
     public static final String VENDOR_DESC = "vendor.vendor_desc";
     public static final String VENDOR_ID = "vendor.vendor_id";
     public static final String VENDOR_NAME = "vendor.vendor_name";
+    public static final String STORE_ID = "vendor.store_id";
 }

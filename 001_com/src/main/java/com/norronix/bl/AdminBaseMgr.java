@@ -38,11 +38,16 @@ import com.norronix.blif.AdminTagMgrIf;
 import com.norronix.blif.AdminTaxMgrIf;
 import com.norronix.blif.AdminWishListMgrIf;
 import java.sql.Connection;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.torque.TorqueException;
 
+import com.calravio.app.EngineConfig;
+import com.calravio.app.KKEng;
 import com.calravio.app.KKEvent;
+import com.calravio.blif.ExportMgrIf;
 import com.calravio.db.KKBasePeer;
 import com.calravio.db.KKCriteria;
 import com.norronix.app.AdminEngineConfig;
@@ -142,7 +147,7 @@ public class AdminBaseMgr
     /**
      * @return criteria for this store's data
      */
-    public KKCriteria getNewCriteria() throws KKAdminException
+    public KKCriteria getNewCriteria()
     {
         return getNewCriteria(false);
     }
@@ -151,17 +156,24 @@ public class AdminBaseMgr
      * @param allStores
      *            true for data that the stores share, which is read and written for all stores
      * @return new criteria: on this store's database when each store has its own (mode 1), limited to this store's
-     *         rows when the stores share one database (mode 2) unless allStores
+     *         rows when the stores share one database (mode 2) unless allStores; it throws no checked exception,
+     *         as callers such as AdminWishListMgr and AdminImportMgrEE declare only TorqueException
      */
-    public KKCriteria getNewCriteria(boolean allStores) throws KKAdminException
+    public KKCriteria getNewCriteria(boolean allStores)
     {
         KKCriteria c = new KKCriteria();
-        if (getEngConf().getMode() == 1)
+        try
         {
-            c.setDbName(getStoreId());
-        } else if (isMultiStoreSingleDBMode() && !allStores)
+            if (getEngConf().getMode() == 1)
+            {
+                c.setDbName(getStoreId());
+            } else if (isMultiStoreSingleDBMode() && !allStores)
+            {
+                c.setStoreId(getStoreId());
+            }
+        } catch (KKAdminException e)
         {
-            c.setStoreId(getStoreId());
+            throw new IllegalStateException(e);
         }
         return c;
     }
@@ -204,11 +216,20 @@ public class AdminBaseMgr
 
     public int getRecordCount(KKCriteria c, Connection con) throws TorqueException, DataSetException
     {
-        c.getSelectColumns().clear();
+        // A COUNT(table.column) that the caller selected stays: it names the table and may be DISTINCT
+        boolean countSelected = !c.getSelectColumns().isEmpty()
+                && c.getSelectColumns().get(0).getSqlExpression().toUpperCase().startsWith("COUNT(");
+        if (!countSelected)
+        {
+            // COUNT(column IS NULL) counts every row, as COUNT(*) does, and names the table of the first selected
+            // column, which the FROM clause needs when there is no condition
+            String first = c.getSelectColumns().isEmpty() ? null : c.getSelectColumns().get(0).getSqlExpression();
+            c.getSelectColumns().clear();
+            c.addSelectColumn((first == null) ? "COUNT(*)" : "COUNT(" + first + " IS NULL)");
+        }
         c.getOrderByColumns().clear();
         c.setLimit(-1);
         c.setOffset(0);
-        c.addSelectColumn("COUNT(*)");
         return getSingleIntResult(c, con);
     }
 
@@ -242,13 +263,59 @@ public class AdminBaseMgr
     /**
      * Records an event for the processes that watch the data (e.g. the storefront's cache)
      */
-    public void insertKKEvent(int code, int subCode, int value) throws Exception
+    public void insertKKEvent(int code, int subCode, int value) throws KKAdminException
     {
         KKEvent event = new KKEvent();
         event.setCode(code);
         event.setSubcode(subCode);
         event.setValue(String.valueOf(value));
-        getAdminEventMgr().insertKKEvent(event);
+        try
+        {
+            getAdminEventMgr().insertKKEvent(event);
+        } catch (KKAdminException e)
+        {
+            throw e;
+        } catch (Exception e)
+        {
+            throw new KKAdminException(e);
+        }
+    }
+
+    /** The storefront engines whose export managers send the admin engines' ERP messages, by store */
+    private static final Map<String, KKEng> appEngs = new HashMap<String, KKEng>();
+
+    /**
+     * @return the ERP export manager of the storefront engine of this store
+     */
+    public ExportMgrIf getExportMgr() throws Exception
+    {
+        KKEng eng;
+        synchronized (appEngs)
+        {
+            eng = appEngs.get(getStoreId());
+            if (eng == null)
+            {
+                EngineConfig conf = new EngineConfig();
+                conf.setStoreId(getStoreId());
+                conf.setMode(getEngConf().getMode());
+                conf.setCustomersShared(getEngConf().isCustomersShared());
+                conf.setProductsShared(getEngConf().isProductsShared());
+                conf.setCategoriesShared(getEngConf().isCategoriesShared());
+                conf.setPropertiesFileName(new KKAdminInitialization().getKKEngPropertiesFile());
+                eng = new KKEng(conf);
+                appEngs.put(getStoreId(), eng);
+            }
+        }
+        return eng.getExportMgr();
+    }
+
+    /**
+     * @return true: the admin engine sends ERP messages of its changes where the export manager has ERP and the
+     *         kind of change enabled
+     */
+    public boolean sendMQMessages()
+    {
+        return true;
     }
 
     public List<Record> executeQuery(String sql) throws TorqueException, DataSetException

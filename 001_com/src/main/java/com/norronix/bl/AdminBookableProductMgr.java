@@ -618,9 +618,8 @@ public class AdminBookableProductMgr extends AdminBaseMgr implements AdminBookab
             int count = 0;
             List<Record> rows = null;
             Record record = null;
+            attemptNo = 0;
             do {
-                // attemptNo carries on from the inventory loop above; it is not set back to zero
-                // here.
                 attemptNo++;
                 // Get the original count of bookings made
                 c.clear();

@@ -1075,6 +1075,7 @@ public class AdminContentMgrEE extends com.norronix.bl.AdminContentMgr implement
             }
         } catch (Exception e)
         {
+            Transaction.safeRollback(con);
             throw new KKAdminException(e);
         }
     }
@@ -1714,6 +1715,7 @@ public class AdminContentMgrEE extends com.norronix.bl.AdminContentMgr implement
             }
         } catch (Exception e)
         {
+            Transaction.safeRollback(con);
             throw new KKAdminException(e);
         }
     }

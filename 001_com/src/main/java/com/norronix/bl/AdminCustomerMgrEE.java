@@ -1223,7 +1223,7 @@ public class AdminCustomerMgrEE extends AdminCustomerMgr implements AdminCustome
 	 */
 	public void addVendorToStore(int vendorId, String vendorStoreId) throws Exception {
 		
-		checkRequired(vendorStoreId, "String","vendorName");
+		checkRequired(vendorStoreId, "String","vendorStoreId");
 		
 		// Update the store information
 		if (vendorId < 0) {
@@ -1453,18 +1453,19 @@ public class AdminCustomerMgrEE extends AdminCustomerMgr implements AdminCustome
 		            }
 				} 
 
-				// Change the source customer Id to the destination customer Id
-				sourceCust.setId(destCust.getId());
-				sourceCust.setDefaultAddrId(destCust.getDefaultAddrId());
-				sourceCust.getDefaultAddr().setId(destCust.getDefaultAddrId());
-				sourceCust.getDefaultAddr().setCountryId(destCountry.getId());
+				// Change a copy of the source customer to have the destination customer Id
+				AdminCustomer destUpdate = getCustomerForId(cloneCustId);
+				destUpdate.setId(destCust.getId());
+				destUpdate.setDefaultAddrId(destCust.getDefaultAddrId());
+				destUpdate.getDefaultAddr().setId(destCust.getDefaultAddrId());
+				destUpdate.getDefaultAddr().setCountryId(destCountry.getId());
 				if (destZone != null) {
-					sourceCust.getDefaultAddr().setZoneId(destZone.getZoneId());
-					sourceCust.getDefaultAddr().setState(destZone.getZoneName());
+					destUpdate.getDefaultAddr().setZoneId(destZone.getZoneId());
+					destUpdate.getDefaultAddr().setState(destZone.getZoneName());
 				}
 				
 				// Update the destination customer to ensure its the same at the source
-				destEng.updateCustomer(destSession, sourceCust);
+				destEng.updateCustomer(destSession, destUpdate);
 				
 				// Update the customer's password
 				KKBasePeer.executeStatement("UPDATE customers set customers_password = '" + sourcePass + "' where customers_id = " + destCust.getId());
@@ -1490,7 +1491,8 @@ public class AdminCustomerMgrEE extends AdminCustomerMgr implements AdminCustome
                     
 					for (int j = 0; j < sourceAddrRet.getAddresses().length; j++) {
 
-						AdminAddress addr = sourceAddrRet.getAddresses()[j];
+						// A copy of the source address, so that the changes below leave the source as it is
+						AdminAddress addr = addrMgr.getAddressById(sourceAddrRet.getAddresses()[j].getId());
 
 						if (!addr.getIsPrimary()) {
 							// Prepare addresses that need to be inserted
@@ -1738,7 +1740,7 @@ public class AdminCustomerMgrEE extends AdminCustomerMgr implements AdminCustome
 
 			// Delete the customer from all stores. The current site needs to be included as well.
 
-			msgPrefix = "Deleting "+mainStoreCust.getEmailAddr()+" from "+getStoreId();
+			msgPrefix = "Deleting "+mainStoreCust.getEmailAddr()+" from "+store+" : ";
 			
 			try {
 			    

@@ -125,9 +125,9 @@ public class AdminCustomerTagMgr extends AdminBaseMgr implements AdminCustomerTa
         try
         {
             // These calls only parse the value and discard the result; a parse failure is what
-            // rejects it. The check uses the type set on the passed tag. Types 4 and 6 are both
+            // rejects it. The check uses the type of the stored tag definition. Types 4 and 6 are both
             // parsed as dates, and a type outside 0 to 7 passes with no check.
-            switch (tag.getType())
+            switch (ct.getType())
             {
             case 0:
                 tag.kkGetValueAsString();
@@ -158,7 +158,7 @@ public class AdminCustomerTagMgr extends AdminBaseMgr implements AdminCustomerTa
         } catch (Exception e)
         {
             throw new KKAdminException("The Value attribute (" + tag.getValue()
-                    + ") of the tag does not conform to the tag type of " + tag.getType() + " (" + tag.getCustTagTypeName() + ")", e);
+                    + ") of the tag does not conform to the tag type of " + ct.getType() + " (" + ct.getCustTagTypeName() + ")", e);
         }
 
         // The link row is updated only when the tag came back from the customer join with a

@@ -1028,7 +1028,7 @@ public class AdminImportMgrEE extends AdminImportMgr implements AdminImportMgrIf
                 if (invoicePath == null)
                 {
                     log(logSB, invoiceMsg, " Email could not be sent for order " + orderIdentifier
-                            + " because the invoice path is missing from the message and the configuration variable ERP_INVOICE_PATH hasn't been set");
+                            + " because the invoice path is missing from the message and the configuration variable ERP_INT_INVOICE_PATH hasn't been set");
                     return false;
                 }
             }
@@ -1066,7 +1066,7 @@ public class AdminImportMgrEE extends AdminImportMgr implements AdminImportMgrIf
                             "Email could not be sent for order "
                                     + orderIdentifier
                                     + " because the email template is missing from the message and"
-                                    + " the configuration variable ERP_INVOICE_EMAIL_TEMPLATE hasn't been set");
+                                    + " the configuration variable ERP_INT_INVOICE_EMAIL_TEMPLATE hasn't been set");
                     return false;
                 }
             }

@@ -37,6 +37,10 @@ import com.norronix.blif.AdminStoreMgrIf;
 import com.norronix.blif.AdminTagMgrIf;
 import com.norronix.blif.AdminTaxMgrIf;
 import com.norronix.blif.AdminWishListMgrIf;
+import com.norronix.blif.AdminEngineCacheMgrIf;
+import com.norronix.blif.AdminImportMgrIf;
+import com.norronix.blif.AdminServletMgrIf;
+import com.calravio.appif.KKEngIf;
 import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
 import java.util.Map;
@@ -61,14 +65,23 @@ public class AdminMgrFactory
     /**
      * @return the engine's manager of class className, or a new one when newInstance
      */
-    private synchronized Object getMgr(String className, boolean newInstance) throws KKAdminException
+    private Object getMgr(String className, boolean newInstance) throws KKAdminException
+    {
+        return getMgr(className, newInstance, new Class<?>[] { KKAdminIf.class }, new Object[] { eng });
+    }
+
+    /**
+     * @return the engine's manager of class className, or a new one when newInstance, made by the constructor of
+     *         the given parameter types with args
+     */
+    private synchronized Object getMgr(String className, boolean newInstance, Class<?>[] types, Object[] args) throws KKAdminException
     {
         Object mgr = newInstance ? null : mgrs.get(className);
         if (mgr == null)
         {
             try
             {
-                mgr = Class.forName(className).getConstructor(KKAdminIf.class).newInstance(eng);
+                mgr = Class.forName(className).getConstructor(types).newInstance(args);
             } catch (InvocationTargetException e)
             {
                 throw new KKAdminException("Cannot create the manager " + className, e.getCause());
@@ -267,5 +280,25 @@ public class AdminMgrFactory
     public AdminProductMgrIf getAdminProdMgr(boolean newInstance) throws KKAdminException
     {
         return (AdminProductMgrIf) getMgr("com.norronix.bl.AdminProductMgrEE", newInstance);
+    }
+
+    public AdminEngineCacheMgrIf getAdminEngineCacheMgr(boolean newInstance) throws KKAdminException
+    {
+        return (AdminEngineCacheMgrIf) getMgr("com.norronix.bl.AdminEngineCacheMgrEE", newInstance);
+    }
+
+    public AdminServletMgrIf getAdminServletMgr(boolean newInstance) throws KKAdminException
+    {
+        return (AdminServletMgrIf) getMgr("com.norronix.bl.AdminServletMgrEE", newInstance);
+    }
+
+    /**
+     * @return the import manager, made with the admin engine and the storefront engine of the same store
+     */
+    public AdminImportMgrIf getAdminImportMgr(boolean newInstance) throws KKAdminException
+    {
+        KKEngIf appEng = getAdminEngineCacheMgr(false).getKKEng(eng.getEngConf().getStoreId());
+        return (AdminImportMgrIf) getMgr("com.norronix.bl.AdminImportMgrEE", newInstance,
+                new Class<?>[] { KKAdminIf.class, KKEngIf.class }, new Object[] { eng, appEng });
     }
 }

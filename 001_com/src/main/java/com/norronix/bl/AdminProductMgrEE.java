@@ -1170,7 +1170,6 @@ public class AdminProductMgrEE extends AdminProductMgr implements AdminProductMg
         {
             productIdsToRemove = options.getIds();
         }
-        // Only checked for emptiness below.
         Set<Integer> prodsNotToRemove = new TreeSet<Integer>(); // The products not to remove
 
         // When products are shared between stores, a product is deleted outright only if its
@@ -1260,7 +1259,7 @@ public class AdminProductMgrEE extends AdminProductMgr implements AdminProductMg
             KKCriteria deleteC = getNewCriteria(false); 
 
             // Remove from products_to_categories table
-            deleteC.addIn(BaseProductsToCategoriesPeer.PRODUCTS_ID, productIdsToRemove);
+            deleteC.addIn(BaseProductsToCategoriesPeer.PRODUCTS_ID, prodsNotToRemove.stream().mapToInt(Integer::intValue).toArray());
             KKBasePeer.doDelete(deleteC, BaseProductsToCategoriesPeer.TABLE_NAME);
         }
 

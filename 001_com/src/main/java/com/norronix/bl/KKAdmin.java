@@ -437,12 +437,14 @@ public class KKAdmin implements KKAdminIf
 
     public void cloneStore(String sessionId, AdminNewStoreOptions options, String storeToCloneId, AdminStore newStore) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminStoreMgr(false).cloneStore(sessionId, options, storeToCloneId, newStore); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminStoreMgr(false).cloneStore(options, storeToCloneId, newStore); return null; });
     }
 
     public void insertMallStore(String sessionId, AdminStore store) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminStoreMgr(false).insertMallStore(sessionId, store); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminStoreMgr(false).insertMallStore(store); return null; });
     }
 
     public boolean doesMallStoreExist(String storeId) throws KKAdminException
@@ -452,17 +454,20 @@ public class KKAdmin implements KKAdminIf
 
     public void deleteMallStore(String sessionId, String storeId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminStoreMgr(false).deleteMallStore(sessionId, storeId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminStoreMgr(false).deleteMallStore(storeId); return null; });
     }
 
     public void removeMallStore(String sessionId, String storeId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminStoreMgr(false).removeMallStore(sessionId, storeId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminStoreMgr(false).removeMallStore(storeId); return null; });
     }
 
     public void updateMallStore(String sessionId, AdminStore store) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminStoreMgr(false).updateMallStore(sessionId, store); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminStoreMgr(false).updateMallStore(store); return null; });
     }
 
     public AdminLanguage getDefaultLanguage() throws KKAdminException
@@ -502,17 +507,20 @@ public class KKAdmin implements KKAdminIf
 
     public int insertLanguage(String sessionId, AdminLanguage lang) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminLanguageMgr(false).insertLanguage(sessionId, lang));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminLanguageMgr(false).insertLanguage(lang));
     }
 
     public int deleteLanguage(String sessionId, int langId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminLanguageMgr(false).deleteLanguage(sessionId, langId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminLanguageMgr(false).deleteLanguage(langId));
     }
 
     public int updateLanguage(String sessionId, AdminLanguage lang) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminLanguageMgr(false).updateLanguage(sessionId, lang));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminLanguageMgr(false).updateLanguage(lang));
     }
 
     public AdminCurrency getDefaultCurrency() throws KKAdminException
@@ -532,17 +540,20 @@ public class KKAdmin implements KKAdminIf
 
     public int deleteCurrency(String sessionId, int currId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCurrMgr(false).deleteCurrency(sessionId, currId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCurrMgr(false).deleteCurrency(currId));
     }
 
     public int insertCurrency(String sessionId, AdminCurrency curr) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCurrMgr(false).insertCurrency(sessionId, curr));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCurrMgr(false).insertCurrency(curr));
     }
 
     public int updateCurrency(String sessionId, AdminCurrency curr) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCurrMgr(false).updateCurrency(sessionId, curr));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCurrMgr(false).updateCurrency(curr));
     }
 
     public AdminOrderStatusNameSearchResult getOrderStatusNames(AdminOrderStatusNameSearch search) throws KKAdminException
@@ -577,22 +588,26 @@ public class KKAdmin implements KKAdminIf
 
     public int deleteCountry(String sessionId, int id) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTaxMgr(false).deleteCountry(sessionId, id));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTaxMgr(false).deleteCountry(id));
     }
 
     public int insertCountry(String sessionId, AdminCountry country) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTaxMgr(false).insertCountry(sessionId, country));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTaxMgr(false).insertCountry(country));
     }
 
     public int updateCountry(String sessionId, AdminCountry country) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTaxMgr(false).updateCountry(sessionId, country));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTaxMgr(false).updateCountry(country));
     }
 
     public boolean sendEmail(String sessionId, AdminEmail adminEmailData) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminEmailMgr(false).sendEmail(sessionId, adminEmailData));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminEmailMgr(false).sendEmail(adminEmailData));
     }
 
     public int getOrdersCount(String sessionId, int orderStatus) throws KKAdminException
@@ -642,47 +657,56 @@ public class KKAdmin implements KKAdminIf
 
     public PdfResult getPdf(String sessionId, PdfOptions options) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminPdfMgr(false).getPdf(sessionId, options));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminPdfMgr(false).getPdf(options));
     }
 
     public AdminCustomerSearchResult getCustomers(String sessionId, AdminCustomerSearch search, int offset, int size) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustMgr(false).getCustomers(sessionId, search, offset, size));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustMgr(false).getCustomers(search, offset, size));
     }
 
     public AdminCustomerSearchResult getCustomersLite(String sessionId, AdminCustomerSearch search, int offset, int size) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustMgr(false).getCustomersLite(sessionId, search, offset, size));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustMgr(false).getCustomersLite(search, offset, size));
     }
 
     public AdminCustomer getCustomerForId(String sessionId, int customerId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustMgr(false).getCustomerForId(sessionId, customerId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustMgr(false).getCustomerForId(customerId));
     }
 
     public AdminCustomer getCustomerForIdWithOptions(String sessionId, int customerId, AdminGetCustomerOptions options) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustMgr(false).getCustomerForIdWithOptions(sessionId, customerId, options));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustMgr(false).getCustomerForIdWithOptions(customerId, options));
     }
 
     public AdminProductNotification[] getProductNotificationsForCustomer(String sessionId, int customerId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustMgr(false).getProductNotificationsForCustomer(sessionId, customerId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustMgr(false).getProductNotificationsForCustomer(customerId));
     }
 
     public void updateCustomer(String sessionId, AdminCustomer customer) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminCustMgr(false).updateCustomer(sessionId, customer); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminCustMgr(false).updateCustomer(customer); return null; });
     }
 
     public void updateCustomerWithOptions(String sessionId, AdminCustomer customer, AdminUpdateCustomerOptions options) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminCustMgr(false).updateCustomerWithOptions(sessionId, customer, options); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminCustMgr(false).updateCustomerWithOptions(customer, options); return null; });
     }
 
     public int deleteCustomer(String sessionId, int custId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustMgr(false).deleteCustomer(sessionId, custId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustMgr(false).deleteCustomer(custId));
     }
 
     public int deleteOrder(String sessionId, int ordId) throws KKAdminException
@@ -692,17 +716,20 @@ public class KKAdmin implements KKAdminIf
 
     public int getCustomersCount(String sessionId, AdminCustomerSearch search) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustMgr(false).getCustomersCount(sessionId, search));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustMgr(false).getCustomersCount(search));
     }
 
     public int getCustomersCountWhoHaventPlacedAnOrderSince(String sessionId, Calendar lastOrderDate) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustMgr(false).getCustomersCountWhoHaventPlacedAnOrderSince(sessionId, lastOrderDate));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustMgr(false).getCustomersCountWhoHaventPlacedAnOrderSince(lastOrderDate));
     }
 
     public int getCustomersCountWhoHavePlacedAnOrderSince(String sessionId, Calendar lastOrderDate) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustMgr(false).getCustomersCountWhoHavePlacedAnOrderSince(sessionId, lastOrderDate));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustMgr(false).getCustomersCountWhoHavePlacedAnOrderSince(lastOrderDate));
     }
 
     public AdminCountry[] getAllCountriesFull() throws KKAdminException
@@ -732,17 +759,20 @@ public class KKAdmin implements KKAdminIf
 
     public int deleteGeoZone(String sessionId, int id) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTaxMgr(false).deleteGeoZone(sessionId, id));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTaxMgr(false).deleteGeoZone(id));
     }
 
     public int insertGeoZone(String sessionId, AdminGeoZone insertObj) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTaxMgr(false).insertGeoZone(sessionId, insertObj));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTaxMgr(false).insertGeoZone(insertObj));
     }
 
     public int updateGeoZone(String sessionId, AdminGeoZone updateObj) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTaxMgr(false).updateGeoZone(sessionId, updateObj));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTaxMgr(false).updateGeoZone(updateObj));
     }
 
     public AdminSubZoneSearchResult getSubZones(AdminSubZoneSearch search, int offset, int size) throws KKAdminException
@@ -752,92 +782,110 @@ public class KKAdmin implements KKAdminIf
 
     public int deleteSubZone(String sessionId, int id) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTaxMgr(false).deleteSubZone(sessionId, id));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTaxMgr(false).deleteSubZone(id));
     }
 
     public int insertSubZone(String sessionId, AdminSubZone insertObj) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTaxMgr(false).insertSubZone(sessionId, insertObj));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTaxMgr(false).insertSubZone(insertObj));
     }
 
     public int updateSubZone(String sessionId, AdminSubZone updateObj) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTaxMgr(false).updateSubZone(sessionId, updateObj));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTaxMgr(false).updateSubZone(updateObj));
     }
 
     public String[] getConfigurationInfo(String sessionId, String[] validationKeys) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminConfigMgr(false).getConfigurationInfo(sessionId, validationKeys));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminConfigMgr(false).getConfigurationInfo(validationKeys));
     }
 
     public KKConfiguration[] getAllConfigurations(String sessionId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminConfigMgr(false).getAllConfigurations(sessionId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminConfigMgr(false).getAllConfigurations());
     }
 
     public AdminConfigurationGroup[] getAllConfigurationGroups(String sessionId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminConfigMgr(false).getAllConfigurationGroups(sessionId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminConfigMgr(false).getAllConfigurationGroups());
     }
 
     public int insertConfigurationGroup(String sessionId, AdminConfigurationGroup configGroup) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminConfigMgr(false).insertConfigurationGroup(sessionId, configGroup));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminConfigMgr(false).insertConfigurationGroup(configGroup));
     }
 
     public int insertConfiguration(String sessionId, KKConfiguration config) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminConfigMgr(false).insertConfiguration(sessionId, config));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminConfigMgr(false).insertConfiguration(config));
     }
 
     public void updateConfiguration(String sessionId, KKConfiguration newConf) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminConfigMgr(false).updateConfiguration(sessionId, newConf); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminConfigMgr(false).updateConfiguration(newConf); return null; });
     }
 
     public void updateConfigurationGroup(String sessionId, AdminConfigurationGroup newConf) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminConfigMgr(false).updateConfigurationGroup(sessionId, newConf); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminConfigMgr(false).updateConfigurationGroup(newConf); return null; });
     }
 
     public AdminConfigurationGroup[] getConfigurationGroupsByTitle(String sessionId, String title) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminConfigMgr(false).getConfigurationGroupsByTitle(sessionId, title));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminConfigMgr(false).getConfigurationGroupsByTitle(title));
     }
 
     public KKConfiguration getConfigurationByKey(String sessionId, String key) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminConfigMgr(false).getConfigurationByKey(sessionId, key));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminConfigMgr(false).getConfigurationByKey(key));
     }
 
     public int registerCustomer(String sessionId, AdminCustomerRegistration custReg) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustMgr(false).registerCustomer(sessionId, custReg));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustMgr(false).registerCustomer(custReg));
     }
 
     public int forceRegisterCustomer(String sessionId, AdminCustomerRegistration custReg) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustMgr(false).forceRegisterCustomer(sessionId, custReg));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustMgr(false).forceRegisterCustomer(custReg));
     }
 
     public void resetCustomerPassword(String sessionId, int custId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminSecMgr(false).resetCustomerPassword(sessionId, custId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminSecMgr(false).resetCustomerPassword(custId); return null; });
     }
 
     public void resetCustomerPasswordSpecifyingEmail(String sessionId, int custId, String eMailAddress) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminSecMgr(false).resetCustomerPasswordSpecifyingEmail(sessionId, custId, eMailAddress); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminSecMgr(false).resetCustomerPasswordSpecifyingEmail(custId, eMailAddress); return null; });
     }
 
     public void setCustomerPassword(String sessionId, int custId, String newPassword) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminSecMgr(false).setCustomerPassword(sessionId, custId, newPassword); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminSecMgr(false).setCustomerPassword(custId, newPassword); return null; });
     }
 
     public void changePassword(String sessionId, String currentPassword, String newPassword) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminSecMgr(false).changePassword(sessionId, currentPassword, newPassword); return null; });
+        int userId = checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminSecMgr(false).changePassword(userId, currentPassword, newPassword); return null; });
     }
 
     public void changeUserPassword(String user, String currentPassword, String newPassword) throws KKAdminException
@@ -847,27 +895,32 @@ public class KKAdmin implements KKAdminIf
 
     public boolean checkPasswordValidity(String sessionId, String password, int userId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminSecMgr(false).checkPasswordValidity(sessionId, password, userId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminSecMgr(false).checkPasswordValidity(password, userId));
     }
 
     public KKConfiguration[] getConfigurationsByGroup(String sessionId, int configGroup) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminConfigMgr(false).getConfigurationsByGroup(sessionId, configGroup));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminConfigMgr(false).getConfigurationsByGroup(configGroup));
     }
 
     public void saveConfigs(String sessionId, KKConfiguration[] configs, KKConfiguration[] origConfigs) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminConfigMgr(false).saveConfigs(sessionId, configs, origConfigs); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminConfigMgr(false).saveConfigs(configs, origConfigs); return null; });
     }
 
     public void insertConfigs(String sessionId, KKConfiguration[] config) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminConfigMgr(false).insertConfigs(sessionId, config); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminConfigMgr(false).insertConfigs(config); return null; });
     }
 
     public void removeConfigs(String sessionId, String[] configKeys) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminConfigMgr(false).removeConfigs(sessionId, configKeys); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminConfigMgr(false).removeConfigs(configKeys); return null; });
     }
 
     public KKModule[] getModules(String sessionId, int moduleType) throws KKAdminException
@@ -877,72 +930,86 @@ public class KKAdmin implements KKAdminIf
 
     public int insertProduct(String sessionId, AdminProduct product) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).insertProduct(sessionId, product));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).insertProduct(product));
     }
 
     public int insertProductWithOptions(String sessionId, AdminProduct product, AdminProductMgrOptions mgrOptions) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).insertProductWithOptions(sessionId, product, mgrOptions));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).insertProductWithOptions(product, mgrOptions));
     }
 
     public boolean doesProductExist(String sessionId, int productId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).doesProductExist(sessionId, productId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).doesProductExist(productId));
     }
 
     public AdminProduct getProduct(String sessionId, int productId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getProduct(sessionId, productId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getProduct(productId));
     }
 
     public boolean insertProductCategory(String sessionId, int prodId, int catId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).insertProductCategory(sessionId, prodId, catId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).insertProductCategory(prodId, catId));
     }
 
     public AdminProduct getProductWithOptions(String sessionId, int productId, AdminProductMgrOptions mgrOptions) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getProductWithOptions(sessionId, productId, mgrOptions));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getProductWithOptions(productId, mgrOptions));
     }
 
     public AdminProducts searchForProducts(String sessionId, AdminDataDescriptor dataDesc, AdminProductSearch prodSearch, int languageId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).searchForProducts(sessionId, dataDesc, prodSearch, languageId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).searchForProducts(dataDesc, prodSearch, languageId));
     }
 
     public AdminProducts searchForProductsWithOptions(String sessionId, AdminDataDescriptor dataDesc, AdminProductSearch prodSearch, int languageId, AdminProductMgrOptions mgrOptions) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).searchForProductsWithOptions(sessionId, dataDesc, prodSearch, languageId, mgrOptions));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).searchForProductsWithOptions(dataDesc, prodSearch, languageId, mgrOptions));
     }
 
     public void editProduct(String sessionId, AdminProduct product) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).editProduct(sessionId, product); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).editProduct(product); return null; });
     }
 
     public void editProductWithOptions(String sessionId, AdminProduct product, AdminProductMgrOptions mgrOptions) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).editProductWithOptions(sessionId, product, mgrOptions); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).editProductWithOptions(product, mgrOptions); return null; });
     }
 
     public void deleteProduct(String sessionId, int productId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).deleteProduct(sessionId, productId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).deleteProduct(productId); return null; });
     }
 
     public void deleteProducts(String sessionId, AdminCommonOptions options) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).deleteProducts(sessionId, options); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).deleteProducts(options); return null; });
     }
 
     public void deleteCategoryTree(String sessionId, int categoryId, int options) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminCatMgr(false).deleteCategoryTree(sessionId, categoryId, options); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminCatMgr(false).deleteCategoryTree(categoryId, options); return null; });
     }
 
     public void deleteSingleCategory(String sessionId, int categoryId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminCatMgr(false).deleteSingleCategory(sessionId, categoryId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminCatMgr(false).deleteSingleCategory(categoryId); return null; });
     }
 
     public AdminCategory getCategory(int categoryId, boolean getChildren, int languageId) throws KKAdminException
@@ -957,27 +1024,32 @@ public class KKAdmin implements KKAdminIf
 
     public int insertCategory(String sessionId, AdminCategory cat) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCatMgr(false).insertCategory(sessionId, cat));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCatMgr(false).insertCategory(cat));
     }
 
     public void moveCategory(String sessionId, int categoryId, int newParentId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminCatMgr(false).moveCategory(sessionId, categoryId, newParentId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminCatMgr(false).moveCategory(categoryId, newParentId); return null; });
     }
 
     public void editCategory(String sessionId, AdminCategory cat) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminCatMgr(false).editCategory(sessionId, cat); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminCatMgr(false).editCategory(cat); return null; });
     }
 
     public void deleteManufacturer(String sessionId, int manufacturerId, boolean deleteProducts) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminManuMgr(false).deleteManufacturer(sessionId, manufacturerId, deleteProducts); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminManuMgr(false).deleteManufacturer(manufacturerId, deleteProducts); return null; });
     }
 
     public void editManufacturer(String sessionId, AdminManufacturer manu) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminManuMgr(false).editManufacturer(sessionId, manu); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminManuMgr(false).editManufacturer(manu); return null; });
     }
 
     public AdminManufacturer[] getAllManufacturers() throws KKAdminException
@@ -992,87 +1064,104 @@ public class KKAdmin implements KKAdminIf
 
     public int insertManufacturer(String sessionId, AdminManufacturer manu) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminManuMgr(false).insertManufacturer(sessionId, manu));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminManuMgr(false).insertManufacturer(manu));
     }
 
     public void deleteReview(String sessionId, int reviewId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminReviewMgr(false).deleteReview(sessionId, reviewId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminReviewMgr(false).deleteReview(reviewId); return null; });
     }
 
     public void deleteReviewsPerCustomer(String sessionId, int customerId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminReviewMgr(false).deleteReviewsPerCustomer(sessionId, customerId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminReviewMgr(false).deleteReviewsPerCustomer(customerId); return null; });
     }
 
     public void deleteVendorReviewsPerCustomer(String sessionId, int customerId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminReviewMgr(false).deleteVendorReviewsPerCustomer(sessionId, customerId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminReviewMgr(false).deleteVendorReviewsPerCustomer(customerId); return null; });
     }
 
     public void deleteVendorReview(String sessionId, int reviewId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminReviewMgr(false).deleteVendorReview(sessionId, reviewId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminReviewMgr(false).deleteVendorReview(reviewId); return null; });
     }
 
     public void editReview(String sessionId, AdminReview review) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminReviewMgr(false).editReview(sessionId, review); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminReviewMgr(false).editReview(review); return null; });
     }
 
     public AdminReviews getAllReviews(String sessionId, AdminDataDescriptor dataDesc) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminReviewMgr(false).getAllReviews(sessionId, dataDesc));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminReviewMgr(false).getAllReviews(dataDesc));
     }
 
     public AdminReview getReview(String sessionId, int reviewId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminReviewMgr(false).getReview(sessionId, reviewId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminReviewMgr(false).getReview(reviewId));
     }
 
     public AdminReviews getReviewsPerProduct(String sessionId, AdminDataDescriptor dataDesc, int productId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminReviewMgr(false).getReviewsPerProduct(sessionId, dataDesc, productId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminReviewMgr(false).getReviewsPerProduct(dataDesc, productId));
     }
 
     public AdminReviews getReviews(String sessionId, AdminDataDescriptor dataDesc, AdminReviewSearch revSearch) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminReviewMgr(false).getReviews(sessionId, dataDesc, revSearch));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminReviewMgr(false).getReviews(dataDesc, revSearch));
     }
 
     public int insertReview(String sessionId, AdminReview review) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminReviewMgr(false).insertReview(sessionId, review));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminReviewMgr(false).insertReview(review));
     }
 
     public int insertSpecial(String sessionId, AdminSpecial special) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).insertSpecial(sessionId, special));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).insertSpecial(special));
     }
 
     public AdminSpecial getSpecial(String sessionId, int specialId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getSpecial(sessionId, specialId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getSpecial(specialId));
     }
 
     public void deleteSpecial(String sessionId, int specialId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).deleteSpecial(sessionId, specialId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).deleteSpecial(specialId); return null; });
     }
 
     public void editSpecial(String sessionId, AdminSpecial special) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).editSpecial(sessionId, special); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).editSpecial(special); return null; });
     }
 
     public AdminProducts getAllSpecials(String sessionId, AdminDataDescriptor dataDesc, int languageId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getAllSpecials(sessionId, dataDesc, languageId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getAllSpecials(dataDesc, languageId));
     }
 
     public AdminProducts getSpecialsPerCategory(String sessionId, AdminDataDescriptor dataDesc, int categoryId, boolean searchInSubCats, int languageId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getSpecialsPerCategory(sessionId, dataDesc, categoryId, searchInSubCats, languageId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getSpecialsPerCategory(dataDesc, categoryId, searchInSubCats, languageId));
     }
 
     public AdminProductOption[] getAllProductOptions(int languageId) throws KKAdminException
@@ -1082,7 +1171,8 @@ public class KKAdmin implements KKAdminIf
 
     public AdminProductOptionSearchResult getProductOptions(String sessionId, AdminProductOptionSearch search, int offset, int size) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getProductOptions(sessionId, search, offset, size));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getProductOptions(search, offset, size));
     }
 
     public AdminProductOptionValue[] getProductOptionValuesPerOption(int productOptionId, int languageId) throws KKAdminException
@@ -1092,112 +1182,134 @@ public class KKAdmin implements KKAdminIf
 
     public void deleteProductOptions(String sessionId, int productOptionId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).deleteProductOptions(sessionId, productOptionId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).deleteProductOptions(productOptionId); return null; });
     }
 
     public void deleteProductOptionValues(String sessionId, int productOptionValueId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).deleteProductOptionValues(sessionId, productOptionValueId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).deleteProductOptionValues(productOptionValueId); return null; });
     }
 
     public AdminProductOption[] getProductOptionsPerId(String sessionId, int productOptionId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getProductOptionsPerId(sessionId, productOptionId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getProductOptionsPerId(productOptionId));
     }
 
     public AdminProductOption[] getProductOptionsPerName(String sessionId, String name, int langId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getProductOptionsPerName(sessionId, name, langId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getProductOptionsPerName(name, langId));
     }
 
     public AdminProductOptionValue[] getAllProductOptionValues(String sessionId, int languageId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getAllProductOptionValues(sessionId, languageId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getAllProductOptionValues(languageId));
     }
 
     public AdminProductOptionValue[] getProductOptionValuesPerId(String sessionId, int productOptionValueId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getProductOptionValuesPerId(sessionId, productOptionValueId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getProductOptionValuesPerId(productOptionValueId));
     }
 
     public AdminProductOptionValue[] getProductOptionValuesPerName(String sessionId, String name, int languageId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getProductOptionValuesPerName(sessionId, name, languageId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getProductOptionValuesPerName(name, languageId));
     }
 
     public AdminProdOptionValToProdOption[] getProductOptionValueToProductOptions(String sessionId, AdminProdOptionValToProdOption prodOptValToProdOpt) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getProductOptionValueToProductOptions(sessionId, prodOptValToProdOpt));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getProductOptionValueToProductOptions(prodOptValToProdOpt));
     }
 
     public int insertProductsOptionsValuesToProductsOptions(String sessionId, AdminProdOptionValToProdOption prodOptValToProdOpt) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).insertProductsOptionsValuesToProductsOptions(sessionId, prodOptValToProdOpt));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).insertProductsOptionsValuesToProductsOptions(prodOptValToProdOpt));
     }
 
     public void insertProductOption(String sessionId, AdminProductOption productOption) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).insertProductOption(sessionId, productOption); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).insertProductOption(productOption); return null; });
     }
 
     public void editProductOption(String sessionId, AdminProductOption productOption) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).editProductOption(sessionId, productOption); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).editProductOption(productOption); return null; });
     }
 
     public void insertProductOptionValue(String sessionId, AdminProductOptionValue productOptionValue, int productOptionId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).insertProductOptionValue(sessionId, productOptionValue, productOptionId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).insertProductOptionValue(productOptionValue, productOptionId); return null; });
     }
 
     public void editProductOptionValue(String sessionId, AdminProductOptionValue productOptionValue) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).editProductOptionValue(sessionId, productOptionValue); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).editProductOptionValue(productOptionValue); return null; });
     }
 
     public int getNextProductOptionId(String sessionId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getNextProductOptionId(sessionId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getNextProductOptionId());
     }
 
     public int getNextProductOptionValuesId(String sessionId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getNextProductOptionValuesId(sessionId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getNextProductOptionValuesId());
     }
 
     public AdminProductAttribute[] getProductAttributesPerProduct(String sessionId, int productId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getProductAttributesPerProduct(sessionId, productId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getProductAttributesPerProduct(productId));
     }
 
     public void deleteProductAttribute(String sessionId, int productAttributeId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).deleteProductAttribute(sessionId, productAttributeId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).deleteProductAttribute(productAttributeId); return null; });
     }
 
     public void deleteProductAttributesPerProduct(String sessionId, int productId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).deleteProductAttributesPerProduct(sessionId, productId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).deleteProductAttributesPerProduct(productId); return null; });
     }
 
     public void editProductAttribute(String sessionId, AdminProductAttribute prodAttr) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).editProductAttribute(sessionId, prodAttr); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).editProductAttribute(prodAttr); return null; });
     }
 
     public int insertProductAttribute(String sessionId, AdminProductAttribute prodAttr) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).insertProductAttribute(sessionId, prodAttr));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).insertProductAttribute(prodAttr));
     }
 
     public int insertProductOptions(String sessionId, AdminProductOption[] productOptions) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).insertProductOptions(sessionId, productOptions));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).insertProductOptions(productOptions));
     }
 
     public int insertProductOptionValues(String sessionId, AdminProductOptionValue[] productOptionValues, int productOptionId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).insertProductOptionValues(sessionId, productOptionValues, productOptionId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).insertProductOptionValues(productOptionValues, productOptionId));
     }
 
     public int checkSession(String sessionId) throws KKAdminException
@@ -1227,17 +1339,20 @@ public class KKAdmin implements KKAdminIf
 
     public int deleteTaxRate(String sessionId, int id) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTaxMgr(false).deleteTaxRate(sessionId, id));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTaxMgr(false).deleteTaxRate(id));
     }
 
     public int insertTaxRate(String sessionId, AdminTaxRate insertObj) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTaxMgr(false).insertTaxRate(sessionId, insertObj));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTaxMgr(false).insertTaxRate(insertObj));
     }
 
     public int updateTaxRate(String sessionId, AdminTaxRate updateObj) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTaxMgr(false).updateTaxRate(sessionId, updateObj));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTaxMgr(false).updateTaxRate(updateObj));
     }
 
     public AdminZoneSearchResult getZones(AdminZoneSearch search, int offset, int size) throws KKAdminException
@@ -1247,17 +1362,20 @@ public class KKAdmin implements KKAdminIf
 
     public int deleteZone(String sessionId, int id) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTaxMgr(false).deleteZone(sessionId, id));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTaxMgr(false).deleteZone(id));
     }
 
     public int insertZone(String sessionId, AdminZone insertObj) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTaxMgr(false).insertZone(sessionId, insertObj));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTaxMgr(false).insertZone(insertObj));
     }
 
     public int updateZone(String sessionId, AdminZone updateObj) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTaxMgr(false).updateZone(sessionId, updateObj));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTaxMgr(false).updateZone(updateObj));
     }
 
     public AdminTaxClassSearchResult getTaxClasses(AdminTaxClassSearch search) throws KKAdminException
@@ -1267,17 +1385,20 @@ public class KKAdmin implements KKAdminIf
 
     public int deleteTaxClass(String sessionId, int id) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTaxMgr(false).deleteTaxClass(sessionId, id));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTaxMgr(false).deleteTaxClass(id));
     }
 
     public int insertTaxClass(String sessionId, AdminTaxClass insertObj) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTaxMgr(false).insertTaxClass(sessionId, insertObj));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTaxMgr(false).insertTaxClass(insertObj));
     }
 
     public int updateTaxClass(String sessionId, AdminTaxClass updateObj) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTaxMgr(false).updateTaxClass(sessionId, updateObj));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTaxMgr(false).updateTaxClass(updateObj));
     }
 
     public AdminAddressFormatSearchResult getAddressFormats(AdminAddressFormatSearch search) throws KKAdminException
@@ -1287,17 +1408,20 @@ public class KKAdmin implements KKAdminIf
 
     public int deleteAddressFormat(String sessionId, int id) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTaxMgr(false).deleteAddressFormat(sessionId, id));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTaxMgr(false).deleteAddressFormat(id));
     }
 
     public int insertAddressFormat(String sessionId, AdminAddressFormat insertObj) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTaxMgr(false).insertAddressFormat(sessionId, insertObj));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTaxMgr(false).insertAddressFormat(insertObj));
     }
 
     public int updateAddressFormat(String sessionId, AdminAddressFormat updateObj) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTaxMgr(false).updateAddressFormat(sessionId, updateObj));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTaxMgr(false).updateAddressFormat(updateObj));
     }
 
     public AdminIpnHistories searchForIpnHistory(String sessionId, AdminDataDescriptor dataDesc, AdminIpnSearch ipnSearch) throws KKAdminException
@@ -1312,292 +1436,350 @@ public class KKAdmin implements KKAdminIf
 
     public int deleteExpiredSessions(String sessionId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminSecMgr(false).deleteExpiredSessions(sessionId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminSecMgr(false).deleteExpiredSessions());
     }
 
     public boolean setConfigurationValue(String sessionId, String key, String value) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminConfigMgr(false).setConfigurationValue(sessionId, key, value));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminConfigMgr(false).setConfigurationValue(key, value));
     }
 
     public AdminFile[] getConfigFiles(String sessionId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminFileMgr(false).getConfigFiles(sessionId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminFileMgr(false).getConfigFiles());
     }
 
     public AdminReport[] getReports(String sessionId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminFileMgr(false).getReports(sessionId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminFileMgr(false).getReports());
     }
 
     public void reloadReports(String sessionId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminFileMgr(false).reloadReports(sessionId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminFileMgr(false).reloadReports(); return null; });
     }
 
     public String getFileContents(String sessionId, String fileName) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminFileMgr(false).getFileContents(sessionId, fileName));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminFileMgr(false).getFileContents(fileName));
     }
 
     public byte[] getFileContentsAsByteArray(String sessionId, String fileName) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminFileMgr(false).getFileContentsAsByteArray(sessionId, fileName));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminFileMgr(false).getFileContentsAsByteArray(fileName));
     }
 
     public String tailFile(String sessionId, String fileName, int offset) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminFileMgr(false).tailFile(sessionId, fileName, offset));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminFileMgr(false).tailFile(fileName, offset));
     }
 
     public void saveFileContents(String sessionId, String fileName, String fileContents) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminFileMgr(false).saveFileContents(sessionId, fileName, fileContents); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminFileMgr(false).saveFileContents(fileName, fileContents); return null; });
     }
 
     public boolean deleteFile(String sessionId, String fileName) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminFileMgr(false).deleteFile(sessionId, fileName));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminFileMgr(false).deleteFile(fileName));
     }
 
     public boolean copyFile(String sessionId, String srcFileName, String dstFileName) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminFileMgr(false).copyFile(sessionId, srcFileName, dstFileName));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminFileMgr(false).copyFile(srcFileName, dstFileName));
     }
 
     public boolean copyFiles(String sessionId, String[] srcFileNames, String[] dstFileNames) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminFileMgr(false).copyFiles(sessionId, srcFileNames, dstFileNames));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminFileMgr(false).copyFiles(srcFileNames, dstFileNames));
     }
 
     public boolean renameFile(String sessionId, String srcFileName, String dstFileName) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminFileMgr(false).renameFile(sessionId, srcFileName, dstFileName));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminFileMgr(false).renameFile(srcFileName, dstFileName));
     }
 
     public boolean renameFiles(String sessionId, String[] srcFileNames, String[] dstFileNames) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminFileMgr(false).renameFiles(sessionId, srcFileNames, dstFileNames));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminFileMgr(false).renameFiles(srcFileNames, dstFileNames));
     }
 
     public void addCategoriesToPromotion(String sessionId, AdminCategory[] categories, int promotionId, int rule) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminPromotionMgr(false).addCategoriesToPromotion(sessionId, categories, promotionId, rule); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminPromotionMgr(false).addCategoriesToPromotion(categories, promotionId, rule); return null; });
     }
 
     public void addCouponsToPromotion(String sessionId, AdminCoupon[] coupons, int promotionId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminPromotionMgr(false).addCouponsToPromotion(sessionId, coupons, promotionId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminPromotionMgr(false).addCouponsToPromotion(coupons, promotionId); return null; });
     }
 
     public void addPromotionsToCoupon(String sessionId, AdminPromotion[] promotions, int couponId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminPromotionMgr(false).addPromotionsToCoupon(sessionId, promotions, couponId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminPromotionMgr(false).addPromotionsToCoupon(promotions, couponId); return null; });
     }
 
     public void addCustomersToPromotion(String sessionId, AdminCustomer[] customers, int promotionId, int rule, int maxUse) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminPromotionMgr(false).addCustomersToPromotion(sessionId, customers, promotionId, rule, maxUse); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminPromotionMgr(false).addCustomersToPromotion(customers, promotionId, rule, maxUse); return null; });
     }
 
     public void addCustomerGroupsToPromotion(String sessionId, int[] groupIds, int promotionId, int rule) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminCustMgr(false).addCustomerGroupsToPromotion(sessionId, groupIds, promotionId, rule); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminCustMgr(false).addCustomerGroupsToPromotion(groupIds, promotionId, rule); return null; });
     }
 
     public void addCustomersToPromotionPerOrdersMade(String sessionId, Calendar lastOrderDate, boolean havePlacedOrder, int promotionId, int rule, int maxUse) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminPromotionMgr(false).addCustomersToPromotionPerOrdersMade(sessionId, lastOrderDate, havePlacedOrder, promotionId, rule, maxUse); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminPromotionMgr(false).addCustomersToPromotionPerOrdersMade(lastOrderDate, havePlacedOrder, promotionId, rule, maxUse); return null; });
     }
 
     public void addManufacturersToPromotion(String sessionId, AdminManufacturer[] manufacturers, int promotionId, int rule) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminPromotionMgr(false).addManufacturersToPromotion(sessionId, manufacturers, promotionId, rule); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminPromotionMgr(false).addManufacturersToPromotion(manufacturers, promotionId, rule); return null; });
     }
 
     public void addExpressionsToPromotion(String sessionId, AdminExpression[] expressions, int promotionId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminPromotionMgr(false).addExpressionsToPromotion(sessionId, expressions, promotionId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminPromotionMgr(false).addExpressionsToPromotion(expressions, promotionId); return null; });
     }
 
     public void addProductsToPromotion(String sessionId, AdminProduct[] products, int promotionId, int rule) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminPromotionMgr(false).addProductsToPromotion(sessionId, products, promotionId, rule); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminPromotionMgr(false).addProductsToPromotion(products, promotionId, rule); return null; });
     }
 
     public void addGiftCertificatesToPromotion(String sessionId, AdminProduct[] giftCertificates, int promotionId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminPromotionMgr(false).addGiftCertificatesToPromotion(sessionId, giftCertificates, promotionId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminPromotionMgr(false).addGiftCertificatesToPromotion(giftCertificates, promotionId); return null; });
     }
 
     public void deletePromotion(String sessionId, int promotionId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminPromotionMgr(false).deletePromotion(sessionId, promotionId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminPromotionMgr(false).deletePromotion(promotionId); return null; });
     }
 
     public void deletePromotionWithOptions(String sessionId, int promotionId, AdminDeletePromotionOptions options) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminPromotionMgr(false).deletePromotionWithOptions(sessionId, promotionId, options); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminPromotionMgr(false).deletePromotionWithOptions(promotionId, options); return null; });
     }
 
     public void deleteCoupon(String sessionId, int couponId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminPromotionMgr(false).deleteCoupon(sessionId, couponId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminPromotionMgr(false).deleteCoupon(couponId); return null; });
     }
 
     public void editCoupon(String sessionId, AdminCoupon coupon) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminPromotionMgr(false).editCoupon(sessionId, coupon); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminPromotionMgr(false).editCoupon(coupon); return null; });
     }
 
     public void editPromotion(String sessionId, AdminPromotion promotion) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminPromotionMgr(false).editPromotion(sessionId, promotion); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminPromotionMgr(false).editPromotion(promotion); return null; });
     }
 
     public AdminCoupon[] getCouponsPerPromotion(String sessionId, int promotionId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminPromotionMgr(false).getCouponsPerPromotion(sessionId, promotionId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminPromotionMgr(false).getCouponsPerPromotion(promotionId));
     }
 
     public AdminCouponSearchResult getCoupons(String sessionId, AdminCouponSearch search, int offset, int size) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminPromotionMgr(false).getCoupons(sessionId, search, offset, size));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminPromotionMgr(false).getCoupons(search, offset, size));
     }
 
     public AdminProducts getProductsPerPromotion(String sessionId, AdminProductSearch search, int offset, int size) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminPromotionMgr(false).getProductsPerPromotion(sessionId, search, offset, size));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminPromotionMgr(false).getProductsPerPromotion(search, offset, size));
     }
 
     public AdminProducts getGiftCertificatesPerPromotion(String sessionId, AdminProductSearch search, int offset, int size) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminPromotionMgr(false).getGiftCertificatesPerPromotion(sessionId, search, offset, size));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminPromotionMgr(false).getGiftCertificatesPerPromotion(search, offset, size));
     }
 
     public AdminPromotion getPromotion(String sessionId, int id, boolean includeCoupons, boolean includeStats) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminPromotionMgr(false).getPromotion(sessionId, id, includeCoupons, includeStats));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminPromotionMgr(false).getPromotion(id, includeCoupons, includeStats));
     }
 
     public AdminPromotionSearchResult getPromotions(String sessionId, AdminPromotionSearch search, int offset, int size) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminPromotionMgr(false).getPromotions(sessionId, search, offset, size));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminPromotionMgr(false).getPromotions(search, offset, size));
     }
 
     public int getPromotionsCount(String sessionId, AdminPromotionSearch search) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminPromotionMgr(false).getPromotionsCount(sessionId, search));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminPromotionMgr(false).getPromotionsCount(search));
     }
 
     public AdminPromotion[] getPromotionsPerCoupon(String sessionId, int couponId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminPromotionMgr(false).getPromotionsPerCoupon(sessionId, couponId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminPromotionMgr(false).getPromotionsPerCoupon(couponId));
     }
 
     public int insertCouponForPromotion(String sessionId, AdminCoupon coupon, int promotionId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminPromotionMgr(false).insertCouponForPromotion(sessionId, coupon, promotionId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminPromotionMgr(false).insertCouponForPromotion(coupon, promotionId));
     }
 
     public int insertCoupon(String sessionId, AdminCoupon coupon) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminPromotionMgr(false).insertCoupon(sessionId, coupon));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminPromotionMgr(false).insertCoupon(coupon));
     }
 
     public int insertPromotion(String sessionId, AdminPromotion prom) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminPromotionMgr(false).insertPromotion(sessionId, prom));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminPromotionMgr(false).insertPromotion(prom));
     }
 
     public void removeCategoriesFromPromotion(String sessionId, AdminCategory[] categories, int promotionId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminPromotionMgr(false).removeCategoriesFromPromotion(sessionId, categories, promotionId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminPromotionMgr(false).removeCategoriesFromPromotion(categories, promotionId); return null; });
     }
 
     public void removeCouponsFromPromotion(String sessionId, AdminCoupon[] coupons, int promotionId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminPromotionMgr(false).removeCouponsFromPromotion(sessionId, coupons, promotionId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminPromotionMgr(false).removeCouponsFromPromotion(coupons, promotionId); return null; });
     }
 
     public void removePromotionsFromCoupon(String sessionId, AdminPromotion[] promotions, int couponId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminPromotionMgr(false).removePromotionsFromCoupon(sessionId, promotions, couponId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminPromotionMgr(false).removePromotionsFromCoupon(promotions, couponId); return null; });
     }
 
     public void removeCustomersFromPromotion(String sessionId, AdminCustomer[] customers, int promotionId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminPromotionMgr(false).removeCustomersFromPromotion(sessionId, customers, promotionId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminPromotionMgr(false).removeCustomersFromPromotion(customers, promotionId); return null; });
     }
 
     public void removeCustomerGroupsFromPromotion(String sessionId, int[] groupIds, int promotionId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminCustMgr(false).removeCustomerGroupsFromPromotion(sessionId, groupIds, promotionId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminCustMgr(false).removeCustomerGroupsFromPromotion(groupIds, promotionId); return null; });
     }
 
     public void removeManufacturersFromPromotion(String sessionId, AdminManufacturer[] manufacturers, int promotionId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminPromotionMgr(false).removeManufacturersFromPromotion(sessionId, manufacturers, promotionId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminPromotionMgr(false).removeManufacturersFromPromotion(manufacturers, promotionId); return null; });
     }
 
     public void removeExpressionsFromPromotion(String sessionId, AdminExpression[] expressions, int promotionId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminPromotionMgr(false).removeExpressionsFromPromotion(sessionId, expressions, promotionId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminPromotionMgr(false).removeExpressionsFromPromotion(expressions, promotionId); return null; });
     }
 
     public void removeProductsFromPromotion(String sessionId, AdminProduct[] products, int promotionId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminPromotionMgr(false).removeProductsFromPromotion(sessionId, products, promotionId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminPromotionMgr(false).removeProductsFromPromotion(products, promotionId); return null; });
     }
 
     public void removeGiftCertificatesFromPromotion(String sessionId, AdminProduct[] giftCertificates, int promotionId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminPromotionMgr(false).removeGiftCertificatesFromPromotion(sessionId, giftCertificates, promotionId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminPromotionMgr(false).removeGiftCertificatesFromPromotion(giftCertificates, promotionId); return null; });
     }
 
     public AdminCategory[] getCategoriesPerPromotion(String sessionId, int promotionId, int languageId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminPromotionMgr(false).getCategoriesPerPromotion(sessionId, promotionId, languageId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminPromotionMgr(false).getCategoriesPerPromotion(promotionId, languageId));
     }
 
     public AdminCustomerGroup[] getCustomerGroupsPerPromotion(String sessionId, int promotionId, int languageId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustMgr(false).getCustomerGroupsPerPromotion(sessionId, promotionId, languageId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustMgr(false).getCustomerGroupsPerPromotion(promotionId, languageId));
     }
 
     public AdminManufacturer[] getManufacturersPerPromotion(String sessionId, int promotionId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminPromotionMgr(false).getManufacturersPerPromotion(sessionId, promotionId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminPromotionMgr(false).getManufacturersPerPromotion(promotionId));
     }
 
     public AdminProducts getRelatedProducts(String sessionId, AdminDataDescriptor dataDesc, int productId, int relationType, int languageId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getRelatedProducts(sessionId, dataDesc, productId, relationType, languageId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getRelatedProducts(dataDesc, productId, relationType, languageId));
     }
 
     public AdminProducts getRelatedProductsWithOptions(String sessionId, AdminDataDescriptor dataDesc, int productId, int relationType, int languageId, AdminProductMgrOptions mgrOptions) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getRelatedProductsWithOptions(sessionId, dataDesc, productId, relationType, languageId, mgrOptions));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getRelatedProductsWithOptions(dataDesc, productId, relationType, languageId, mgrOptions));
     }
 
     public void removeRelatedProduct(String sessionId, int productIdFrom, int productIdTo, int relationType) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).removeRelatedProduct(sessionId, productIdFrom, productIdTo, relationType); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).removeRelatedProduct(productIdFrom, productIdTo, relationType); return null; });
     }
 
     public void removeRelatedProducts(String sessionId, int productId, int relationType) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).removeRelatedProducts(sessionId, productId, relationType); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).removeRelatedProducts(productId, relationType); return null; });
     }
 
     public void addRelatedProducts(String sessionId, AdminProduct[] products, int productId, int relationType) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).addRelatedProducts(sessionId, products, productId, relationType); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).addRelatedProducts(products, productId, relationType); return null; });
     }
 
     public void addRelatedProductsWithOptions(String sessionId, AdminProduct[] products, int productId, int relationType, AdminProductMgrOptions mgrOptions) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).addRelatedProductsWithOptions(sessionId, products, productId, relationType, mgrOptions); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).addRelatedProductsWithOptions(products, productId, relationType, mgrOptions); return null; });
     }
 
     public AdminOrder getOrderForOrderId(String sessionId, int orderId) throws KKAdminException
@@ -1647,222 +1829,266 @@ public class KKAdmin implements KKAdminIf
 
     public String getSku(String sessionId, AdminOrderProduct orderProd) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getSku(sessionId, orderProd));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getSku(orderProd));
     }
 
     public String[] getSkus(String sessionId, AdminOrderProduct[] orderProds) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getSkus(sessionId, orderProds));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getSkus(orderProds));
     }
 
     public boolean doesCustomerExistForEmail(String sessionId, String emailAddr) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustMgr(false).doesCustomerExistForEmail(sessionId, emailAddr));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustMgr(false).doesCustomerExistForEmail(emailAddr));
     }
 
     public AdminAuditSearchResult getAuditData(String sessionId, AdminAuditSearch retSearch, int offset, int size) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminAuditMgr(false).getAuditData(sessionId, retSearch, offset, size));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminAuditMgr(false).getAuditData(retSearch, offset, size));
     }
 
     public int importAudit(String sessionId, AdminAudit audit) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminAuditMgr(false).importAudit(sessionId, audit));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminAuditMgr(false).importAudit(audit));
     }
 
     public void deleteAuditData(String sessionId, AdminAuditSearch delSearch) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminAuditMgr(false).deleteAuditData(sessionId, delSearch); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminAuditMgr(false).deleteAuditData(delSearch); return null; });
     }
 
     public AdminRole[] getRolesPerSessionId(String sessionId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminSecMgr(false).getRolesPerSessionId(sessionId));
+        int userId = checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminSecMgr(false).getRolesPerUser(userId));
     }
 
     public AdminRole[] getRolesPerUser(String sessionId, int userId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminSecMgr(false).getRolesPerUser(sessionId, userId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminSecMgr(false).getRolesPerUser(userId));
     }
 
     public void addRolesToUser(String sessionId, AdminRole[] roles, int userId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminSecMgr(false).addRolesToUser(sessionId, roles, userId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminSecMgr(false).addRolesToUser(roles, userId); return null; });
     }
 
     public void removeRolesFromUser(String sessionId, AdminRole[] roles, int userId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminSecMgr(false).removeRolesFromUser(sessionId, roles, userId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminSecMgr(false).removeRolesFromUser(roles, userId); return null; });
     }
 
     public void removePanelsFromRole(String sessionId, AdminPanel[] panels, int roleId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminSecMgr(false).removePanelsFromRole(sessionId, panels, roleId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminSecMgr(false).removePanelsFromRole(panels, roleId); return null; });
     }
 
     public void removeApiCallsFromRole(String sessionId, AdminApiCall[] apiCalls, int roleId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminSecMgr(false).removeApiCallsFromRole(sessionId, apiCalls, roleId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminSecMgr(false).removeApiCallsFromRole(apiCalls, roleId); return null; });
     }
 
     public void addPanelsToRole(String sessionId, AdminPanel[] panels, int roleId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminSecMgr(false).addPanelsToRole(sessionId, panels, roleId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminSecMgr(false).addPanelsToRole(panels, roleId); return null; });
     }
 
     public void addApiCallsToRole(String sessionId, AdminApiCall[] apiCalls, int roleId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminSecMgr(false).addApiCallsToRole(sessionId, apiCalls, roleId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminSecMgr(false).addApiCallsToRole(apiCalls, roleId); return null; });
     }
 
     public AdminPanel[] getPanelsPerRole(String sessionId, int roleId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminSecMgr(false).getPanelsPerRole(sessionId, roleId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminSecMgr(false).getPanelsPerRole(roleId));
     }
 
     public AdminApiCall[] getApiCallsPerRole(String sessionId, int roleId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminSecMgr(false).getApiCallsPerRole(sessionId, roleId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminSecMgr(false).getApiCallsPerRole(roleId));
     }
 
     public AdminPanel[] getAllPanels(String sessionId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminSecMgr(false).getAllPanels(sessionId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminSecMgr(false).getAllPanels());
     }
 
     public AdminApiCall[] getAllApiCalls(String sessionId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminSecMgr(false).getAllApiCalls(sessionId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminSecMgr(false).getAllApiCalls());
     }
 
     public AdminRole[] getAllRoles(String sessionId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminSecMgr(false).getAllRoles(sessionId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminSecMgr(false).getAllRoles());
     }
 
     public void editRole(String sessionId, AdminRole role) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminSecMgr(false).editRole(sessionId, role); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminSecMgr(false).editRole(role); return null; });
     }
 
     public int insertRole(String sessionId, AdminRole role) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminSecMgr(false).insertRole(sessionId, role));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminSecMgr(false).insertRole(role));
     }
 
     public void deleteRole(String sessionId, int roleId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminSecMgr(false).deleteRole(sessionId, roleId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminSecMgr(false).deleteRole(roleId); return null; });
     }
 
     public void deletePanel(String sessionId, int panelId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminSecMgr(false).deletePanel(sessionId, panelId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminSecMgr(false).deletePanel(panelId); return null; });
     }
 
     public void deleteApiCall(String sessionId, int apiCallId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminSecMgr(false).deleteApiCall(sessionId, apiCallId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminSecMgr(false).deleteApiCall(apiCallId); return null; });
     }
 
     public void editPanel(String sessionId, AdminPanel panel) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminSecMgr(false).editPanel(sessionId, panel); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminSecMgr(false).editPanel(panel); return null; });
     }
 
     public void editApiCall(String sessionId, AdminApiCall apiCall) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminSecMgr(false).editApiCall(sessionId, apiCall); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminSecMgr(false).editApiCall(apiCall); return null; });
     }
 
     public AdminPanel getPanel(String sessionId, int panelId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminSecMgr(false).getPanel(sessionId, panelId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminSecMgr(false).getPanel(panelId));
     }
 
     public AdminApiCall getApiCall(String sessionId, int apiCallId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminSecMgr(false).getApiCall(sessionId, apiCallId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminSecMgr(false).getApiCall(apiCallId));
     }
 
     public AdminRole getRole(String sessionId, int roleId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminSecMgr(false).getRole(sessionId, roleId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminSecMgr(false).getRole(roleId));
     }
 
     public int insertPanel(String sessionId, AdminPanel panel) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminSecMgr(false).insertPanel(sessionId, panel));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminSecMgr(false).insertPanel(panel));
     }
 
     public int insertApiCall(String sessionId, AdminApiCall apiCall) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminSecMgr(false).insertApiCall(sessionId, apiCall));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminSecMgr(false).insertApiCall(apiCall));
     }
 
     public void insertDigitalDownload(String sessionId, int customerId, int productId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).insertDigitalDownload(sessionId, customerId, productId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).insertDigitalDownload(customerId, productId); return null; });
     }
 
     public void sendTemplateEmailToCustomers(String sessionId, AdminCustomerSearch custSearch, String templateName, Object obj1, Object obj2, Object obj3, Object obj4, Object obj5, int numEmailThreads) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminEmailMgr(false).sendTemplateEmailToCustomers(sessionId, custSearch, templateName, obj1, obj2, obj3, obj4, obj5, numEmailThreads); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminEmailMgr(false).sendTemplateEmailToCustomers(custSearch, templateName, obj1, obj2, obj3, obj4, obj5, numEmailThreads); return null; });
     }
 
     public void sendTemplateEmailToCustomersWithOptions(String sessionId, AdminCustomerSearch custSearch, String templateName, Object obj1, Object obj2, Object obj3, Object obj4, Object obj5, int numEmailThreads, AdminEmailOptions options) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminEmailMgr(false).sendTemplateEmailToCustomersWithOptions(sessionId, custSearch, templateName, obj1, obj2, obj3, obj4, obj5, numEmailThreads, options); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminEmailMgr(false).sendTemplateEmailToCustomersWithOptions(custSearch, templateName, obj1, obj2, obj3, obj4, obj5, numEmailThreads, options); return null; });
     }
 
     public void sendTemplateEmailToCustomers1(String sessionId, AdminCustomerSearch custSearch, String templateName, String message, AdminProduct[] products, AdminOrder[] orders, AdminManufacturer[] manufacturers, AdminCategory[] categories, int numEmailThreads) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminEmailMgr(false).sendTemplateEmailToCustomers1(sessionId, custSearch, templateName, message, products, orders, manufacturers, categories, numEmailThreads); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminEmailMgr(false).sendTemplateEmailToCustomers1(custSearch, templateName, message, products, orders, manufacturers, categories, numEmailThreads); return null; });
     }
 
     public void sendTemplateEmailToCustomers1WithOptions(String sessionId, AdminCustomerSearch custSearch, String templateName, String message, AdminProduct[] products, AdminOrder[] orders, AdminManufacturer[] manufacturers, AdminCategory[] categories, int numEmailThreads, AdminEmailOptions options) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminEmailMgr(false).sendTemplateEmailToCustomers1WithOptions(sessionId, custSearch, templateName, message, products, orders, manufacturers, categories, numEmailThreads, options); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminEmailMgr(false).sendTemplateEmailToCustomers1WithOptions(custSearch, templateName, message, products, orders, manufacturers, categories, numEmailThreads, options); return null; });
     }
 
     public void insertProductNotification(String sessionId, AdminProductNotification apn) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminCustMgr(false).insertProductNotification(sessionId, apn); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminCustMgr(false).insertProductNotification(apn); return null; });
     }
 
     public void deleteProductNotification(String sessionId, AdminProductNotification apn) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminCustMgr(false).deleteProductNotification(sessionId, apn); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminCustMgr(false).deleteProductNotification(apn); return null; });
     }
 
     public AdminCustomer getCustomerForEmail(String sessionId, String emailAddress) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustMgr(false).getCustomerForEmail(sessionId, emailAddress));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustMgr(false).getCustomerForEmail(emailAddress));
     }
 
     public AdminCustomer getCustomerForEmailWithOptions(String sessionId, String emailAddress, AdminGetCustomerOptions options) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustMgr(false).getCustomerForEmailWithOptions(sessionId, emailAddress, options));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustMgr(false).getCustomerForEmailWithOptions(emailAddress, options));
     }
 
     public int insertCustomerGroup(String sessionId, AdminCustomerGroup custGroup) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustMgr(false).insertCustomerGroup(sessionId, custGroup));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustMgr(false).insertCustomerGroup(custGroup));
     }
 
     public int insertCustomerGroups(String sessionId, AdminCustomerGroup[] custGroups) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustMgr(false).insertCustomerGroups(sessionId, custGroups));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustMgr(false).insertCustomerGroups(custGroups));
     }
 
     public int updateCustomerGroup(String sessionId, AdminCustomerGroup custGroup) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustMgr(false).updateCustomerGroup(sessionId, custGroup));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustMgr(false).updateCustomerGroup(custGroup));
     }
 
     public int deleteCustomerGroup(String sessionId, int custGroupId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustMgr(false).deleteCustomerGroup(sessionId, custGroupId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustMgr(false).deleteCustomerGroup(custGroupId));
     }
 
     public AdminCustomerGroupSearchResult getCustomerGroups(AdminCustomerGroupSearch search) throws KKAdminException
@@ -1887,212 +2113,254 @@ public class KKAdmin implements KKAdminIf
 
     public AdminProduct getBundleProductDetails(String sessionId, int bundleId, AdminProduct[] bundledProducts, AdminDiscount discount) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getBundleProductDetails(sessionId, bundleId, bundledProducts, discount));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getBundleProductDetails(bundleId, bundledProducts, discount));
     }
 
     public AdminTagSearchResult getTags(String sessionId, AdminSearch search, int offset, int size) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTagMgr(false).getTags(sessionId, search, offset, size));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTagMgr(false).getTags(search, offset, size));
     }
 
     public AdminTagGroupSearchResult getTagGroups(String sessionId, AdminSearch search, int offset, int size) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTagMgr(false).getTagGroups(sessionId, search, offset, size));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTagMgr(false).getTagGroups(search, offset, size));
     }
 
     public AdminTagGroupToTag[] getTagGroupToTags(String sessionId, AdminSearch search, int offset, int size) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTagMgr(false).getTagGroupToTags(sessionId, search, offset, size));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTagMgr(false).getTagGroupToTags(search, offset, size));
     }
 
     public int insertTag(String sessionId, AdminTag tag) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTagMgr(false).insertTag(sessionId, tag));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTagMgr(false).insertTag(tag));
     }
 
     public int insertTags(String sessionId, AdminTag[] tags) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTagMgr(false).insertTags(sessionId, tags));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTagMgr(false).insertTags(tags));
     }
 
     public int insertTagGroup(String sessionId, AdminTagGroup tagGroup) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTagMgr(false).insertTagGroup(sessionId, tagGroup));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTagMgr(false).insertTagGroup(tagGroup));
     }
 
     public int insertTagGroups(String sessionId, AdminTagGroup[] tagGroups) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTagMgr(false).insertTagGroups(sessionId, tagGroups));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTagMgr(false).insertTagGroups(tagGroups));
     }
 
     public void insertTagGroupToTags(String sessionId, AdminTagGroupToTag tagGroupToTag) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminTagMgr(false).insertTagGroupToTags(sessionId, tagGroupToTag); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminTagMgr(false).insertTagGroupToTags(tagGroupToTag); return null; });
     }
 
     public int updateTag(String sessionId, AdminTag tag) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTagMgr(false).updateTag(sessionId, tag));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTagMgr(false).updateTag(tag));
     }
 
     public int updateTagGroup(String sessionId, AdminTagGroup tagGroup) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTagMgr(false).updateTagGroup(sessionId, tagGroup));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTagMgr(false).updateTagGroup(tagGroup));
     }
 
     public void deleteTag(String sessionId, int id) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminTagMgr(false).deleteTag(sessionId, id); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminTagMgr(false).deleteTag(id); return null; });
     }
 
     public void deleteTagGroup(String sessionId, int id) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminTagMgr(false).deleteTagGroup(sessionId, id); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminTagMgr(false).deleteTagGroup(id); return null; });
     }
 
     public AdminTagGroup[] getTagGroupsPerCategory(String sessionId, int categoryId, int languageId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTagMgr(false).getTagGroupsPerCategory(sessionId, categoryId, languageId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTagMgr(false).getTagGroupsPerCategory(categoryId, languageId));
     }
 
     public int[] getCategoriesPerTagGroup(String sessionId, int tagGroupId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTagMgr(false).getCategoriesPerTagGroup(sessionId, tagGroupId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTagMgr(false).getCategoriesPerTagGroup(tagGroupId));
     }
 
     public AdminCategoryToTagGroup[] getCategoriesToTagGroups(String sessionId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTagMgr(false).getCategoriesToTagGroups(sessionId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTagMgr(false).getCategoriesToTagGroups());
     }
 
     public void addTagGroupsToCategory(String sessionId, AdminTagGroup[] tagGroups, int categoryId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminTagMgr(false).addTagGroupsToCategory(sessionId, tagGroups, categoryId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminTagMgr(false).addTagGroupsToCategory(tagGroups, categoryId); return null; });
     }
 
     public void addCategoriesToTagGroups(String sessionId, int tagGroupId, int[] categories) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminTagMgr(false).addCategoriesToTagGroups(sessionId, tagGroupId, categories); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminTagMgr(false).addCategoriesToTagGroups(tagGroupId, categories); return null; });
     }
 
     public void removeTagGroupsFromCategory(String sessionId, AdminTagGroup[] tagGroups, int categoryId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminTagMgr(false).removeTagGroupsFromCategory(sessionId, tagGroups, categoryId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminTagMgr(false).removeTagGroupsFromCategory(tagGroups, categoryId); return null; });
     }
 
     public AdminTag[] getTagsPerProduct(String sessionId, int productId, int languageId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminTagMgr(false).getTagsPerProduct(sessionId, productId, languageId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminTagMgr(false).getTagsPerProduct(productId, languageId));
     }
 
     public void addTagsToProduct(String sessionId, AdminTag[] tags, int productId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminTagMgr(false).addTagsToProduct(sessionId, tags, productId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminTagMgr(false).addTagsToProduct(tags, productId); return null; });
     }
 
     public void removeTagsFromProduct(String sessionId, AdminTag[] tags, int productId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminTagMgr(false).removeTagsFromProduct(sessionId, tags, productId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminTagMgr(false).removeTagsFromProduct(tags, productId); return null; });
     }
 
     public void updateCachedConfigurations(String sessionId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminConfigMgr(false).updateCachedConfigurations(sessionId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminConfigMgr(false).updateCachedConfigurations(); return null; });
     }
 
     public void publishProducts(String sessionId, AdminPublishConfig adminPublishConfig) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminSolrMgr(false).publishProducts(sessionId, adminPublishConfig); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminSolrMgr(false).publishProducts(adminPublishConfig); return null; });
     }
 
     public void addAllProductsToSearchEngine(String sessionId, boolean async) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminSolrMgr(false).addAllProductsToSearchEngine(sessionId, async); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminSolrMgr(false).addAllProductsToSearchEngine(async); return null; });
     }
 
     public void addProductToSearchEngine(String sessionId, int productId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminSolrMgr(false).addProductToSearchEngine(sessionId, productId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminSolrMgr(false).addProductToSearchEngine(productId); return null; });
     }
 
     public void removeAllProductsFromSearchEngine(String sessionId, boolean async) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminSolrMgr(false).removeAllProductsFromSearchEngine(sessionId, async); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminSolrMgr(false).removeAllProductsFromSearchEngine(async); return null; });
     }
 
     public void removeProductFromSearchEngine(String sessionId, int productId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminSolrMgr(false).removeProductFromSearchEngine(sessionId, productId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminSolrMgr(false).removeProductFromSearchEngine(productId); return null; });
     }
 
     public void setProductQuantity(String sessionId, String sku, int id, int quantityChange, int quantityChangeOperation) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).setProductQuantity(sessionId, sku, id, quantityChange, quantityChangeOperation); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).setProductQuantity(sku, id, quantityChange, quantityChangeOperation); return null; });
     }
 
     public void setProductQuantityWithOptions(String sessionId, String sku, int id, int quantityChange, int quantityChangeOperation, AdminProductMgrOptions options) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).setProductQuantityWithOptions(sessionId, sku, id, quantityChange, quantityChangeOperation, options); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).setProductQuantityWithOptions(sku, id, quantityChange, quantityChangeOperation, options); return null; });
     }
 
     public int getProductQuantity(String sessionId, String sku, int id) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getProductQuantity(sessionId, sku, id));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getProductQuantity(sku, id));
     }
 
     public int getProductQuantityWithOptions(String sessionId, String sku, int id, AdminProductMgrOptions options) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getProductQuantityWithOptions(sessionId, sku, id, options));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getProductQuantityWithOptions(sku, id, options));
     }
 
     public void setProductAvailability(String sessionId, String sku, int id, Calendar dateAvailable) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).setProductAvailability(sessionId, sku, id, dateAvailable); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).setProductAvailability(sku, id, dateAvailable); return null; });
     }
 
     public void setProductAvailabilityWithOptions(String sessionId, String sku, int id, Calendar dateAvailable, AdminProductMgrOptions options) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).setProductAvailabilityWithOptions(sessionId, sku, id, dateAvailable, options); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).setProductAvailabilityWithOptions(sku, id, dateAvailable, options); return null; });
     }
 
     public Calendar getProductAvailability(String sessionId, String sku, int id) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getProductAvailability(sessionId, sku, id));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getProductAvailability(sku, id));
     }
 
     public Calendar getProductAvailabilityWithOptions(String sessionId, String sku, int id, AdminProductMgrOptions options) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getProductAvailabilityWithOptions(sessionId, sku, id, options));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getProductAvailabilityWithOptions(sku, id, options));
     }
 
     public void addCustomDataToSession(String sessionId, String data, int slot) throws KKAdminException
     {
+        checkSession(sessionId);
         run(() -> { mgrFactory.getAdminSecMgr(false).addCustomDataToSession(sessionId, data, slot); return null; });
     }
 
     public String getCustomDataFromSession(String sessionId, int slot) throws KKAdminException
     {
+        checkSession(sessionId);
         return run(() -> mgrFactory.getAdminSecMgr(false).getCustomDataFromSession(sessionId, slot));
     }
 
     public boolean runBatchJob(String sessionId, String jobGroup, String jobName, String[] args) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminSchedulerMgr(false).runBatchJob(sessionId, jobGroup, jobName, args));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminSchedulerMgr(false).runBatchJob(jobGroup, jobName, args));
     }
 
     public AdminProductToStore[] getProductsToStores(String sessionId, AdminDataDescriptor dataDescIn, AdminSearch search) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getProductsToStores(sessionId, dataDescIn, search));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getProductsToStores(dataDescIn, search));
     }
 
     public void insertProductsToStores(String sessionId, AdminProductToStore[] in) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).insertProductsToStores(sessionId, in); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).insertProductsToStores(in); return null; });
     }
 
     public void removeProductsToStores(String sessionId, AdminProductToStore[] in) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).removeProductsToStores(sessionId, in); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).removeProductsToStores(in); return null; });
     }
 
     public int insertOrder(String sessionId, AdminOrder order) throws KKAdminException
@@ -2102,207 +2370,248 @@ public class KKAdmin implements KKAdminIf
 
     public AdminWishLists getWishLists(String sessionId, AdminWishListSearch search, int limit, int sortOption) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminWishListMgr(false).getWishLists(sessionId, search, limit, sortOption));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminWishListMgr(false).getWishLists(search, limit, sortOption));
     }
 
     public int insertWishList(String sessionId, AdminWishList wishList) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminWishListMgr(false).insertWishList(sessionId, wishList));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminWishListMgr(false).insertWishList(wishList));
     }
 
     public void deleteWishList(String sessionId, int wishListId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminWishListMgr(false).deleteWishList(sessionId, wishListId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminWishListMgr(false).deleteWishList(wishListId); return null; });
     }
 
     public int insertWishListItem(String sessionId, AdminWishListItem wishListItem) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminWishListMgr(false).insertWishListItem(sessionId, wishListItem));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminWishListMgr(false).insertWishListItem(wishListItem));
     }
 
     public void deleteWishListItem(String sessionId, int wishListItemId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminWishListMgr(false).deleteWishListItem(sessionId, wishListItemId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminWishListMgr(false).deleteWishListItem(wishListItemId); return null; });
     }
 
     public AdminAddressSearchResult getAddresses(String sessionId, AdminAddressSearch search, int offset, int size) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminAddressMgr(false).getAddresses(sessionId, search, offset, size));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminAddressMgr(false).getAddresses(search, offset, size));
     }
 
     public AdminAddress getAddressById(String sessionId, int addressId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminAddressMgr(false).getAddressById(sessionId, addressId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminAddressMgr(false).getAddressById(addressId));
     }
 
     public int insertAddress(String sessionId, AdminAddress address) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminAddressMgr(false).insertAddress(sessionId, address));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminAddressMgr(false).insertAddress(address));
     }
 
     public void updateAddress(String sessionId, AdminAddress address) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminAddressMgr(false).updateAddress(sessionId, address); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminAddressMgr(false).updateAddress(address); return null; });
     }
 
     public void deleteAddress(String sessionId, int addressId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminAddressMgr(false).deleteAddress(sessionId, addressId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminAddressMgr(false).deleteAddress(addressId); return null; });
     }
 
     public int insertCustomerTag(String sessionId, AdminCustomerTag tag) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustTagMgr(false).insertCustomerTag(sessionId, tag));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustTagMgr(false).insertCustomerTag(tag));
     }
 
     public AdminCustomerTagSearchResult getCustomerTags(String sessionId, AdminCustomerTagSearch search, int offset, int size) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustTagMgr(false).getCustomerTags(sessionId, search, offset, size));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustTagMgr(false).getCustomerTags(search, offset, size));
     }
 
     public int updateCustomerTag(String sessionId, AdminCustomerTag tag) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustTagMgr(false).updateCustomerTag(sessionId, tag));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustTagMgr(false).updateCustomerTag(tag));
     }
 
     public int deleteCustomerTag(String sessionId, int id) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustTagMgr(false).deleteCustomerTag(sessionId, id));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustTagMgr(false).deleteCustomerTag(id));
     }
 
     public AdminCustomerTag getCustomerTag(String sessionId, int id) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustTagMgr(false).getCustomerTag(sessionId, id));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustTagMgr(false).getCustomerTag(id));
     }
 
     public void deleteCustomerTagForCustomer(String sessionId, int customerId, String tagName) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminCustTagMgr(false).deleteCustomerTagForCustomer(sessionId, customerId, tagName); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminCustTagMgr(false).deleteCustomerTagForCustomer(customerId, tagName); return null; });
     }
 
     public AdminCustomerTag getCustomerTagForCustomer(String sessionId, int customerId, String tagName) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustTagMgr(false).getCustomerTagForCustomer(sessionId, customerId, tagName));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustTagMgr(false).getCustomerTagForCustomer(customerId, tagName));
     }
 
     public AdminCustomerTag getCustomerTagForName(String sessionId, String tagName) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustTagMgr(false).getCustomerTagForName(sessionId, tagName));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustTagMgr(false).getCustomerTagForName(tagName));
     }
 
     public AdminCustomerTag[] getCustomerTagsForCustomer(String sessionId, int customerId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustTagMgr(false).getCustomerTagsForCustomer(sessionId, customerId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustTagMgr(false).getCustomerTagsForCustomer(customerId));
     }
 
     public void insertCustomerTagForCustomer(String sessionId, int customerId, AdminCustomerTag tag) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminCustTagMgr(false).insertCustomerTagForCustomer(sessionId, customerId, tag); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminCustTagMgr(false).insertCustomerTagForCustomer(customerId, tag); return null; });
     }
 
     public int insertExpression(String sessionId, AdminExpression exp) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustTagMgr(false).insertExpression(sessionId, exp));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustTagMgr(false).insertExpression(exp));
     }
 
     public int updateExpression(String sessionId, AdminExpression exp) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustTagMgr(false).updateExpression(sessionId, exp));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustTagMgr(false).updateExpression(exp));
     }
 
     public int deleteExpression(String sessionId, int id) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustTagMgr(false).deleteExpression(sessionId, id));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustTagMgr(false).deleteExpression(id));
     }
 
     public AdminExpression getExpression(String sessionId, int id) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustTagMgr(false).getExpression(sessionId, id));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustTagMgr(false).getExpression(id));
     }
 
     public AdminExpressionVariable getExpressionVariable(String sessionId, int id) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustTagMgr(false).getExpressionVariable(sessionId, id));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustTagMgr(false).getExpressionVariable(id));
     }
 
     public AdminExpressionVariable[] getExpressionVariablesForExpression(String sessionId, int expressionId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustTagMgr(false).getExpressionVariablesForExpression(sessionId, expressionId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustTagMgr(false).getExpressionVariablesForExpression(expressionId));
     }
 
     public AdminExpression getExpressionForName(String sessionId, String expName) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustTagMgr(false).getExpressionForName(sessionId, expName));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustTagMgr(false).getExpressionForName(expName));
     }
 
     public AdminExpressionSearchResult getExpressions(String sessionId, AdminExpressionSearch search, int offset, int size) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustTagMgr(false).getExpressions(sessionId, search, offset, size));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustTagMgr(false).getExpressions(search, offset, size));
     }
 
     public int insertExpressionVariables(String sessionId, AdminExpressionVariable[] expVarArray) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustTagMgr(false).insertExpressionVariables(sessionId, expVarArray));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustTagMgr(false).insertExpressionVariables(expVarArray));
     }
 
     public int updateExpressionVariable(String sessionId, AdminExpressionVariable expVar) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustTagMgr(false).updateExpressionVariable(sessionId, expVar));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustTagMgr(false).updateExpressionVariable(expVar));
     }
 
     public int deleteExpressionVariable(String sessionId, int id) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustTagMgr(false).deleteExpressionVariable(sessionId, id));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustTagMgr(false).deleteExpressionVariable(id));
     }
 
     public void deleteExpressionVariablesForExpression(String sessionId, int expressionId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminCustTagMgr(false).deleteExpressionVariablesForExpression(sessionId, expressionId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminCustTagMgr(false).deleteExpressionVariablesForExpression(expressionId); return null; });
     }
 
     public AdminExpression[] getExpressionsPerPromotion(String sessionId, int promotionId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminPromotionMgr(false).getExpressionsPerPromotion(sessionId, promotionId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminPromotionMgr(false).getExpressionsPerPromotion(promotionId));
     }
 
     public boolean evaluateExpression(String sessionId, int customerId, int expressionId, String expressionName) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustTagMgr(false).evaluateExpression(sessionId, customerId, expressionId, expressionName));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustTagMgr(false).evaluateExpression(customerId, expressionId, expressionName));
     }
 
     public AdminDigitalDownloadSearchResult searchDigitalDownloads(String sessionId, AdminDigitalDownloadSearch search, int offset, int size) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).searchDigitalDownloads(sessionId, search, offset, size));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).searchDigitalDownloads(search, offset, size));
     }
 
     public int importDigitalDownload(String sessionId, AdminDigitalDownload digDownload) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).importDigitalDownload(sessionId, digDownload));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).importDigitalDownload(digDownload));
     }
 
     public AdminRewardPointSearchResult getRewardPoints(String sessionId, AdminRewardPointSearch search, int offset, int size) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminRewardPointMgr(false).getRewardPoints(sessionId, search, offset, size));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminRewardPointMgr(false).getRewardPoints(search, offset, size));
     }
 
     public int pointsAvailable(String sessionId, int customerId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminRewardPointMgr(false).pointsAvailable(sessionId, customerId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminRewardPointMgr(false).pointsAvailable(customerId));
     }
 
     public int deletePoints(String sessionId, int customerId, int points, String code, String description) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminRewardPointMgr(false).deletePoints(sessionId, customerId, points, code, description));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminRewardPointMgr(false).deletePoints(customerId, points, code, description));
     }
 
     public int addPoints(String sessionId, int customerId, int points, String code, String description) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminRewardPointMgr(false).addPoints(sessionId, customerId, points, code, description));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminRewardPointMgr(false).addPoints(customerId, points, code, description));
     }
 
     public AdminFile[] getFiles(String sessionId, String directory, String extension) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminFileMgr(false).getFiles(sessionId, directory, extension));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminFileMgr(false).getFiles(directory, extension));
     }
 
     public AdminSearchRule[] getSearchRules() throws KKAdminException
@@ -2312,57 +2621,68 @@ public class KKAdmin implements KKAdminIf
 
     public int deletePaymentSchedule(String sessionId, int id) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminBillingMgr(false).deletePaymentSchedule(sessionId, id));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminBillingMgr(false).deletePaymentSchedule(id));
     }
 
     public AdminPaymentSchedule getPaymentSchedule(String sessionId, int id) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminBillingMgr(false).getPaymentSchedule(sessionId, id));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminBillingMgr(false).getPaymentSchedule(id));
     }
 
     public AdminPaymentScheduleSearchResult getPaymentSchedules(String sessionId, AdminPaymentScheduleSearch search, int offset, int size) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminBillingMgr(false).getPaymentSchedules(sessionId, search, offset, size));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminBillingMgr(false).getPaymentSchedules(search, offset, size));
     }
 
     public int insertPaymentSchedule(String sessionId, AdminPaymentSchedule ps) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminBillingMgr(false).insertPaymentSchedule(sessionId, ps));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminBillingMgr(false).insertPaymentSchedule(ps));
     }
 
     public int updatePaymentSchedule(String sessionId, AdminPaymentSchedule ps) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminBillingMgr(false).updatePaymentSchedule(sessionId, ps));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminBillingMgr(false).updatePaymentSchedule(ps));
     }
 
     public int deleteSubscription(String sessionId, int id) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminBillingMgr(false).deleteSubscription(sessionId, id));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminBillingMgr(false).deleteSubscription(id));
     }
 
     public AdminSubscription getSubscription(String sessionId, int id) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminBillingMgr(false).getSubscription(sessionId, id));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminBillingMgr(false).getSubscription(id));
     }
 
     public AdminSubscriptionSearchResult getSubscriptions(String sessionId, AdminSubscriptionSearch search, int offset, int size) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminBillingMgr(false).getSubscriptions(sessionId, search, offset, size));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminBillingMgr(false).getSubscriptions(search, offset, size));
     }
 
     public int insertSubscription(String sessionId, AdminSubscription subscription) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminBillingMgr(false).insertSubscription(sessionId, subscription));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminBillingMgr(false).insertSubscription(subscription));
     }
 
     public int updateSubscription(String sessionId, AdminSubscription subscription) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminBillingMgr(false).updateSubscription(sessionId, subscription));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminBillingMgr(false).updateSubscription(subscription));
     }
 
     public boolean checkDataIntegrity(String sessionId, AdminDataIntegrityOptions dataIntegrityOptions) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminDataIntegrityMgr(false).checkDataIntegrity(sessionId, dataIntegrityOptions));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminDataIntegrityMgr(false).checkDataIntegrity(dataIntegrityOptions));
     }
 
     public ExportOrderResponse exportOrder(String sessionId, ExportOrderOptions options) throws KKAdminException
@@ -2382,22 +2702,26 @@ public class KKAdmin implements KKAdminIf
 
     public void deleteMsg(String sessionId, String key, int type, String locale) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminMessageMgr(false).deleteMsg(sessionId, key, type, locale); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminMessageMgr(false).deleteMsg(key, type, locale); return null; });
     }
 
     public void insertMsg(String sessionId, String key, int type, String locale, String value) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminMessageMgr(false).insertMsg(sessionId, key, type, locale, value); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminMessageMgr(false).insertMsg(key, type, locale, value); return null; });
     }
 
     public void updateMsg(String sessionId, String key, int type, String locale, String value) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminMessageMgr(false).updateMsg(sessionId, key, type, locale, value); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminMessageMgr(false).updateMsg(key, type, locale, value); return null; });
     }
 
     public void importMsgs(String sessionId, int type, String locale, String msgString, boolean replace) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminMessageMgr(false).importMsgs(sessionId, type, locale, msgString, replace); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminMessageMgr(false).importMsgs(type, locale, msgString, replace); return null; });
     }
 
     public String exportMsgs(int type, String locale) throws KKAdminException
@@ -2407,122 +2731,146 @@ public class KKAdmin implements KKAdminIf
 
     public void addAddressesToProduct(String sessionId, AdminAddress[] addresses, int productId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).addAddressesToProduct(sessionId, addresses, productId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).addAddressesToProduct(addresses, productId); return null; });
     }
 
     public void removeAddressFromProduct(String sessionId, int addressId, int productId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).removeAddressFromProduct(sessionId, addressId, productId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).removeAddressFromProduct(addressId, productId); return null; });
     }
 
     public int getProductCountPerAddress(String sessionId, int addressId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getProductCountPerAddress(sessionId, addressId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getProductCountPerAddress(addressId));
     }
 
     public AdminManufacturerSearchResult getManufacturers(String sessionId, AdminManufacturerSearch search, int offset, int size) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminManuMgr(false).getManufacturers(sessionId, search, offset, size));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminManuMgr(false).getManufacturers(search, offset, size));
     }
 
     public int insertProdAttrDesc(String sessionId, AdminProdAttrDesc attrDesc) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdAttrMgr(false).insertProdAttrDesc(sessionId, attrDesc));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdAttrMgr(false).insertProdAttrDesc(attrDesc));
     }
 
     public int updateProdAttrDesc(String sessionId, AdminProdAttrDesc attrDesc) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdAttrMgr(false).updateProdAttrDesc(sessionId, attrDesc));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdAttrMgr(false).updateProdAttrDesc(attrDesc));
     }
 
     public int deleteProdAttrDesc(String sessionId, int id) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdAttrMgr(false).deleteProdAttrDesc(sessionId, id));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdAttrMgr(false).deleteProdAttrDesc(id));
     }
 
     public int deleteProdAttrDescWithOptions(String sessionId, int id, AdminProdAttrDescOptions options) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdAttrMgr(false).deleteProdAttrDescWithOptions(sessionId, id, options));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdAttrMgr(false).deleteProdAttrDescWithOptions(id, options));
     }
 
     public AdminProdAttrDesc getProdAttrDesc(String sessionId, int id) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdAttrMgr(false).getProdAttrDesc(sessionId, id));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdAttrMgr(false).getProdAttrDesc(id));
     }
 
     public AdminProdAttrDesc[] getProdAttrDescsForTemplate(String sessionId, int templateId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdAttrMgr(false).getProdAttrDescsForTemplate(sessionId, templateId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdAttrMgr(false).getProdAttrDescsForTemplate(templateId));
     }
 
     public AdminProdAttrDesc[] getProdAttrDescsForTemplates(String sessionId, AdminProdAttrTemplate[] templates) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdAttrMgr(false).getProdAttrDescsForTemplates(sessionId, templates));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdAttrMgr(false).getProdAttrDescsForTemplates(templates));
     }
 
     public AdminProdAttrDescSearchResult getProdAttrDescs(String sessionId, AdminProdAttrDescSearch search, int offset, int size) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdAttrMgr(false).getProdAttrDescs(sessionId, search, offset, size));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdAttrMgr(false).getProdAttrDescs(search, offset, size));
     }
 
     public int insertProdAttrTemplate(String sessionId, AdminProdAttrTemplate template) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdAttrMgr(false).insertProdAttrTemplate(sessionId, template));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdAttrMgr(false).insertProdAttrTemplate(template));
     }
 
     public int updateProdAttrTemplate(String sessionId, AdminProdAttrTemplate template) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdAttrMgr(false).updateProdAttrTemplate(sessionId, template));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdAttrMgr(false).updateProdAttrTemplate(template));
     }
 
     public int deleteProdAttrTemplate(String sessionId, int id) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdAttrMgr(false).deleteProdAttrTemplate(sessionId, id));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdAttrMgr(false).deleteProdAttrTemplate(id));
     }
 
     public AdminProdAttrTemplate getProdAttrTemplate(String sessionId, int id) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdAttrMgr(false).getProdAttrTemplate(sessionId, id));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdAttrMgr(false).getProdAttrTemplate(id));
     }
 
     public AdminProdAttrTemplateSearchResult getProdAttrTemplates(String sessionId, AdminProdAttrTemplateSearch search, int offset, int size) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdAttrMgr(false).getProdAttrTemplates(sessionId, search, offset, size));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdAttrMgr(false).getProdAttrTemplates(search, offset, size));
     }
 
     public void addProdAttrDescsToTemplate(String sessionId, AdminProdAttrDesc[] attrDescs, int templateId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdAttrMgr(false).addProdAttrDescsToTemplate(sessionId, attrDescs, templateId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdAttrMgr(false).addProdAttrDescsToTemplate(attrDescs, templateId); return null; });
     }
 
     public void removeProdAttrDescsFromTemplate(String sessionId, AdminProdAttrDesc[] attrDescs, int templateId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdAttrMgr(false).removeProdAttrDescsFromTemplate(sessionId, attrDescs, templateId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdAttrMgr(false).removeProdAttrDescsFromTemplate(attrDescs, templateId); return null; });
     }
 
     public int getTemplateCountPerProdAttrDesc(String sessionId, int attrDescId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdAttrMgr(false).getTemplateCountPerProdAttrDesc(sessionId, attrDescId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdAttrMgr(false).getTemplateCountPerProdAttrDesc(attrDescId));
     }
 
     public int getProductCountPerProdAttrDesc(String sessionId, int attrDescId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdAttrMgr(false).getProductCountPerProdAttrDesc(sessionId, attrDescId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdAttrMgr(false).getProductCountPerProdAttrDesc(attrDescId));
     }
 
     public int updateProductsUsingProdAttrDesc(String sessionId, int attrDescId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdAttrMgr(false).updateProductsUsingProdAttrDesc(sessionId, attrDescId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdAttrMgr(false).updateProductsUsingProdAttrDesc(attrDescId));
     }
 
     public int updateProductsUsingTemplates(String sessionId, int[] templateIds) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdAttrMgr(false).updateProductsUsingTemplates(sessionId, templateIds));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdAttrMgr(false).updateProductsUsingTemplates(templateIds));
     }
 
     public int getProductCountPerTemplate(String sessionId, int templateId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdAttrMgr(false).getProductCountPerTemplate(sessionId, templateId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdAttrMgr(false).getProductCountPerTemplate(templateId));
     }
 
     public NameValue[] callPaymentModule(String sessionId, String moduleClassName, PaymentOptions options) throws KKAdminException
@@ -2532,142 +2880,170 @@ public class KKAdmin implements KKAdminIf
 
     public AdminBookingSearchResult getBookings(String sessionId, AdminBookingSearch search, int offset, int size, AdminBookableProductOptions options) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminBookableProductMgr(false).getBookings(sessionId, search, offset, size, options));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminBookableProductMgr(false).getBookings(search, offset, size, options));
     }
 
     public void deleteBooking(String sessionId, int bookingId, AdminBookableProductOptions options) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminBookableProductMgr(false).deleteBooking(sessionId, bookingId, options); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminBookableProductMgr(false).deleteBooking(bookingId, options); return null; });
     }
 
     public int insertBooking(String sessionId, AdminBooking booking, AdminBookableProductOptions options) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminBookableProductMgr(false).insertBooking(sessionId, booking, options));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminBookableProductMgr(false).insertBooking(booking, options));
     }
 
     public void updateBooking(String sessionId, AdminBooking booking, AdminBookableProductOptions options) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminBookableProductMgr(false).updateBooking(sessionId, booking, options); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminBookableProductMgr(false).updateBooking(booking, options); return null; });
     }
 
     public void deleteCatalog(String sessionId, int catalogId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).deleteCatalog(sessionId, catalogId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).deleteCatalog(catalogId); return null; });
     }
 
     public void deleteCatalogWithOptions(String sessionId, int catalogId, AdminDeleteCatalogOptions options) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).deleteCatalogWithOptions(sessionId, catalogId, options); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).deleteCatalogWithOptions(catalogId, options); return null; });
     }
 
     public AdminCatalogSearchResult getCatalogs(String sessionId, AdminCatalogSearch search, int offset, int size) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getCatalogs(sessionId, search, offset, size));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getCatalogs(search, offset, size));
     }
 
     public int insertCatalog(String sessionId, AdminCatalog catalog) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).insertCatalog(sessionId, catalog));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).insertCatalog(catalog));
     }
 
     public void updateCatalog(String sessionId, AdminCatalog catalog) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).updateCatalog(sessionId, catalog); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).updateCatalog(catalog); return null; });
     }
 
     public AdminCatalog getCatalogById(String sessionId, int catalogId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getCatalogById(sessionId, catalogId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getCatalogById(catalogId));
     }
 
     public int insertMiscItemType(String sessionId, AdminMiscItemType[] miTypes) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminMiscItemMgr(false).insertMiscItemType(sessionId, miTypes));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminMiscItemMgr(false).insertMiscItemType(miTypes));
     }
 
     public void updateMiscItemType(String sessionId, AdminMiscItemType[] miTypes) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminMiscItemMgr(false).updateMiscItemType(sessionId, miTypes); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminMiscItemMgr(false).updateMiscItemType(miTypes); return null; });
     }
 
     public void deleteMiscItemType(String sessionId, int miTypeId, boolean deleteChildren) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminMiscItemMgr(false).deleteMiscItemType(sessionId, miTypeId, deleteChildren); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminMiscItemMgr(false).deleteMiscItemType(miTypeId, deleteChildren); return null; });
     }
 
     public AdminMiscItemType[] getMiscItemTypes(String sessionId, AdminSearch search, int offset, int size) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminMiscItemMgr(false).getMiscItemTypes(sessionId, search, offset, size));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminMiscItemMgr(false).getMiscItemTypes(search, offset, size));
     }
 
     public int insertMiscItems(String sessionId, AdminMiscItem[] mItems) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminMiscItemMgr(false).insertMiscItems(sessionId, mItems));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminMiscItemMgr(false).insertMiscItems(mItems));
     }
 
     public void updateMiscItems(String sessionId, AdminMiscItem[] mItems) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminMiscItemMgr(false).updateMiscItems(sessionId, mItems); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminMiscItemMgr(false).updateMiscItems(mItems); return null; });
     }
 
     public void deleteMiscItem(String sessionId, int miId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminMiscItemMgr(false).deleteMiscItem(sessionId, miId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminMiscItemMgr(false).deleteMiscItem(miId); return null; });
     }
 
     public AdminMiscItemSearchResult getMiscItems(String sessionId, AdminSearch search, int offset, int size) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminMiscItemMgr(false).getMiscItems(sessionId, search, offset, size));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminMiscItemMgr(false).getMiscItems(search, offset, size));
     }
 
     public int copyProductToStore(String sessionId, int productId, String storeIdFrom, String storeIdTo, AdminCopyProductOptions options) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).copyProductToStore(sessionId, productId, storeIdFrom, storeIdTo, options));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).copyProductToStore(productId, storeIdFrom, storeIdTo, options));
     }
 
     public AdminProducts getProductsToSynchronize(String sessionId, String storeIdFrom, String storeIdTo, AdminDataDescriptor dataDesc, int languageId, AdminSynchProductsOptions options, AdminProductMgrOptions mgrOptions) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getProductsToSynchronize(sessionId, storeIdFrom, storeIdTo, dataDesc, languageId, options, mgrOptions));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getProductsToSynchronize(storeIdFrom, storeIdTo, dataDesc, languageId, options, mgrOptions));
     }
 
     public AdminConfigData[] getConfigData(String sessionId, String key) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminConfigMgr(false).getConfigData(sessionId, key));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminConfigMgr(false).getConfigData(key));
     }
 
     public void updateConfigData(String sessionId, AdminConfigData[] configs) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminConfigMgr(false).updateConfigData(sessionId, configs); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminConfigMgr(false).updateConfigData(configs); return null; });
     }
 
     public int[] insertConfigData(String sessionId, AdminConfigData[] configs) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminConfigMgr(false).insertConfigData(sessionId, configs));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminConfigMgr(false).insertConfigData(configs));
     }
 
     public void removeConfigData(String accessToken, int configId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminConfigMgr(false).removeConfigData(accessToken, configId); return null; });
+        checkSession(accessToken);
+        run(() -> { mgrFactory.getAdminConfigMgr(false).removeConfigData(configId); return null; });
     }
 
     public boolean scaleImage(String accessToken, AdminScaleOptions options) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminFileMgr(false).scaleImage(accessToken, options));
+        checkSession(accessToken);
+        return run(() -> mgrFactory.getAdminFileMgr(false).scaleImage(options));
     }
 
     public void addImage(String accessToken, AdminImageOptions options) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminFileMgr(false).addImage(accessToken, options); return null; });
+        checkSession(accessToken);
+        run(() -> { mgrFactory.getAdminFileMgr(false).addImage(options); return null; });
     }
 
     public void removeImage(String accessToken, AdminImageOptions options) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminFileMgr(false).removeImage(accessToken, options); return null; });
+        checkSession(accessToken);
+        run(() -> { mgrFactory.getAdminFileMgr(false).removeImage(options); return null; });
     }
 
     public AdminJobStatusResponse getJobStatus(String accessToken, AdminJobStatusRequest request) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminSchedulerMgr(false).getJobStatus(accessToken, request));
+        checkSession(accessToken);
+        return run(() -> mgrFactory.getAdminSchedulerMgr(false).getJobStatus(request));
     }
 
     public int insertOrderRefund(String accessToken, AdminOrderRefund orderRefund) throws KKAdminException
@@ -2692,82 +3068,98 @@ public class KKAdmin implements KKAdminIf
 
     public int insertKKEvent(String accessToken, KKEvent eventLog) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminEventMgr(false).insertKKEvent(accessToken, eventLog));
+        checkSession(accessToken);
+        return run(() -> mgrFactory.getAdminEventMgr(false).insertKKEvent(eventLog));
     }
 
     public KKEvent[] getKKEvents(String accessToken, KKEventSearch search, DataDescriptor dataDescriptor) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminEventMgr(false).getKKEvents(accessToken, search, dataDescriptor));
+        checkSession(accessToken);
+        return run(() -> mgrFactory.getAdminEventMgr(false).getKKEvents(search, dataDescriptor));
     }
 
     public void deleteKKEvents(String accessToken, KKEventSearch search) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminEventMgr(false).deleteKKEvents(accessToken, search); return null; });
+        checkSession(accessToken);
+        run(() -> { mgrFactory.getAdminEventMgr(false).deleteKKEvents(search); return null; });
     }
 
     public AdminShipperSearchResult getShippers(String accessToken, AdminShipperSearch search) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminShipmentMgr(false).getShippers(accessToken, search));
+        checkSession(accessToken);
+        return run(() -> mgrFactory.getAdminShipmentMgr(false).getShippers(search));
     }
 
     public AdminShipper getShipper(String accessToken, int shipperId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminShipmentMgr(false).getShipper(accessToken, shipperId));
+        checkSession(accessToken);
+        return run(() -> mgrFactory.getAdminShipmentMgr(false).getShipper(shipperId));
     }
 
     public int deleteShipper(String accessToken, int shipperId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminShipmentMgr(false).deleteShipper(accessToken, shipperId));
+        checkSession(accessToken);
+        return run(() -> mgrFactory.getAdminShipmentMgr(false).deleteShipper(shipperId));
     }
 
     public int insertShipper(String accessToken, AdminShipper shipper) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminShipmentMgr(false).insertShipper(accessToken, shipper));
+        checkSession(accessToken);
+        return run(() -> mgrFactory.getAdminShipmentMgr(false).insertShipper(shipper));
     }
 
     public int updateShipper(String accessToken, AdminShipper shipper) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminShipmentMgr(false).updateShipper(accessToken, shipper));
+        checkSession(accessToken);
+        return run(() -> mgrFactory.getAdminShipmentMgr(false).updateShipper(shipper));
     }
 
     public int insertOrderShipment(String accessToken, AdminOrderShipment orderShipment) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminShipmentMgr(false).insertOrderShipment(accessToken, orderShipment));
+        checkSession(accessToken);
+        return run(() -> mgrFactory.getAdminShipmentMgr(false).insertOrderShipment(orderShipment));
     }
 
     public void editOrderShipment(String sessionId, AdminOrderShipment orderShipment) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminShipmentMgr(false).editOrderShipment(sessionId, orderShipment); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminShipmentMgr(false).editOrderShipment(orderShipment); return null; });
     }
 
     public void deleteOrderShipment(String sessionId, int orderShipmentId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminShipmentMgr(false).deleteOrderShipment(sessionId, orderShipmentId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminShipmentMgr(false).deleteOrderShipment(orderShipmentId); return null; });
     }
 
     public AdminOrderShipmentSearchResult getOrderShipments(String sessionId, AdminOrderShipmentSearch shipSearch, int offset, int size) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminShipmentMgr(false).getOrderShipments(sessionId, shipSearch, offset, size));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminShipmentMgr(false).getOrderShipments(shipSearch, offset, size));
     }
 
     public int insertMiscPrices(String sessionId, AdminMiscPrice[] miscPrices) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminMiscPriceMgr(false).insertMiscPrices(sessionId, miscPrices));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminMiscPriceMgr(false).insertMiscPrices(miscPrices));
     }
 
     public void deleteMiscPrices(String sessionId, AdminMiscPriceSearch miscPriceSearch) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminMiscPriceMgr(false).deleteMiscPrices(sessionId, miscPriceSearch); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminMiscPriceMgr(false).deleteMiscPrices(miscPriceSearch); return null; });
     }
 
     public AdminMiscPrice[] getMiscPrices(String sessionId, AdminMiscPriceSearch miscPriceSearch) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminMiscPriceMgr(false).getMiscPrices(sessionId, miscPriceSearch));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminMiscPriceMgr(false).getMiscPrices(miscPriceSearch));
     }
 
     public void updateMiscPrices(String sessionId, AdminMiscPrice[] miscPrices) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminMiscPriceMgr(false).updateMiscPrices(sessionId, miscPrices); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminMiscPriceMgr(false).updateMiscPrices(miscPrices); return null; });
     }
 
     public String getRMACode(String sessionId, int orderId) throws KKAdminException
@@ -2777,202 +3169,242 @@ public class KKAdmin implements KKAdminIf
 
     public void removeProductFromCatalog(String sessionId, int productId, String catalogId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).removeProductFromCatalog(sessionId, productId, catalogId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).removeProductFromCatalog(productId, catalogId); return null; });
     }
 
     public AdminContentSearchResult getContents(String sessionId, AdminContentSearch search, AdminDataDescriptor dataDesc) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminContentMgr(false).getContents(sessionId, search, dataDesc));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminContentMgr(false).getContents(search, dataDesc));
     }
 
     public AdminContent getContent(String sessionId, int contentId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminContentMgr(false).getContent(sessionId, contentId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminContentMgr(false).getContent(contentId));
     }
 
     public int insertContent(String sessionId, AdminContent content) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminContentMgr(false).insertContent(sessionId, content));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminContentMgr(false).insertContent(content));
     }
 
     public void deleteContent(String sessionId, int contentId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminContentMgr(false).deleteContent(sessionId, contentId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminContentMgr(false).deleteContent(contentId); return null; });
     }
 
     public void updateContent(String sessionId, AdminContent content) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminContentMgr(false).updateContent(sessionId, content); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminContentMgr(false).updateContent(content); return null; });
     }
 
     public AdminContentTypeSearchResult getContentTypes(String sessionId, AdminContentTypeSearch search, AdminDataDescriptor dataDesc) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminContentMgr(false).getContentTypes(sessionId, search, dataDesc));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminContentMgr(false).getContentTypes(search, dataDesc));
     }
 
     public AdminContentType getContentType(String sessionId, int contentTypeId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminContentMgr(false).getContentType(sessionId, contentTypeId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminContentMgr(false).getContentType(contentTypeId));
     }
 
     public int insertContentType(String sessionId, AdminContentType contentType) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminContentMgr(false).insertContentType(sessionId, contentType));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminContentMgr(false).insertContentType(contentType));
     }
 
     public void deleteContentType(String sessionId, int contentTypeId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminContentMgr(false).deleteContentType(sessionId, contentTypeId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminContentMgr(false).deleteContentType(contentTypeId); return null; });
     }
 
     public void updateContentType(String sessionId, AdminContentType content) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminContentMgr(false).updateContentType(sessionId, content); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminContentMgr(false).updateContentType(content); return null; });
     }
 
     public String getCouponCode(String sessionId, String options) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminPromotionMgr(false).getCouponCode(sessionId, options));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminPromotionMgr(false).getCouponCode(options));
     }
 
     public void createMailingList(String sessionId, AdminCustomerSearch search, AdminMailListOptions listOptions) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminCustMgr(false).createMailingList(sessionId, search, listOptions); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminCustMgr(false).createMailingList(search, listOptions); return null; });
     }
 
     public void addCatalogRules(String sessionId, String catalogId, AdminCatalogRule[] rules) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).addCatalogRules(sessionId, catalogId, rules); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).addCatalogRules(catalogId, rules); return null; });
     }
 
     public AdminCatalogRule[] getCatalogRules(String sessionId, String catalogId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).getCatalogRules(sessionId, catalogId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).getCatalogRules(catalogId));
     }
 
     public AdminCreateCatalogPricesResult createCatalogPricesFromRules(String sessionId, String catalogId, AdminCreateCatalogPriceOptions options) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminProdMgr(false).createCatalogPricesFromRules(sessionId, catalogId, options));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminProdMgr(false).createCatalogPricesFromRules(catalogId, options));
     }
 
     public AdminFilterSearchResult getFilters(String sessionId, AdminFilterSearch search, AdminDataDescriptor dataDesc) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminFilterMgr(false).getFilters(sessionId, search, dataDesc));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminFilterMgr(false).getFilters(search, dataDesc));
     }
 
     public AdminFilter[] getFiltersForCustomer(String sessionId, int custId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminFilterMgr(false).getFiltersForCustomer(sessionId, custId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminFilterMgr(false).getFiltersForCustomer(custId));
     }
 
     public AdminFilter getFilter(String sessionId, int Id) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminFilterMgr(false).getFilter(sessionId, Id));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminFilterMgr(false).getFilter(Id));
     }
 
     public int insertFilter(String sessionId, AdminFilter filter) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminFilterMgr(false).insertFilter(sessionId, filter));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminFilterMgr(false).insertFilter(filter));
     }
 
     public void updateFilter(String sessionId, AdminFilter filter) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminFilterMgr(false).updateFilter(sessionId, filter); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminFilterMgr(false).updateFilter(filter); return null; });
     }
 
     public void deleteFilter(String sessionId, int id) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminFilterMgr(false).deleteFilter(sessionId, id); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminFilterMgr(false).deleteFilter(id); return null; });
     }
 
     public void deleteFiltersForCustomer(String sessionId, int userId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminFilterMgr(false).deleteFiltersForCustomer(sessionId, userId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminFilterMgr(false).deleteFiltersForCustomer(userId); return null; });
     }
 
     public void addChildrenToCustomer(String sessionId, int parentId, AdminCustomer[] children) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminCustMgr(false).addChildrenToCustomer(sessionId, parentId, children); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminCustMgr(false).addChildrenToCustomer(parentId, children); return null; });
     }
 
     public int insertVendor(String sessionId, AdminVendor vendor) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustMgr(false).insertVendor(sessionId, vendor));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustMgr(false).insertVendor(vendor));
     }
 
     public void updateVendor(String sessionId, AdminVendor vendor) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminCustMgr(false).updateVendor(sessionId, vendor); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminCustMgr(false).updateVendor(vendor); return null; });
     }
 
     public AdminVendorSearchResult getVendors(String sessionId, AdminVendorSearch vendorSearch, int offset, int size) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustMgr(false).getVendors(sessionId, vendorSearch, offset, size));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustMgr(false).getVendors(vendorSearch, offset, size));
     }
 
     public AdminVendor getVendorForId(String sessionId, int vendorId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustMgr(false).getVendorForId(sessionId, vendorId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustMgr(false).getVendorForId(vendorId));
     }
 
     public void deleteVendor(String sessionId, int vendorId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminCustMgr(false).deleteVendor(sessionId, vendorId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminCustMgr(false).deleteVendor(vendorId); return null; });
     }
 
     public AdminReviews getVendorReviews(String sessionId, AdminDataDescriptor dataDesc, AdminReviewSearch revSearch) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminReviewMgr(false).getVendorReviews(sessionId, dataDesc, revSearch));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminReviewMgr(false).getVendorReviews(dataDesc, revSearch));
     }
 
     public AdminReview getVendorReview(String sessionId, int reviewId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminReviewMgr(false).getVendorReview(sessionId, reviewId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminReviewMgr(false).getVendorReview(reviewId));
     }
 
     public AdminReviews getReviewsPerVendor(String sessionId, AdminDataDescriptor dataDesc, int vendorId) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminReviewMgr(false).getReviewsPerVendor(sessionId, dataDesc, vendorId));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminReviewMgr(false).getReviewsPerVendor(dataDesc, vendorId));
     }
 
     public void addVendorToStore(String sessionId, int vendorId, String vendorStoreId) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminCustMgr(false).addVendorToStore(sessionId, vendorId, vendorStoreId); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminCustMgr(false).addVendorToStore(vendorId, vendorStoreId); return null; });
     }
 
     public void insertCatalogPrices(String sessionId, AdminProductPrice[] prices, AdminInsertCatalogPriceOptions options) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminProdMgr(false).insertCatalogPrices(sessionId, prices, options); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminProdMgr(false).insertCatalogPrices(prices, options); return null; });
     }
 
     public AdminCloneCustomerResult cloneCustomer(String sessionId, int cloneCustId, String[] stores) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustMgr(false).cloneCustomer(sessionId, cloneCustId, stores));
+        int userId = checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustMgr(false).cloneCustomer(userId, cloneCustId, stores));
     }
 
     public AdminDeleteCustomerResult deleteCustomerMultiStore(String sessionId, int customerId, String[] stores) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustMgr(false).deleteCustomerMultiStore(sessionId, customerId, stores));
+        int userId = checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustMgr(false).deleteCustomerMultiStore(userId, customerId, stores));
     }
 
     public AdminStore[] getStoresForCustomer(String sessionId, String emailAddress) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminCustMgr(false).getStoresForCustomer(sessionId, emailAddress));
+        int userId = checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminCustMgr(false).getStoresForCustomer(userId, emailAddress));
     }
 
     public AdminSuggestionSearchResult getSuggestions(String sessionId, AdminSuggestion suggestion, AdminDataDescriptor dataDesc) throws KKAdminException
     {
-        return run(() -> mgrFactory.getAdminSolrMgr(false).getSuggestions(sessionId, suggestion, dataDesc));
+        checkSession(sessionId);
+        return run(() -> mgrFactory.getAdminSolrMgr(false).getSuggestions(suggestion, dataDesc));
     }
 
     public void insertSuggestions(String sessionId, AdminSuggestion[] suggestions) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminSolrMgr(false).insertSuggestions(sessionId, suggestions); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminSolrMgr(false).insertSuggestions(suggestions); return null; });
     }
 
     public void deleteSuggestions(String sessionId, AdminSuggestion suggestion) throws KKAdminException
     {
-        run(() -> { mgrFactory.getAdminSolrMgr(false).deleteSuggestions(sessionId, suggestion); return null; });
+        checkSession(sessionId);
+        run(() -> { mgrFactory.getAdminSolrMgr(false).deleteSuggestions(suggestion); return null; });
     }
 
     public AdminOrderReturnStatusSearchResult getOrderReturnStatuses(AdminOrderReturnStatusSearch search) throws KKAdminException

@@ -1,21 +1,24 @@
 package com.norronix.blif;
 
+import com.calravio.db.KKCriteria;
 import com.norronix.app.AdminAddress;
 import com.norronix.app.AdminAddressSearch;
 import com.norronix.app.AdminAddressSearchResult;
 
 /**
- * The admin engine's address manager.
+ * The admin engine's address manager. The engine checks the session before a call.
  */
 public interface AdminAddressMgrIf
 {
-    public AdminAddressSearchResult getAddresses(String sessionId, AdminAddressSearch search, int offset, int size) throws Exception;
+    public AdminAddressSearchResult getAddresses(AdminAddressSearch search, int offset, int size) throws Exception;
 
-    public AdminAddress getAddressById(String sessionId, int addressId) throws Exception;
+    public AdminAddress getAddressById(int addressId) throws Exception;
 
-    public int insertAddress(String sessionId, AdminAddress address) throws Exception;
+    public int insertAddress(AdminAddress address) throws Exception;
 
-    public void updateAddress(String sessionId, AdminAddress address) throws Exception;
+    public void updateAddress(AdminAddress address) throws Exception;
 
-    public void deleteAddress(String sessionId, int addressId) throws Exception;
+    public void deleteAddress(int addressId) throws Exception;
+
+    public void setAddressCriteriaWithStandardAttributes(KKCriteria c) throws Exception;
 }

@@ -5,13 +5,13 @@ import com.norronix.app.AdminAuditSearch;
 import com.norronix.app.AdminAuditSearchResult;
 
 /**
- * The admin engine's audit manager.
+ * The admin engine's audit manager. The engine checks the session before a call.
  */
 public interface AdminAuditMgrIf
 {
-    public AdminAuditSearchResult getAuditData(String sessionId, AdminAuditSearch retSearch, int offset, int size) throws Exception;
+    public AdminAuditSearchResult getAuditData(AdminAuditSearch retSearch, int offset, int size) throws Exception;
 
-    public int importAudit(String sessionId, AdminAudit audit) throws Exception;
+    public int importAudit(AdminAudit audit) throws Exception;
 
-    public void deleteAuditData(String sessionId, AdminAuditSearch delSearch) throws Exception;
+    public void deleteAuditData(AdminAuditSearch delSearch) throws Exception;
 }

@@ -8,27 +8,27 @@ import com.norronix.app.AdminSubscriptionSearch;
 import com.norronix.app.AdminSubscriptionSearchResult;
 
 /**
- * The admin engine's billing manager.
+ * The admin engine's billing manager. The engine checks the session before a call.
  */
 public interface AdminBillingMgrIf
 {
-    public int deletePaymentSchedule(String sessionId, int id) throws Exception;
+    public int deletePaymentSchedule(int id) throws Exception;
 
-    public AdminPaymentSchedule getPaymentSchedule(String sessionId, int id) throws Exception;
+    public AdminPaymentSchedule getPaymentSchedule(int id) throws Exception;
 
-    public AdminPaymentScheduleSearchResult getPaymentSchedules(String sessionId, AdminPaymentScheduleSearch search, int offset, int size) throws Exception;
+    public AdminPaymentScheduleSearchResult getPaymentSchedules(AdminPaymentScheduleSearch search, int offset, int size) throws Exception;
 
-    public int insertPaymentSchedule(String sessionId, AdminPaymentSchedule ps) throws Exception;
+    public int insertPaymentSchedule(AdminPaymentSchedule ps) throws Exception;
 
-    public int updatePaymentSchedule(String sessionId, AdminPaymentSchedule ps) throws Exception;
+    public int updatePaymentSchedule(AdminPaymentSchedule ps) throws Exception;
 
-    public int deleteSubscription(String sessionId, int id) throws Exception;
+    public int deleteSubscription(int id) throws Exception;
 
-    public AdminSubscription getSubscription(String sessionId, int id) throws Exception;
+    public AdminSubscription getSubscription(int id) throws Exception;
 
-    public AdminSubscriptionSearchResult getSubscriptions(String sessionId, AdminSubscriptionSearch search, int offset, int size) throws Exception;
+    public AdminSubscriptionSearchResult getSubscriptions(AdminSubscriptionSearch search, int offset, int size) throws Exception;
 
-    public int insertSubscription(String sessionId, AdminSubscription subscription) throws Exception;
+    public int insertSubscription(AdminSubscription subscription) throws Exception;
 
-    public int updateSubscription(String sessionId, AdminSubscription subscription) throws Exception;
+    public int updateSubscription(AdminSubscription subscription) throws Exception;
 }

@@ -8,19 +8,29 @@ import com.norronix.app.AdminDataDescriptor;
  */
 public interface AdminCategoryMgrIf
 {
-    public void deleteCategoryTree(String sessionId, int categoryId, int options) throws Exception;
+    public void deleteCategoryTree(int categoryId, int options) throws Exception;
 
-    public void deleteSingleCategory(String sessionId, int categoryId) throws Exception;
+    public void deleteSingleCategory(int categoryId) throws Exception;
 
     public AdminCategory getCategory(int categoryId, boolean getChildren, int languageId) throws Exception;
 
     public AdminCategory[] getCategoryTree(int languageId, boolean getNumProducts) throws Exception;
 
-    public int insertCategory(String sessionId, AdminCategory cat) throws Exception;
+    public int insertCategory(AdminCategory cat) throws Exception;
 
-    public void moveCategory(String sessionId, int categoryId, int newParentId) throws Exception;
+    public void moveCategory(int categoryId, int newParentId) throws Exception;
 
-    public void editCategory(String sessionId, AdminCategory cat) throws Exception;
+    public void editCategory(AdminCategory cat) throws Exception;
 
     public AdminCategory[] getTopLevelCategories(int languageId, AdminDataDescriptor dataDesc) throws Exception;
+
+    public AdminCategory[] getCategoryTreeFromCache(int languageId) throws Exception;
+
+    public AdminCategory getCategoryFromCache(int categoryId, int languageId) throws Exception;
+
+    public int getCategoryLevel(AdminCategory cat) throws Exception;
+
+    public AdminCategory[] getAllCategories(int languageId) throws Exception;
+
+    public AdminCategory[] getAllCategoryImages() throws Exception;
 }

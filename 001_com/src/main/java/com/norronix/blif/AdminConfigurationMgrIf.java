@@ -4,49 +4,56 @@ import com.norronix.app.AdminConfigData;
 import com.norronix.app.AdminConfigurationGroup;
 import com.norronix.app.AdminCustomValidatorSet;
 import com.norronix.app.KKConfiguration;
+import com.norronix.app.KKAdminException;
+import com.workingdogs.village.DataSetException;
+import org.apache.torque.TorqueException;
 
 /**
- * The admin engine's configuration manager.
+ * The admin engine's configuration manager. The engine checks the session before a call.
  */
 public interface AdminConfigurationMgrIf
 {
-    public String[] getConfigurationInfo(String sessionId, String[] validationKeys) throws Exception;
+    public String[] getConfigurationInfo(String[] validationKeys) throws Exception;
 
-    public KKConfiguration[] getAllConfigurations(String sessionId) throws Exception;
+    public KKConfiguration[] getAllConfigurations() throws Exception;
 
-    public AdminConfigurationGroup[] getAllConfigurationGroups(String sessionId) throws Exception;
+    public AdminConfigurationGroup[] getAllConfigurationGroups() throws Exception;
 
-    public int insertConfigurationGroup(String sessionId, AdminConfigurationGroup configGroup) throws Exception;
+    public int insertConfigurationGroup(AdminConfigurationGroup configGroup) throws Exception;
 
-    public int insertConfiguration(String sessionId, KKConfiguration config) throws Exception;
+    public int insertConfiguration(KKConfiguration config) throws Exception;
 
-    public void updateConfiguration(String sessionId, KKConfiguration newConf) throws Exception;
+    public void updateConfiguration(KKConfiguration newConf) throws Exception;
 
-    public void updateConfigurationGroup(String sessionId, AdminConfigurationGroup newConf) throws Exception;
+    public void updateConfigurationGroup(AdminConfigurationGroup newConf) throws Exception;
 
-    public AdminConfigurationGroup[] getConfigurationGroupsByTitle(String sessionId, String title) throws Exception;
+    public AdminConfigurationGroup[] getConfigurationGroupsByTitle(String title) throws Exception;
 
-    public KKConfiguration getConfigurationByKey(String sessionId, String key) throws Exception;
+    public KKConfiguration getConfigurationByKey(String key) throws Exception;
 
-    public KKConfiguration[] getConfigurationsByGroup(String sessionId, int configGroup) throws Exception;
+    public KKConfiguration[] getConfigurationsByGroup(int configGroup) throws Exception;
 
-    public void saveConfigs(String sessionId, KKConfiguration[] configs, KKConfiguration[] origConfigs) throws Exception;
+    public void saveConfigs(KKConfiguration[] configs, KKConfiguration[] origConfigs) throws Exception;
 
-    public void insertConfigs(String sessionId, KKConfiguration[] config) throws Exception;
+    public void insertConfigs(KKConfiguration[] config) throws Exception;
 
-    public void removeConfigs(String sessionId, String[] configKeys) throws Exception;
+    public void removeConfigs(String[] configKeys) throws Exception;
 
-    public boolean setConfigurationValue(String sessionId, String key, String value) throws Exception;
+    public boolean setConfigurationValue(String key, String value) throws Exception;
 
     public AdminCustomValidatorSet getCustomValidatorSet() throws Exception;
 
-    public void updateCachedConfigurations(String sessionId) throws Exception;
+    public void updateCachedConfigurations() throws Exception;
 
-    public AdminConfigData[] getConfigData(String sessionId, String key) throws Exception;
+    public AdminConfigData[] getConfigData(String key) throws Exception;
 
-    public void updateConfigData(String sessionId, AdminConfigData[] configs) throws Exception;
+    public void updateConfigData(AdminConfigData[] configs) throws Exception;
 
-    public int[] insertConfigData(String sessionId, AdminConfigData[] configs) throws Exception;
+    public int[] insertConfigData(AdminConfigData[] configs) throws Exception;
 
-    public void removeConfigData(String accessToken, int configId) throws Exception;
+    public void removeConfigData(int configId) throws Exception;
+
+    public String getConfigurationValue(String key) throws TorqueException, DataSetException, KKAdminException;
+
+    public boolean getConfigurationValueAsBool(String key, boolean def) throws TorqueException, DataSetException, KKAdminException;
 }

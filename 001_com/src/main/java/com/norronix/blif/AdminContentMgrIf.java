@@ -1,6 +1,8 @@
 package com.norronix.blif;
 
 import com.norronix.app.AdminContent;
+import com.norronix.app.AdminContentTypeDescription;
+import com.norronix.app.AdminContentDescription;
 import com.norronix.app.AdminContentSearch;
 import com.norronix.app.AdminContentSearchResult;
 import com.norronix.app.AdminContentType;
@@ -13,23 +15,27 @@ import com.norronix.app.AdminDataDescriptor;
  */
 public interface AdminContentMgrIf
 {
-    public AdminContentSearchResult getContents(String sessionId, AdminContentSearch search, AdminDataDescriptor dataDesc) throws Exception;
+    public AdminContentSearchResult getContents(AdminContentSearch search, AdminDataDescriptor dataDesc) throws Exception;
 
-    public AdminContent getContent(String sessionId, int contentId) throws Exception;
+    public AdminContent getContent(int contentId) throws Exception;
 
-    public int insertContent(String sessionId, AdminContent content) throws Exception;
+    public int insertContent(AdminContent content) throws Exception;
 
-    public void deleteContent(String sessionId, int contentId) throws Exception;
+    public void deleteContent(int contentId) throws Exception;
 
-    public void updateContent(String sessionId, AdminContent content) throws Exception;
+    public void updateContent(AdminContent content) throws Exception;
 
-    public AdminContentTypeSearchResult getContentTypes(String sessionId, AdminContentTypeSearch search, AdminDataDescriptor dataDesc) throws Exception;
+    public AdminContentTypeSearchResult getContentTypes(AdminContentTypeSearch search, AdminDataDescriptor dataDesc) throws Exception;
 
-    public AdminContentType getContentType(String sessionId, int contentTypeId) throws Exception;
+    public AdminContentType getContentType(int contentTypeId) throws Exception;
 
-    public int insertContentType(String sessionId, AdminContentType contentType) throws Exception;
+    public int insertContentType(AdminContentType contentType) throws Exception;
 
-    public void deleteContentType(String sessionId, int contentTypeId) throws Exception;
+    public void deleteContentType(int contentTypeId) throws Exception;
 
-    public void updateContentType(String sessionId, AdminContentType content) throws Exception;
+    public void updateContentType(AdminContentType content) throws Exception;
+
+    public int insertContentTypeDescription(AdminContentTypeDescription ctDesc) throws Exception;
+
+    public int insertContentDescription(AdminContentDescription ctDesc) throws Exception;
 }

@@ -5,7 +5,7 @@ import com.norronix.app.AdminCurrencySearch;
 import com.norronix.app.AdminCurrencySearchResult;
 
 /**
- * The admin engine's currency manager.
+ * The admin engine's currency manager. The engine checks the session before a call.
  */
 public interface AdminCurrencyMgrIf
 {
@@ -15,9 +15,9 @@ public interface AdminCurrencyMgrIf
 
     public AdminCurrencySearchResult getCurrencies(AdminCurrencySearch search) throws Exception;
 
-    public int deleteCurrency(String sessionId, int currId) throws Exception;
+    public int deleteCurrency(int currId) throws Exception;
 
-    public int insertCurrency(String sessionId, AdminCurrency curr) throws Exception;
+    public int insertCurrency(AdminCurrency curr) throws Exception;
 
-    public int updateCurrency(String sessionId, AdminCurrency curr) throws Exception;
+    public int updateCurrency(AdminCurrency curr) throws Exception;
 }

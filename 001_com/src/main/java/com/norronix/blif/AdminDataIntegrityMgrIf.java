@@ -7,5 +7,5 @@ import com.norronix.app.AdminDataIntegrityOptions;
  */
 public interface AdminDataIntegrityMgrIf
 {
-    public boolean checkDataIntegrity(String sessionId, AdminDataIntegrityOptions dataIntegrityOptions) throws Exception;
+    public boolean checkDataIntegrity(AdminDataIntegrityOptions dataIntegrityOptions) throws Exception;
 }

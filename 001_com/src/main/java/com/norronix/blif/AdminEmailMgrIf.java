@@ -9,17 +9,19 @@ import com.norronix.app.AdminOrder;
 import com.norronix.app.AdminProduct;
 
 /**
- * The admin engine's email manager.
+ * The admin engine's email manager. The engine checks the session before a call.
  */
 public interface AdminEmailMgrIf
 {
-    public boolean sendEmail(String sessionId, AdminEmail adminEmailData) throws Exception;
+    public boolean sendEmail(AdminEmail adminEmailData) throws Exception;
 
-    public void sendTemplateEmailToCustomers(String sessionId, AdminCustomerSearch custSearch, String templateName, Object obj1, Object obj2, Object obj3, Object obj4, Object obj5, int numEmailThreads) throws Exception;
+    public void sendTemplateEmailToCustomers(AdminCustomerSearch custSearch, String templateName, Object obj1, Object obj2, Object obj3, Object obj4, Object obj5, int numEmailThreads) throws Exception;
 
-    public void sendTemplateEmailToCustomersWithOptions(String sessionId, AdminCustomerSearch custSearch, String templateName, Object obj1, Object obj2, Object obj3, Object obj4, Object obj5, int numEmailThreads, AdminEmailOptions options) throws Exception;
+    public void sendTemplateEmailToCustomersWithOptions(AdminCustomerSearch custSearch, String templateName, Object obj1, Object obj2, Object obj3, Object obj4, Object obj5, int numEmailThreads, AdminEmailOptions options) throws Exception;
 
-    public void sendTemplateEmailToCustomers1(String sessionId, AdminCustomerSearch custSearch, String templateName, String message, AdminProduct[] products, AdminOrder[] orders, AdminManufacturer[] manufacturers, AdminCategory[] categories, int numEmailThreads) throws Exception;
+    public void sendTemplateEmailToCustomers1(AdminCustomerSearch custSearch, String templateName, String message, AdminProduct[] products, AdminOrder[] orders, AdminManufacturer[] manufacturers, AdminCategory[] categories, int numEmailThreads) throws Exception;
 
-    public void sendTemplateEmailToCustomers1WithOptions(String sessionId, AdminCustomerSearch custSearch, String templateName, String message, AdminProduct[] products, AdminOrder[] orders, AdminManufacturer[] manufacturers, AdminCategory[] categories, int numEmailThreads, AdminEmailOptions options) throws Exception;
+    public void sendTemplateEmailToCustomers1WithOptions(AdminCustomerSearch custSearch, String templateName, String message, AdminProduct[] products, AdminOrder[] orders, AdminManufacturer[] manufacturers, AdminCategory[] categories, int numEmailThreads, AdminEmailOptions options) throws Exception;
+
+    public void recordEmail(String toAddress, String subject, String body) throws Exception;
 }

@@ -5,15 +5,13 @@ import com.calravio.app.KKEvent;
 import com.calravio.app.KKEventSearch;
 
 /**
- * The admin engine's event manager.
+ * The admin engine's event manager. The engine checks the session before a call.
  */
 public interface AdminEventMgrIf
 {
     public int insertKKEvent(KKEvent event) throws Exception;
 
-    public int insertKKEvent(String accessToken, KKEvent eventLog) throws Exception;
+    public KKEvent[] getKKEvents(KKEventSearch search, DataDescriptor dataDescriptor) throws Exception;
 
-    public KKEvent[] getKKEvents(String accessToken, KKEventSearch search, DataDescriptor dataDescriptor) throws Exception;
-
-    public void deleteKKEvents(String accessToken, KKEventSearch search) throws Exception;
+    public void deleteKKEvents(KKEventSearch search) throws Exception;
 }

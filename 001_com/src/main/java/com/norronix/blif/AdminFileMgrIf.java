@@ -10,35 +10,35 @@ import com.norronix.app.AdminScaleOptions;
  */
 public interface AdminFileMgrIf
 {
-    public AdminFile[] getConfigFiles(String sessionId) throws Exception;
+    public AdminFile[] getConfigFiles() throws Exception;
 
-    public AdminReport[] getReports(String sessionId) throws Exception;
+    public AdminReport[] getReports() throws Exception;
 
-    public void reloadReports(String sessionId) throws Exception;
+    public void reloadReports() throws Exception;
 
-    public String getFileContents(String sessionId, String fileName) throws Exception;
+    public String getFileContents(String fileName) throws Exception;
 
-    public byte[] getFileContentsAsByteArray(String sessionId, String fileName) throws Exception;
+    public byte[] getFileContentsAsByteArray(String fileName) throws Exception;
 
-    public String tailFile(String sessionId, String fileName, int offset) throws Exception;
+    public String tailFile(String fileName, int offset) throws Exception;
 
-    public void saveFileContents(String sessionId, String fileName, String fileContents) throws Exception;
+    public void saveFileContents(String fileName, String fileContents) throws Exception;
 
-    public boolean deleteFile(String sessionId, String fileName) throws Exception;
+    public boolean deleteFile(String fileName) throws Exception;
 
-    public boolean copyFile(String sessionId, String srcFileName, String dstFileName) throws Exception;
+    public boolean copyFile(String srcFileName, String dstFileName) throws Exception;
 
-    public boolean copyFiles(String sessionId, String[] srcFileNames, String[] dstFileNames) throws Exception;
+    public boolean copyFiles(String[] srcFileNames, String[] dstFileNames) throws Exception;
 
-    public boolean renameFile(String sessionId, String srcFileName, String dstFileName) throws Exception;
+    public boolean renameFile(String srcFileName, String dstFileName) throws Exception;
 
-    public boolean renameFiles(String sessionId, String[] srcFileNames, String[] dstFileNames) throws Exception;
+    public boolean renameFiles(String[] srcFileNames, String[] dstFileNames) throws Exception;
 
-    public AdminFile[] getFiles(String sessionId, String directory, String extension) throws Exception;
+    public AdminFile[] getFiles(String directory, String extension) throws Exception;
 
-    public boolean scaleImage(String accessToken, AdminScaleOptions options) throws Exception;
+    public boolean scaleImage(AdminScaleOptions options) throws Exception;
 
-    public void addImage(String accessToken, AdminImageOptions options) throws Exception;
+    public void addImage(AdminImageOptions options) throws Exception;
 
-    public void removeImage(String accessToken, AdminImageOptions options) throws Exception;
+    public void removeImage(AdminImageOptions options) throws Exception;
 }

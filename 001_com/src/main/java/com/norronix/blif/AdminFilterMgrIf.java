@@ -6,21 +6,21 @@ import com.norronix.app.AdminFilterSearch;
 import com.norronix.app.AdminFilterSearchResult;
 
 /**
- * The admin engine's filter manager.
+ * The admin engine's filter manager. The engine checks the session before a call.
  */
 public interface AdminFilterMgrIf
 {
-    public AdminFilterSearchResult getFilters(String sessionId, AdminFilterSearch search, AdminDataDescriptor dataDesc) throws Exception;
+    public AdminFilterSearchResult getFilters(AdminFilterSearch search, AdminDataDescriptor dataDesc) throws Exception;
 
-    public AdminFilter[] getFiltersForCustomer(String sessionId, int custId) throws Exception;
+    public AdminFilter[] getFiltersForCustomer(int custId) throws Exception;
 
-    public AdminFilter getFilter(String sessionId, int Id) throws Exception;
+    public AdminFilter getFilter(int Id) throws Exception;
 
-    public int insertFilter(String sessionId, AdminFilter filter) throws Exception;
+    public int insertFilter(AdminFilter filter) throws Exception;
 
-    public void updateFilter(String sessionId, AdminFilter filter) throws Exception;
+    public void updateFilter(AdminFilter filter) throws Exception;
 
-    public void deleteFilter(String sessionId, int id) throws Exception;
+    public void deleteFilter(int id) throws Exception;
 
-    public void deleteFiltersForCustomer(String sessionId, int userId) throws Exception;
+    public void deleteFiltersForCustomer(int userId) throws Exception;
 }

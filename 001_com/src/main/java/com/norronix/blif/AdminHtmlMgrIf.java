@@ -6,4 +6,6 @@ package com.norronix.blif;
 public interface AdminHtmlMgrIf
 {
     public String getHtml(String sessionId, int htmlType, int id, int languageId, String arg1) throws Exception;
+
+    public String getHtml(int htmlType, int id, int languageId, String templateName, String custom1) throws Exception;
 }

@@ -1,11 +1,16 @@
 package com.norronix.blif;
 
+import com.norronix.app.KKAdminException;
+import com.workingdogs.village.DataSetException;
+
+import org.apache.torque.TorqueException;
+
 import com.norronix.app.AdminLanguage;
 import com.norronix.app.AdminLanguageSearch;
 import com.norronix.app.AdminLanguageSearchResult;
 
 /**
- * The admin engine's language manager.
+ * The admin engine's language manager. The engine checks the session before a call.
  */
 public interface AdminLanguageMgrIf
 {
@@ -19,13 +24,15 @@ public interface AdminLanguageMgrIf
 
     public int getLanguageIdForLocale(String locale) throws Exception;
 
-    public AdminLanguage[] getAllLanguages() throws Exception;
+    public AdminLanguage[] getAllLanguages() throws TorqueException, DataSetException, KKAdminException;
 
-    public AdminLanguageSearchResult getLanguages(AdminLanguageSearch search) throws Exception;
+    public int getDefaultLanguageId() throws TorqueException, DataSetException, KKAdminException;
 
-    public int insertLanguage(String sessionId, AdminLanguage lang) throws Exception;
+    public AdminLanguageSearchResult getLanguages(AdminLanguageSearch search) throws TorqueException, DataSetException, KKAdminException;
 
-    public int deleteLanguage(String sessionId, int langId) throws Exception;
+    public int insertLanguage(AdminLanguage lang) throws Exception;
 
-    public int updateLanguage(String sessionId, AdminLanguage lang) throws Exception;
+    public int deleteLanguage(int langId) throws Exception;
+
+    public int updateLanguage(AdminLanguage lang) throws Exception;
 }

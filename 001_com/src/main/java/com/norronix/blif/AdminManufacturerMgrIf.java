@@ -9,15 +9,19 @@ import com.norronix.app.AdminManufacturerSearchResult;
  */
 public interface AdminManufacturerMgrIf
 {
-    public void deleteManufacturer(String sessionId, int manufacturerId, boolean deleteProducts) throws Exception;
+    public void deleteManufacturer(int manufacturerId, boolean deleteProducts) throws Exception;
 
-    public void editManufacturer(String sessionId, AdminManufacturer manu) throws Exception;
+    public void editManufacturer(AdminManufacturer manu) throws Exception;
 
     public AdminManufacturer[] getAllManufacturers() throws Exception;
 
     public AdminManufacturer getManufacturer(int manufacturerId) throws Exception;
 
-    public int insertManufacturer(String sessionId, AdminManufacturer manu) throws Exception;
+    public int insertManufacturer(AdminManufacturer manu) throws Exception;
 
-    public AdminManufacturerSearchResult getManufacturers(String sessionId, AdminManufacturerSearch search, int offset, int size) throws Exception;
+    public AdminManufacturerSearchResult getManufacturers(AdminManufacturerSearch search, int offset, int size) throws Exception;
+
+    public AdminManufacturer getManufacturerLite(int manufacturerId) throws Exception;
+
+    public void editManufacturerLite(AdminManufacturer manu) throws Exception;
 }

@@ -5,7 +5,7 @@ import com.norronix.app.AdminKkMsgSearchResult;
 import com.norronix.app.AdminMessageSet;
 
 /**
- * The admin engine's message manager.
+ * The admin engine's message manager. The engine checks the session before a call.
  */
 public interface AdminMessageMgrIf
 {
@@ -17,13 +17,13 @@ public interface AdminMessageMgrIf
 
     public String getMsgValue(String key, int type, String locale) throws Exception;
 
-    public void deleteMsg(String sessionId, String key, int type, String locale) throws Exception;
+    public void deleteMsg(String key, int type, String locale) throws Exception;
 
-    public void insertMsg(String sessionId, String key, int type, String locale, String value) throws Exception;
+    public void insertMsg(String key, int type, String locale, String value) throws Exception;
 
-    public void updateMsg(String sessionId, String key, int type, String locale, String value) throws Exception;
+    public void updateMsg(String key, int type, String locale, String value) throws Exception;
 
-    public void importMsgs(String sessionId, int type, String locale, String msgString, boolean replace) throws Exception;
+    public void importMsgs(int type, String locale, String msgString, boolean replace) throws Exception;
 
     public String exportMsgs(int type, String locale) throws Exception;
 }

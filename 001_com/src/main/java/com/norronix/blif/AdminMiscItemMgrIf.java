@@ -10,19 +10,19 @@ import com.norronix.app.AdminSearch;
  */
 public interface AdminMiscItemMgrIf
 {
-    public int insertMiscItemType(String sessionId, AdminMiscItemType[] miTypes) throws Exception;
+    public int insertMiscItemType(AdminMiscItemType[] miTypes) throws Exception;
 
-    public void updateMiscItemType(String sessionId, AdminMiscItemType[] miTypes) throws Exception;
+    public void updateMiscItemType(AdminMiscItemType[] miTypes) throws Exception;
 
-    public void deleteMiscItemType(String sessionId, int miTypeId, boolean deleteChildren) throws Exception;
+    public void deleteMiscItemType(int miTypeId, boolean deleteChildren) throws Exception;
 
-    public AdminMiscItemType[] getMiscItemTypes(String sessionId, AdminSearch search, int offset, int size) throws Exception;
+    public AdminMiscItemType[] getMiscItemTypes(AdminSearch search, int offset, int size) throws Exception;
 
-    public int insertMiscItems(String sessionId, AdminMiscItem[] mItems) throws Exception;
+    public int insertMiscItems(AdminMiscItem[] mItems) throws Exception;
 
-    public void updateMiscItems(String sessionId, AdminMiscItem[] mItems) throws Exception;
+    public void updateMiscItems(AdminMiscItem[] mItems) throws Exception;
 
-    public void deleteMiscItem(String sessionId, int miId) throws Exception;
+    public void deleteMiscItem(int miId) throws Exception;
 
-    public AdminMiscItemSearchResult getMiscItems(String sessionId, AdminSearch search, int offset, int size) throws Exception;
+    public AdminMiscItemSearchResult getMiscItems(AdminSearch search, int offset, int size) throws Exception;
 }

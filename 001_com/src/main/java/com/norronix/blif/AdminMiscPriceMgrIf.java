@@ -8,11 +8,11 @@ import com.norronix.app.AdminMiscPriceSearch;
  */
 public interface AdminMiscPriceMgrIf
 {
-    public int insertMiscPrices(String sessionId, AdminMiscPrice[] miscPrices) throws Exception;
+    public int insertMiscPrices(AdminMiscPrice[] miscPrices) throws Exception;
 
-    public void deleteMiscPrices(String sessionId, AdminMiscPriceSearch miscPriceSearch) throws Exception;
+    public void deleteMiscPrices(AdminMiscPriceSearch miscPriceSearch) throws Exception;
 
-    public AdminMiscPrice[] getMiscPrices(String sessionId, AdminMiscPriceSearch miscPriceSearch) throws Exception;
+    public AdminMiscPrice[] getMiscPrices(AdminMiscPriceSearch miscPriceSearch) throws Exception;
 
-    public void updateMiscPrices(String sessionId, AdminMiscPrice[] miscPrices) throws Exception;
+    public void updateMiscPrices(AdminMiscPrice[] miscPrices) throws Exception;
 }

@@ -12,4 +12,6 @@ public interface AdminModulesMgrIf
     public KKModule[] getModules(String sessionId, int moduleType) throws Exception;
 
     public NameValue[] callPaymentModule(String sessionId, String moduleClassName, PaymentOptions options) throws Exception;
+
+    public NameValue[] callPaymentModule(String moduleClassName, PaymentOptions options) throws Exception;
 }

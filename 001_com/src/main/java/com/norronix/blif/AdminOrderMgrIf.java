@@ -101,4 +101,18 @@ public interface AdminOrderMgrIf
     public int updateOrderReturnStatus(String sessionId, AdminOrderReturnStatus status) throws Exception;
 
     public AdminOrderReturnStatus[] getAllOrderReturnStatuses(int languageId) throws Exception;
+
+    // Without a session: called by the other managers
+
+    public AdminOrder getOrderForOrderId(int orderId) throws Exception;
+
+    public AdminOrder getOrderForOrderId(int orderId, int languageId) throws Exception;
+
+    public AdminOrder getOrderForOrderId(int orderId, int languageId, boolean allStores) throws Exception;
+
+    public void updateOrder(int orderId, int orderStatus, String comments, boolean notifyCustomer, AdminOrderUpdate updateOrder) throws Exception;
+
+    public AdminIpnHistories searchForIpnHistory(AdminDataDescriptor dataDesc, AdminIpnSearch ipnSearch) throws Exception;
+
+    public int insertOrderStatusName(AdminOrderStatusName obj) throws Exception;
 }

@@ -4,9 +4,9 @@ import com.calravio.app.PdfOptions;
 import com.calravio.app.PdfResult;
 
 /**
- * The admin engine's pdf manager.
+ * The admin engine's pdf manager. The engine checks the session before a call.
  */
 public interface AdminPdfMgrIf
 {
-    public PdfResult getPdf(String sessionId, PdfOptions options) throws Exception;
+    public PdfResult getPdf(PdfOptions options) throws Exception;
 }

@@ -1,6 +1,7 @@
 package com.norronix.blif;
 
 import com.norronix.app.AdminProdAttrDesc;
+import java.sql.Connection;
 import com.norronix.app.AdminProdAttrDescOptions;
 import com.norronix.app.AdminProdAttrDescSearch;
 import com.norronix.app.AdminProdAttrDescSearchResult;
@@ -13,43 +14,51 @@ import com.norronix.app.AdminProdAttrTemplateSearchResult;
  */
 public interface AdminProdAttrMgrIf
 {
-    public int insertProdAttrDesc(String sessionId, AdminProdAttrDesc attrDesc) throws Exception;
+    public int insertProdAttrDesc(AdminProdAttrDesc attrDesc) throws Exception;
 
-    public int updateProdAttrDesc(String sessionId, AdminProdAttrDesc attrDesc) throws Exception;
+    public int updateProdAttrDesc(AdminProdAttrDesc attrDesc) throws Exception;
 
-    public int deleteProdAttrDesc(String sessionId, int id) throws Exception;
+    public int deleteProdAttrDesc(int id) throws Exception;
 
-    public int deleteProdAttrDescWithOptions(String sessionId, int id, AdminProdAttrDescOptions options) throws Exception;
+    public int deleteProdAttrDescWithOptions(int id, AdminProdAttrDescOptions options) throws Exception;
 
-    public AdminProdAttrDesc getProdAttrDesc(String sessionId, int id) throws Exception;
+    public AdminProdAttrDesc getProdAttrDesc(int id) throws Exception;
 
-    public AdminProdAttrDesc[] getProdAttrDescsForTemplate(String sessionId, int templateId) throws Exception;
+    public AdminProdAttrDesc[] getProdAttrDescsForTemplate(int templateId) throws Exception;
 
-    public AdminProdAttrDesc[] getProdAttrDescsForTemplates(String sessionId, AdminProdAttrTemplate[] templates) throws Exception;
+    public AdminProdAttrDesc[] getProdAttrDescsForTemplates(AdminProdAttrTemplate[] templates) throws Exception;
 
-    public AdminProdAttrDescSearchResult getProdAttrDescs(String sessionId, AdminProdAttrDescSearch search, int offset, int size) throws Exception;
+    public AdminProdAttrDescSearchResult getProdAttrDescs(AdminProdAttrDescSearch search, int offset, int size) throws Exception;
 
-    public int insertProdAttrTemplate(String sessionId, AdminProdAttrTemplate template) throws Exception;
+    public int insertProdAttrTemplate(AdminProdAttrTemplate template) throws Exception;
 
-    public int updateProdAttrTemplate(String sessionId, AdminProdAttrTemplate template) throws Exception;
+    public int updateProdAttrTemplate(AdminProdAttrTemplate template) throws Exception;
 
-    public int deleteProdAttrTemplate(String sessionId, int id) throws Exception;
+    public int deleteProdAttrTemplate(int id) throws Exception;
 
-    public AdminProdAttrTemplate getProdAttrTemplate(String sessionId, int id) throws Exception;
+    public AdminProdAttrTemplate getProdAttrTemplate(int id) throws Exception;
 
-    public AdminProdAttrTemplateSearchResult getProdAttrTemplates(String sessionId, AdminProdAttrTemplateSearch search, int offset, int size) throws Exception;
+    public AdminProdAttrTemplateSearchResult getProdAttrTemplates(AdminProdAttrTemplateSearch search, int offset, int size) throws Exception;
 
-    public void addProdAttrDescsToTemplate(String sessionId, AdminProdAttrDesc[] attrDescs, int templateId) throws Exception;
+    public void addProdAttrDescsToTemplate(AdminProdAttrDesc[] attrDescs, int templateId) throws Exception;
 
-    public void removeProdAttrDescsFromTemplate(String sessionId, AdminProdAttrDesc[] attrDescs, int templateId) throws Exception;
+    public void removeProdAttrDescsFromTemplate(AdminProdAttrDesc[] attrDescs, int templateId) throws Exception;
 
-    public int getTemplateCountPerProdAttrDesc(String sessionId, int attrDescId) throws Exception;
+    public int getTemplateCountPerProdAttrDesc(int attrDescId) throws Exception;
 
-    public int getProductCountPerProdAttrDesc(String sessionId, int attrDescId) throws Exception;
+    public int getProductCountPerProdAttrDesc(int attrDescId) throws Exception;
 
-    public int updateProductsUsingProdAttrDesc(String sessionId, int attrDescId) throws Exception;
+    public int updateProductsUsingProdAttrDesc(int attrDescId) throws Exception;
 
-    public int updateProductsUsingTemplates(String sessionId, int[] templateIds) throws Exception;
+    public int updateProductsUsingTemplates(int[] templateIds) throws Exception;
 
-    public int getProductCountPerTemplate(String sessionId, int templateId) throws Exception;
+    public int getProductCountPerTemplate(int templateId) throws Exception;
+
+    public AdminProdAttrTemplate[] getProdAttrTemplatesPerProduct(int productId) throws Exception;
+
+    public AdminProdAttrTemplate[] getProdAttrTemplatesPerProduct(int productId, Connection con) throws Exception;
+
+    public String getXMLFromCustomAttrs(AdminProdAttrDesc[] attrDescArray);
+
+    public AdminProdAttrDesc[] getCustomAttrsFromXML(String xml);
 }

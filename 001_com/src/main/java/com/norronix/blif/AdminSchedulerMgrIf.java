@@ -4,11 +4,11 @@ import com.norronix.app.AdminJobStatusRequest;
 import com.norronix.app.AdminJobStatusResponse;
 
 /**
- * The admin engine's scheduler manager.
+ * The admin engine's scheduler manager. The engine checks the session before a call.
  */
 public interface AdminSchedulerMgrIf
 {
-    public boolean runBatchJob(String sessionId, String jobGroup, String jobName, String[] args) throws Exception;
+    public boolean runBatchJob(String jobGroup, String jobName, String[] args) throws Exception;
 
-    public AdminJobStatusResponse getJobStatus(String accessToken, AdminJobStatusRequest request) throws Exception;
+    public AdminJobStatusResponse getJobStatus(AdminJobStatusRequest request) throws Exception;
 }

@@ -1,5 +1,6 @@
 package com.norronix.blif;
 
+import com.norronix.app.AdminOrder;
 import com.norronix.app.AdminOrderShipment;
 import com.norronix.app.AdminOrderShipmentSearch;
 import com.norronix.app.AdminOrderShipmentSearchResult;
@@ -8,25 +9,27 @@ import com.norronix.app.AdminShipperSearch;
 import com.norronix.app.AdminShipperSearchResult;
 
 /**
- * The admin engine's shipment manager.
+ * The admin engine's shipment manager: order shipments and shippers. The engine checks the session before a call.
  */
 public interface AdminShipmentMgrIf
 {
-    public AdminShipperSearchResult getShippers(String accessToken, AdminShipperSearch search) throws Exception;
+    public AdminShipperSearchResult getShippers(AdminShipperSearch search) throws Exception;
 
-    public AdminShipper getShipper(String accessToken, int shipperId) throws Exception;
+    public AdminShipper getShipper(int shipperId) throws Exception;
 
-    public int deleteShipper(String accessToken, int shipperId) throws Exception;
+    public int deleteShipper(int shipperId) throws Exception;
 
-    public int insertShipper(String accessToken, AdminShipper shipper) throws Exception;
+    public int insertShipper(AdminShipper shipper) throws Exception;
 
-    public int updateShipper(String accessToken, AdminShipper shipper) throws Exception;
+    public int updateShipper(AdminShipper shipper) throws Exception;
 
-    public int insertOrderShipment(String accessToken, AdminOrderShipment orderShipment) throws Exception;
+    public int insertOrderShipment(AdminOrderShipment orderShipment) throws Exception;
 
-    public void editOrderShipment(String sessionId, AdminOrderShipment orderShipment) throws Exception;
+    public void editOrderShipment(AdminOrderShipment orderShipment) throws Exception;
 
-    public void deleteOrderShipment(String sessionId, int orderShipmentId) throws Exception;
+    public void deleteOrderShipment(int orderShipmentId) throws Exception;
 
-    public AdminOrderShipmentSearchResult getOrderShipments(String sessionId, AdminOrderShipmentSearch shipSearch, int offset, int size) throws Exception;
+    public AdminOrderShipmentSearchResult getOrderShipments(AdminOrderShipmentSearch shipSearch, int offset, int size) throws Exception;
+
+    public void addOrderShipmentsToOrder(AdminOrder order) throws Exception;
 }

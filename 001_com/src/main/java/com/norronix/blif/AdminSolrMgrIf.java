@@ -11,21 +11,25 @@ import com.norronix.app.AdminSuggestionSearchResult;
  */
 public interface AdminSolrMgrIf
 {
-    public void publishProducts(String sessionId, AdminPublishConfig adminPublishConfig) throws Exception;
+    public void publishProducts(AdminPublishConfig adminPublishConfig) throws Exception;
 
-    public void addAllProductsToSearchEngine(String sessionId, boolean async) throws Exception;
+    public void addAllProductsToSearchEngine(boolean async) throws Exception;
 
-    public void addProductToSearchEngine(String sessionId, int productId) throws Exception;
+    public void addProductToSearchEngine(int productId) throws Exception;
 
-    public void removeAllProductsFromSearchEngine(String sessionId, boolean async) throws Exception;
+    public void removeAllProductsFromSearchEngine(boolean async) throws Exception;
 
-    public void removeProductFromSearchEngine(String sessionId, int productId) throws Exception;
+    public void removeProductFromSearchEngine(int productId) throws Exception;
 
     public AdminSearchRule[] getSearchRules() throws Exception;
 
-    public AdminSuggestionSearchResult getSuggestions(String sessionId, AdminSuggestion suggestion, AdminDataDescriptor dataDesc) throws Exception;
+    public AdminSuggestionSearchResult getSuggestions(AdminSuggestion suggestion, AdminDataDescriptor dataDesc) throws Exception;
 
-    public void insertSuggestions(String sessionId, AdminSuggestion[] suggestions) throws Exception;
+    public void insertSuggestions(AdminSuggestion[] suggestions) throws Exception;
 
-    public void deleteSuggestions(String sessionId, AdminSuggestion suggestion) throws Exception;
+    public void deleteSuggestions(AdminSuggestion suggestion) throws Exception;
+
+    public boolean useSolr() throws Exception;
+
+    public void addAllProductsToSearchEngineSync() throws Exception;
 }

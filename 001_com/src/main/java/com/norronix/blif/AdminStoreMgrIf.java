@@ -6,7 +6,7 @@ import com.norronix.app.AdminStoreSearch;
 import com.norronix.app.AdminStoreSearchResult;
 
 /**
- * The admin engine's store manager.
+ * The admin engine's store manager. The engine checks the session before a call.
  */
 public interface AdminStoreMgrIf
 {
@@ -14,15 +14,23 @@ public interface AdminStoreMgrIf
 
     public AdminStoreSearchResult getMallStores(AdminStoreSearch search, int offset, int size) throws Exception;
 
-    public void cloneStore(String sessionId, AdminNewStoreOptions options, String storeToCloneId, AdminStore newStore) throws Exception;
+    public void cloneStore(AdminNewStoreOptions options, String storeToCloneId, AdminStore newStore) throws Exception;
 
-    public void insertMallStore(String sessionId, AdminStore store) throws Exception;
+    public void insertMallStore(AdminStore store) throws Exception;
 
     public boolean doesMallStoreExist(String storeId) throws Exception;
 
-    public void deleteMallStore(String sessionId, String storeId) throws Exception;
+    public void deleteMallStore(String storeId) throws Exception;
 
-    public void removeMallStore(String sessionId, String storeId) throws Exception;
+    public void removeMallStore(String storeId) throws Exception;
 
-    public void updateMallStore(String sessionId, AdminStore store) throws Exception;
+    public void updateMallStore(AdminStore store) throws Exception;
+
+    public AdminStore getStoreDBById(String storeId) throws Exception;
+
+    public void updateStoreDB(AdminStore store) throws Exception;
+
+    public boolean doesStoreExistDB(String storeId) throws Exception;
+
+    public AdminStoreSearchResult getStoresDB(AdminStoreSearch search, int offset, int size) throws Exception;
 }

@@ -13,45 +13,49 @@ import com.norronix.app.AdminTagSearchResult;
  */
 public interface AdminTagMgrIf
 {
-    public AdminTagSearchResult getTags(String sessionId, AdminSearch search, int offset, int size) throws Exception;
+    public AdminTagSearchResult getTags(AdminSearch search, int offset, int size) throws Exception;
 
-    public AdminTagGroupSearchResult getTagGroups(String sessionId, AdminSearch search, int offset, int size) throws Exception;
+    public AdminTagGroupSearchResult getTagGroups(AdminSearch search, int offset, int size) throws Exception;
 
-    public AdminTagGroupToTag[] getTagGroupToTags(String sessionId, AdminSearch search, int offset, int size) throws Exception;
+    public AdminTagGroupToTag[] getTagGroupToTags(AdminSearch search, int offset, int size) throws Exception;
 
-    public int insertTag(String sessionId, AdminTag tag) throws Exception;
+    public int insertTag(AdminTag tag) throws Exception;
 
-    public int insertTags(String sessionId, AdminTag[] tags) throws Exception;
+    public int insertTags(AdminTag[] tags) throws Exception;
 
-    public int insertTagGroup(String sessionId, AdminTagGroup tagGroup) throws Exception;
+    public int insertTagGroup(AdminTagGroup tagGroup) throws Exception;
 
-    public int insertTagGroups(String sessionId, AdminTagGroup[] tagGroups) throws Exception;
+    public int insertTagGroups(AdminTagGroup[] tagGroups) throws Exception;
 
-    public void insertTagGroupToTags(String sessionId, AdminTagGroupToTag tagGroupToTag) throws Exception;
+    public void insertTagGroupToTags(AdminTagGroupToTag tagGroupToTag) throws Exception;
 
-    public int updateTag(String sessionId, AdminTag tag) throws Exception;
+    public int updateTag(AdminTag tag) throws Exception;
 
-    public int updateTagGroup(String sessionId, AdminTagGroup tagGroup) throws Exception;
+    public int updateTagGroup(AdminTagGroup tagGroup) throws Exception;
 
-    public void deleteTag(String sessionId, int id) throws Exception;
+    public void deleteTag(int id) throws Exception;
 
-    public void deleteTagGroup(String sessionId, int id) throws Exception;
+    public void deleteTagGroup(int id) throws Exception;
 
-    public AdminTagGroup[] getTagGroupsPerCategory(String sessionId, int categoryId, int languageId) throws Exception;
+    public AdminTagGroup[] getTagGroupsPerCategory(int categoryId, int languageId) throws Exception;
 
-    public int[] getCategoriesPerTagGroup(String sessionId, int tagGroupId) throws Exception;
+    public int[] getCategoriesPerTagGroup(int tagGroupId) throws Exception;
 
-    public AdminCategoryToTagGroup[] getCategoriesToTagGroups(String sessionId) throws Exception;
+    public AdminCategoryToTagGroup[] getCategoriesToTagGroups() throws Exception;
 
-    public void addTagGroupsToCategory(String sessionId, AdminTagGroup[] tagGroups, int categoryId) throws Exception;
+    public void addTagGroupsToCategory(AdminTagGroup[] tagGroups, int categoryId) throws Exception;
 
-    public void addCategoriesToTagGroups(String sessionId, int tagGroupId, int[] categories) throws Exception;
+    public void addCategoriesToTagGroups(int tagGroupId, int[] categories) throws Exception;
 
-    public void removeTagGroupsFromCategory(String sessionId, AdminTagGroup[] tagGroups, int categoryId) throws Exception;
+    public void removeTagGroupsFromCategory(AdminTagGroup[] tagGroups, int categoryId) throws Exception;
 
-    public AdminTag[] getTagsPerProduct(String sessionId, int productId, int languageId) throws Exception;
+    public AdminTag[] getTagsPerProduct(int productId, int languageId) throws Exception;
 
-    public void addTagsToProduct(String sessionId, AdminTag[] tags, int productId) throws Exception;
+    public void addTagsToProduct(AdminTag[] tags, int productId) throws Exception;
 
-    public void removeTagsFromProduct(String sessionId, AdminTag[] tags, int productId) throws Exception;
+    public void removeTagsFromProduct(AdminTag[] tags, int productId) throws Exception;
+
+    public void deleteSingleTag(int id, int languageId) throws Exception;
+
+    public void deleteSingleTagGroup(int id, int languageId) throws Exception;
 }

@@ -1,5 +1,10 @@
 package com.norronix.blif;
 
+import com.norronix.app.KKAdminException;
+import com.workingdogs.village.DataSetException;
+
+import org.apache.torque.TorqueException;
+
 import com.norronix.app.AdminAddressFormat;
 import com.norronix.app.AdminAddressFormatSearch;
 import com.norronix.app.AdminAddressFormatSearchResult;
@@ -23,17 +28,17 @@ import com.norronix.app.AdminZoneSearch;
 import com.norronix.app.AdminZoneSearchResult;
 
 /**
- * The admin engine's tax manager.
+ * The admin engine's tax manager. The engine checks the session before a call.
  */
 public interface AdminTaxMgrIf
 {
     public AdminCountrySearchResult getCountries(AdminCountrySearch search, int offset, int size) throws Exception;
 
-    public int deleteCountry(String sessionId, int id) throws Exception;
+    public int deleteCountry(int id) throws Exception;
 
-    public int insertCountry(String sessionId, AdminCountry country) throws Exception;
+    public int insertCountry(AdminCountry country) throws Exception;
 
-    public int updateCountry(String sessionId, AdminCountry country) throws Exception;
+    public int updateCountry(AdminCountry country) throws Exception;
 
     public AdminAddressFormat[] getAllAddressFormats() throws Exception;
 
@@ -47,51 +52,55 @@ public interface AdminTaxMgrIf
 
     public AdminGeoZoneSearchResult getGeoZones(AdminGeoZoneSearch search, int offset, int size) throws Exception;
 
-    public int deleteGeoZone(String sessionId, int id) throws Exception;
+    public int deleteGeoZone(int id) throws Exception;
 
-    public int insertGeoZone(String sessionId, AdminGeoZone insertObj) throws Exception;
+    public int insertGeoZone(AdminGeoZone insertObj) throws Exception;
 
-    public int updateGeoZone(String sessionId, AdminGeoZone updateObj) throws Exception;
+    public int updateGeoZone(AdminGeoZone updateObj) throws Exception;
 
     public AdminSubZoneSearchResult getSubZones(AdminSubZoneSearch search, int offset, int size) throws Exception;
 
-    public int deleteSubZone(String sessionId, int id) throws Exception;
+    public int deleteSubZone(int id) throws Exception;
 
-    public int insertSubZone(String sessionId, AdminSubZone insertObj) throws Exception;
+    public int insertSubZone(AdminSubZone insertObj) throws Exception;
 
-    public int updateSubZone(String sessionId, AdminSubZone updateObj) throws Exception;
+    public int updateSubZone(AdminSubZone updateObj) throws Exception;
 
     public AdminTaxRateSearchResult getAllTaxRates() throws Exception;
 
     public AdminTaxRateSearchResult getTaxRates(AdminTaxRateSearch search, int offset, int size) throws Exception;
 
-    public int deleteTaxRate(String sessionId, int id) throws Exception;
+    public int deleteTaxRate(int id) throws Exception;
 
-    public int insertTaxRate(String sessionId, AdminTaxRate insertObj) throws Exception;
+    public int insertTaxRate(AdminTaxRate insertObj) throws Exception;
 
-    public int updateTaxRate(String sessionId, AdminTaxRate updateObj) throws Exception;
+    public int updateTaxRate(AdminTaxRate updateObj) throws Exception;
 
     public AdminZoneSearchResult getZones(AdminZoneSearch search, int offset, int size) throws Exception;
 
-    public int deleteZone(String sessionId, int id) throws Exception;
+    public int deleteZone(int id) throws Exception;
 
-    public int insertZone(String sessionId, AdminZone insertObj) throws Exception;
+    public int insertZone(AdminZone insertObj) throws Exception;
 
-    public int updateZone(String sessionId, AdminZone updateObj) throws Exception;
+    public int updateZone(AdminZone updateObj) throws Exception;
 
     public AdminTaxClassSearchResult getTaxClasses(AdminTaxClassSearch search) throws Exception;
 
-    public int deleteTaxClass(String sessionId, int id) throws Exception;
+    public int deleteTaxClass(int id) throws Exception;
 
-    public int insertTaxClass(String sessionId, AdminTaxClass insertObj) throws Exception;
+    public int insertTaxClass(AdminTaxClass insertObj) throws Exception;
 
-    public int updateTaxClass(String sessionId, AdminTaxClass updateObj) throws Exception;
+    public int updateTaxClass(AdminTaxClass updateObj) throws Exception;
 
     public AdminAddressFormatSearchResult getAddressFormats(AdminAddressFormatSearch search) throws Exception;
 
-    public int deleteAddressFormat(String sessionId, int id) throws Exception;
+    public int deleteAddressFormat(int id) throws Exception;
 
-    public int insertAddressFormat(String sessionId, AdminAddressFormat insertObj) throws Exception;
+    public int insertAddressFormat(AdminAddressFormat insertObj) throws Exception;
 
-    public int updateAddressFormat(String sessionId, AdminAddressFormat updateObj) throws Exception;
+    public int updateAddressFormat(AdminAddressFormat updateObj) throws Exception;
+
+    public AdminCountry getCountryById(int countryId) throws TorqueException, DataSetException, KKAdminException;
+
+    public AdminZone getZonePerId(int zoneId) throws TorqueException, DataSetException, KKAdminException;
 }

@@ -6,17 +6,17 @@ import com.norronix.app.AdminWishListSearch;
 import com.norronix.app.AdminWishLists;
 
 /**
- * The admin engine's wish list manager.
+ * The admin engine's wish list manager. The engine checks the session before a call.
  */
 public interface AdminWishListMgrIf
 {
-    public AdminWishLists getWishLists(String sessionId, AdminWishListSearch search, int limit, int sortOption) throws Exception;
+    public AdminWishLists getWishLists(AdminWishListSearch search, int limit, int sortOption) throws Exception;
 
-    public int insertWishList(String sessionId, AdminWishList wishList) throws Exception;
+    public int insertWishList(AdminWishList wishList) throws Exception;
 
-    public void deleteWishList(String sessionId, int wishListId) throws Exception;
+    public void deleteWishList(int wishListId) throws Exception;
 
-    public int insertWishListItem(String sessionId, AdminWishListItem wishListItem) throws Exception;
+    public int insertWishListItem(AdminWishListItem wishListItem) throws Exception;
 
-    public void deleteWishListItem(String sessionId, int wishListItemId) throws Exception;
+    public void deleteWishListItem(int wishListItemId) throws Exception;
 }

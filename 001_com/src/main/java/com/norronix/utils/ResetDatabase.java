@@ -1153,10 +1153,11 @@ public class ResetDatabase
         // The store filter is added only when it is requested and the engine mode is 2. In every
         // other case the statement runs with no store condition at all. Example: with store id
         // store1 and add true in mode 2, "DELETE FROM products" becomes "DELETE FROM products
-        // WHERE store_id = 'store1'".
+        // WHERE store_id = 'store1'"; a statement that has a WHERE clause gets "AND store_id = ...".
         if (addStoreIdClause && getEngineMode() == 2)
         {
-            statement += (" WHERE store_id = " + toSqlStringLiteral(getStoreId()));
+            statement += ((statement.contains(" WHERE ") ? " AND" : " WHERE") + " store_id = "
+                            + toSqlStringLiteral(getStoreId()));
         }
 
         return statement;

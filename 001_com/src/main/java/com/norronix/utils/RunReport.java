@@ -34,12 +34,12 @@ import org.eclipse.birt.report.engine.api.ReportEngine;
  */
 public class RunReport {
 
-    public static Log log = LogFactory.getLog(ApiAnalysis.class);
+    public static Log log = LogFactory.getLog(RunReport.class);
 
     /**
      * Usage string which is displayed if an error occurs
      */
-    final static String usage = "Usage: ApiAnalysis\n"
+    final static String usage = "Usage: RunReport\n"
 
     + "    -rn  Report-Name            - the name of the Report                    \n"
     + "    -on  output-Name            - the full output filename with path        \n"

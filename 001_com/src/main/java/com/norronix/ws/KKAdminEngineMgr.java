@@ -52,8 +52,14 @@ public class KKAdminEngineMgr
      * @return a new instance of the admin engine class className, built with engConfig
      */
     public KKAdminIf getKKAdminByName(String className, AdminEngineConfig engConfig) throws ClassNotFoundException,
-            InstantiationException, IllegalAccessException, InvocationTargetException, NoSuchMethodException
+            InstantiationException, IllegalAccessException, InvocationTargetException
     {
-        return (KKAdminIf) Class.forName(className).getConstructor(AdminEngineConfig.class).newInstance(engConfig);
+        try
+        {
+            return (KKAdminIf) Class.forName(className).getConstructor(AdminEngineConfig.class).newInstance(engConfig);
+        } catch (NoSuchMethodException e)
+        {
+            throw new InstantiationException(className + " has no public constructor taking an AdminEngineConfig");
+        }
     }
 }

@@ -1,6 +1,11 @@
 package com.calravio.app;
 
 import com.calravio.appif.AddressIf;
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
+import org.apache.torque.util.Criteria;
 
 /**
  * An address of a customer, manufacturer, vendor or store.
@@ -30,6 +35,61 @@ public class Address implements AddressIf
     private String formattedAddress;
 
     private boolean isPrimary;
+
+    private int customerId;
+
+    private String firstName;
+
+    private String lastName;
+
+    private String gender;
+
+    private String telephoneNumber;
+
+    private String telephoneNumber1;
+
+    private String emailAddr;
+
+    private String custom1;
+
+    private String custom2;
+
+    private String custom3;
+
+    private String custom4;
+
+    private String custom5;
+
+    public Address()
+    {
+    }
+
+    public Address(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "address_book.address_book_id", "id",
+                "address_book.customers_id", "customerId",
+                "address_book.entry_firstname", "firstName",
+                "address_book.entry_lastname", "lastName",
+                "address_book.entry_gender", "gender",
+                "address_book.entry_company", "company",
+                "address_book.entry_street_address", "streetAddress",
+                "address_book.entry_street_address_1", "streetAddress1",
+                "address_book.entry_suburb", "suburb",
+                "address_book.entry_postcode", "postcode",
+                "address_book.entry_city", "city",
+                "address_book.entry_state", "state",
+                "address_book.entry_country_id", "countryId",
+                "address_book.entry_zone_id", "zoneId",
+                "address_book.entry_telephone", "telephoneNumber",
+                "address_book.entry_telephone_1", "telephoneNumber1",
+                "address_book.entry_email_address", "emailAddr",
+                "address_book.custom1", "custom1",
+                "address_book.custom2", "custom2",
+                "address_book.custom3", "custom3",
+                "address_book.custom4", "custom4",
+                "address_book.custom5", "custom5");
+    }
 
     public int getId()
     {
@@ -170,5 +230,125 @@ public class Address implements AddressIf
             }
         }
         formattedAddress = sb.toString();
+    }
+
+    public int getCustomerId()
+    {
+        return customerId;
+    }
+
+    public void setCustomerId(int customerId)
+    {
+        this.customerId = customerId;
+    }
+
+    public String getFirstName()
+    {
+        return firstName;
+    }
+
+    public void setFirstName(String firstName)
+    {
+        this.firstName = firstName;
+    }
+
+    public String getLastName()
+    {
+        return lastName;
+    }
+
+    public void setLastName(String lastName)
+    {
+        this.lastName = lastName;
+    }
+
+    public String getGender()
+    {
+        return gender;
+    }
+
+    public void setGender(String gender)
+    {
+        this.gender = gender;
+    }
+
+    public String getTelephoneNumber()
+    {
+        return telephoneNumber;
+    }
+
+    public void setTelephoneNumber(String telephoneNumber)
+    {
+        this.telephoneNumber = telephoneNumber;
+    }
+
+    public String getTelephoneNumber1()
+    {
+        return telephoneNumber1;
+    }
+
+    public void setTelephoneNumber1(String telephoneNumber1)
+    {
+        this.telephoneNumber1 = telephoneNumber1;
+    }
+
+    public String getEmailAddr()
+    {
+        return emailAddr;
+    }
+
+    public void setEmailAddr(String emailAddr)
+    {
+        this.emailAddr = emailAddr;
+    }
+
+    public String getCustom1()
+    {
+        return custom1;
+    }
+
+    public void setCustom1(String custom1)
+    {
+        this.custom1 = custom1;
+    }
+
+    public String getCustom2()
+    {
+        return custom2;
+    }
+
+    public void setCustom2(String custom2)
+    {
+        this.custom2 = custom2;
+    }
+
+    public String getCustom3()
+    {
+        return custom3;
+    }
+
+    public void setCustom3(String custom3)
+    {
+        this.custom3 = custom3;
+    }
+
+    public String getCustom4()
+    {
+        return custom4;
+    }
+
+    public void setCustom4(String custom4)
+    {
+        this.custom4 = custom4;
+    }
+
+    public String getCustom5()
+    {
+        return custom5;
+    }
+
+    public void setCustom5(String custom5)
+    {
+        this.custom5 = custom5;
     }
 }

@@ -1,8 +1,13 @@
 package com.calravio.app;
 
 import com.calravio.appif.BasketIf;
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
 
 import java.util.Calendar;
+
+import org.apache.torque.util.Criteria;
 
 /**
  * An item in the basket of a customer.
@@ -21,8 +26,6 @@ public class Basket implements BasketIf
 
     private int quantity;
 
-    private int quantityAvailable;
-
     private int quantityReserved;
 
     private int reservationId;
@@ -34,6 +37,12 @@ public class Basket implements BasketIf
     private Calendar dateAvailable;
 
     private int quantityInStock;
+
+    private int customerId;
+
+    private Calendar dateAdded;
+
+    private Product product;
 
     public int getId()
     {
@@ -95,14 +104,12 @@ public class Basket implements BasketIf
         this.quantity = quantity;
     }
 
+    /**
+     * @return the quantity in stock that is not reserved
+     */
     public int getQuantityAvailable()
     {
-        return quantityAvailable;
-    }
-
-    public void setQuantityAvailable(int quantityAvailable)
-    {
-        this.quantityAvailable = quantityAvailable;
+        return quantityInStock - quantityReserved;
     }
 
     public int getQuantityReserved()
@@ -163,5 +170,53 @@ public class Basket implements BasketIf
     public void setQuantityInStock(int quantityInStock)
     {
         this.quantityInStock = quantityInStock;
+    }
+
+    public Basket()
+    {
+    }
+
+    /**
+     * The columns of the row that c selects, read into the properties
+     */
+    public Basket(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "customers_basket.customers_basket_id", "id",
+                "customers_basket.customers_id", "customerId",
+                "customers_basket.products_id", "encodedProduct",
+                "customers_basket.quantity", "quantity",
+                "customers_basket.date_added", "dateAdded",
+                "customers_basket.reservation_id", "reservationId");
+    }
+
+    public int getCustomerId()
+    {
+        return customerId;
+    }
+
+    public void setCustomerId(int customerId)
+    {
+        this.customerId = customerId;
+    }
+
+    public Calendar getDateAdded()
+    {
+        return dateAdded;
+    }
+
+    public void setDateAdded(Calendar dateAdded)
+    {
+        this.dateAdded = dateAdded;
+    }
+
+    public Product getProduct()
+    {
+        return product;
+    }
+
+    public void setProduct(Product product)
+    {
+        this.product = product;
     }
 }

@@ -1,8 +1,13 @@
 package com.calravio.app;
 
 import com.calravio.appif.BookableProductIf;
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
 
 import java.util.Calendar;
+
+import org.apache.torque.util.Criteria;
 
 /**
  * The booking details of a bookable product: its dates, weekly schedule and booking limits.
@@ -32,6 +37,16 @@ public class BookableProduct implements BookableProductIf
     private String saturday;
 
     private String sunday;
+
+    private String custom1;
+
+    private String custom2;
+
+    private String custom3;
+
+    private String custom4;
+
+    private String custom5;
 
     public int getProductId()
     {
@@ -151,5 +166,84 @@ public class BookableProduct implements BookableProductIf
     public void setSunday(String sunday)
     {
         this.sunday = sunday;
+    }
+
+    public BookableProduct()
+    {
+    }
+
+    /**
+     * The columns of the row that c selects, read into the properties
+     */
+    public BookableProduct(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "kk_bookable_prod.custom1", "custom1",
+                "kk_bookable_prod.custom2", "custom2",
+                "kk_bookable_prod.custom3", "custom3",
+                "kk_bookable_prod.custom4", "custom4",
+                "kk_bookable_prod.custom5", "custom5",
+                "kk_bookable_prod.monday", "monday",
+                "kk_bookable_prod.tuesday", "tuesday",
+                "kk_bookable_prod.wednesday", "wednesday",
+                "kk_bookable_prod.thursday", "thursday",
+                "kk_bookable_prod.friday", "friday",
+                "kk_bookable_prod.saturday", "saturday",
+                "kk_bookable_prod.sunday", "sunday",
+                "kk_bookable_prod.start_date", "startDate",
+                "kk_bookable_prod.end_date", "endDate",
+                "kk_bookable_prod.bookings_made", "bookingsMade",
+                "kk_bookable_prod.max_num_bookings", "maxNumBookings",
+                "kk_bookable_prod.products_id", "productId");
+    }
+
+    public String getCustom1()
+    {
+        return custom1;
+    }
+
+    public void setCustom1(String custom1)
+    {
+        this.custom1 = custom1;
+    }
+
+    public String getCustom2()
+    {
+        return custom2;
+    }
+
+    public void setCustom2(String custom2)
+    {
+        this.custom2 = custom2;
+    }
+
+    public String getCustom3()
+    {
+        return custom3;
+    }
+
+    public void setCustom3(String custom3)
+    {
+        this.custom3 = custom3;
+    }
+
+    public String getCustom4()
+    {
+        return custom4;
+    }
+
+    public void setCustom4(String custom4)
+    {
+        this.custom4 = custom4;
+    }
+
+    public String getCustom5()
+    {
+        return custom5;
+    }
+
+    public void setCustom5(String custom5)
+    {
+        this.custom5 = custom5;
     }
 }

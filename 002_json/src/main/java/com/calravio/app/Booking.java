@@ -1,6 +1,13 @@
 package com.calravio.app;
 
 import com.calravio.appif.BookingIf;
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
+import java.util.Calendar;
+
+import org.apache.torque.util.Criteria;
 
 /**
  * A booking of a bookable product by a customer.
@@ -26,6 +33,10 @@ public class Booking implements BookingIf
     private String custom2;
 
     private String custom3;
+
+    private int id;
+
+    private Calendar dateAdded;
 
     public int getProductId()
     {
@@ -125,5 +136,49 @@ public class Booking implements BookingIf
     public void setCustom3(String custom3)
     {
         this.custom3 = custom3;
+    }
+
+    public Booking()
+    {
+    }
+
+    /**
+     * The columns of the row that c selects, read into the properties
+     */
+    public Booking(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "kk_booking.booking_id", "id",
+                "kk_booking.products_id", "productId",
+                "kk_booking.custom1", "custom1",
+                "kk_booking.custom2", "custom2",
+                "kk_booking.custom3", "custom3",
+                "kk_booking.date_added", "dateAdded",
+                "kk_booking.customers_id", "customerId",
+                "kk_booking.quantity", "quantity",
+                "kk_booking.orders_products_id", "orderProductId",
+                "kk_booking.orders_id", "orderId",
+                "kk_booking.firstname", "firstName",
+                "kk_booking.lastname", "lastName");
+    }
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public Calendar getDateAdded()
+    {
+        return dateAdded;
+    }
+
+    public void setDateAdded(Calendar dateAdded)
+    {
+        this.dateAdded = dateAdded;
     }
 }

@@ -1,6 +1,11 @@
 package com.calravio.app;
 
 import com.calravio.appif.CreditCardIf;
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
+import org.apache.torque.util.Criteria;
 
 /**
  * A credit card stored for a customer.
@@ -40,6 +45,31 @@ public class CreditCard implements CreditCardIf
     private String custom5;
 
     private int customerId;
+
+    public CreditCard()
+    {
+    }
+
+    public CreditCard(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "credit_card.kk_credit_card_id", "id",
+                "credit_card.address_id", "addressId",
+                "credit_card.customers_id", "customerId",
+                "credit_card.cctype", "ccType",
+                "credit_card.ccowner", "ccOwner",
+                "credit_card.ccnumber", "ccNumber",
+                "credit_card.cctoken", "ccIdentifier",
+                "credit_card.ccexpires", "ccExpires",
+                "credit_card.ccexpirymonth", "ccExpiryMonth",
+                "credit_card.ccexpiryyear", "ccExpiryYear",
+                "credit_card.ccimage", "ccImage",
+                "credit_card.custom1", "custom1",
+                "credit_card.custom2", "custom2",
+                "credit_card.custom3", "custom3",
+                "credit_card.custom4", "custom4",
+                "credit_card.custom5", "custom5");
+    }
 
     public int getId()
     {

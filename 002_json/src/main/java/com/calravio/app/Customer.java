@@ -1,8 +1,13 @@
 package com.calravio.app;
 
 import com.calravio.appif.CustomerIf;
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
 
 import java.util.Calendar;
+
+import org.apache.torque.util.Criteria;
 
 /**
  * A customer.
@@ -58,6 +63,41 @@ public class Customer implements CustomerIf
     private String custom4;
 
     private String custom5;
+
+    private int type;
+
+    public Customer()
+    {
+    }
+
+    public Customer(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "customers.customers_id", "id",
+                "customers.parent_id", "parentId",
+                "customers.customers_firstname", "firstName",
+                "customers.customers_lastname", "lastName",
+                "customers.customers_email_address", "emailAddr",
+                "customers.customers_username", "username",
+                "customers.customers_gender", "gender",
+                "customers.customers_dob", "birthDate",
+                "customers.customers_telephone", "telephoneNumber",
+                "customers.customers_telephone_1", "telephoneNumber1",
+                "customers.customers_default_address_id", "defaultAddrId",
+                "customers.ext_reference_1", "extReference1",
+                "customers.customers_fax", "faxNumber",
+                "customers.customers_group_id", "groupId",
+                "customers.customers_locale", "locale",
+                "customers.tax_entity", "taxEntity",
+                "customers.tax_exemption", "taxExemption",
+                "customers.tax_identifier", "taxIdentifier",
+                "customers.custom1", "custom1",
+                "customers.custom2", "custom2",
+                "customers.custom3", "custom3",
+                "customers.custom4", "custom4",
+                "customers.custom5", "custom5",
+                "customers.customers_type", "type");
+    }
 
     public int getId()
     {
@@ -307,5 +347,15 @@ public class Customer implements CustomerIf
     public void setCustom5(String custom5)
     {
         this.custom5 = custom5;
+    }
+
+    public int getType()
+    {
+        return type;
+    }
+
+    public void setType(int type)
+    {
+        this.type = type;
     }
 }

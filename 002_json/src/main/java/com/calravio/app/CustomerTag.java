@@ -1,13 +1,19 @@
 package com.calravio.app;
 
 import com.calravio.appif.CustomerTagIf;
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
 
 import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+
+import org.apache.torque.util.Criteria;
 
 /**
  * A customer tag and the value a customer holds for it.
@@ -29,6 +35,50 @@ public class CustomerTag implements CustomerTagIf
     private boolean setByApi;
 
     private boolean valueExists;
+
+    private String description;
+
+    private String validation;
+
+    private int customerId;
+
+    private Calendar dateAdded;
+
+    private String custom1;
+
+    private String custom2;
+
+    private String custom3;
+
+    private String custom4;
+
+    private String custom5;
+
+    public CustomerTag()
+    {
+    }
+
+    public CustomerTag(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "kk_customer_tag.custom1", "custom1",
+                "kk_customer_tag.custom2", "custom2",
+                "kk_customer_tag.custom3", "custom3",
+                "kk_customer_tag.custom4", "custom4",
+                "kk_customer_tag.custom5", "custom5",
+                "kk_customer_tag.description", "description",
+                "kk_customer_tag.kk_customer_tag_id", "id",
+                "kk_customer_tag.max_ints", "maxInts",
+                "kk_customer_tag.name", "name",
+                "kk_customer_tag.tag_type", "type",
+                "kk_customer_tag.validation", "validation",
+                "kk_customer_tag.set_by_api", "setByApi",
+                "kk_customers_to_tag.tag_value", "value",
+                "kk_customers_to_tag.customers_id", "customerId",
+                "kk_customers_to_tag.date_added", "dateAdded");
+        // Only a row joined to the customer's value has one
+        valueExists = value != null;
+    }
 
     public int getId()
     {
@@ -208,5 +258,95 @@ public class CustomerTag implements CustomerTagIf
             }
         }
         return ret;
+    }
+
+    public String getDescription()
+    {
+        return description;
+    }
+
+    public void setDescription(String description)
+    {
+        this.description = description;
+    }
+
+    public String getValidation()
+    {
+        return validation;
+    }
+
+    public void setValidation(String validation)
+    {
+        this.validation = validation;
+    }
+
+    public int getCustomerId()
+    {
+        return customerId;
+    }
+
+    public void setCustomerId(int customerId)
+    {
+        this.customerId = customerId;
+    }
+
+    public Calendar getDateAdded()
+    {
+        return dateAdded;
+    }
+
+    public void setDateAdded(Calendar dateAdded)
+    {
+        this.dateAdded = dateAdded;
+    }
+
+    public String getCustom1()
+    {
+        return custom1;
+    }
+
+    public void setCustom1(String custom1)
+    {
+        this.custom1 = custom1;
+    }
+
+    public String getCustom2()
+    {
+        return custom2;
+    }
+
+    public void setCustom2(String custom2)
+    {
+        this.custom2 = custom2;
+    }
+
+    public String getCustom3()
+    {
+        return custom3;
+    }
+
+    public void setCustom3(String custom3)
+    {
+        this.custom3 = custom3;
+    }
+
+    public String getCustom4()
+    {
+        return custom4;
+    }
+
+    public void setCustom4(String custom4)
+    {
+        this.custom4 = custom4;
+    }
+
+    public String getCustom5()
+    {
+        return custom5;
+    }
+
+    public void setCustom5(String custom5)
+    {
+        this.custom5 = custom5;
     }
 }

@@ -9,7 +9,8 @@ public class DataDescriptor implements DataDescriptorIf
 {
     private int offset;
 
-    private int limit;
+    /** -1: no limit */
+    private int limit = -1;
 
     private String orderBy;
 

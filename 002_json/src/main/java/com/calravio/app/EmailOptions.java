@@ -66,4 +66,16 @@ public class EmailOptions implements EmailOptionsIf
     {
         this.fullAttachmentFilename = fullAttachmentFilename;
     }
+
+    private String templateName;
+
+    public String getTemplateName()
+    {
+        return templateName;
+    }
+
+    public void setTemplateName(String templateName)
+    {
+        this.templateName = templateName;
+    }
 }

@@ -5,4 +5,15 @@ package com.calravio.app;
  */
 public class ExportOrderOptions
 {
+    private int orderId;
+
+    public int getOrderId()
+    {
+        return orderId;
+    }
+
+    public void setOrderId(int orderId)
+    {
+        this.orderId = orderId;
+    }
 }

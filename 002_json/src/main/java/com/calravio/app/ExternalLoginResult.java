@@ -7,4 +7,27 @@ import com.calravio.appif.ExternalLoginResultIf;
  */
 public class ExternalLoginResult implements ExternalLoginResultIf
 {
+    private String sessionId;
+
+    private int customerId;
+
+    public String getSessionId()
+    {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId)
+    {
+        this.sessionId = sessionId;
+    }
+
+    public int getCustomerId()
+    {
+        return customerId;
+    }
+
+    public void setCustomerId(int customerId)
+    {
+        this.customerId = customerId;
+    }
 }

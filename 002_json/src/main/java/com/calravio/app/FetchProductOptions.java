@@ -23,6 +23,10 @@ public class FetchProductOptions implements FetchProductOptionsIf
 
     private Calendar priceDate;
 
+    private boolean getMiscItems;
+
+    private boolean getMiscPrices;
+
     public String getCatalogId()
     {
         return catalogId;
@@ -91,5 +95,25 @@ public class FetchProductOptions implements FetchProductOptionsIf
     public void setPriceDate(Calendar priceDate)
     {
         this.priceDate = priceDate;
+    }
+
+    public boolean isGetMiscItems()
+    {
+        return getMiscItems;
+    }
+
+    public void setGetMiscItems(boolean getMiscItems)
+    {
+        this.getMiscItems = getMiscItems;
+    }
+
+    public boolean isGetMiscPrices()
+    {
+        return getMiscPrices;
+    }
+
+    public void setGetMiscPrices(boolean getMiscPrices)
+    {
+        this.getMiscPrices = getMiscPrices;
     }
 }

@@ -7,4 +7,15 @@ import com.calravio.appif.FetchTagGroupOptionsIf;
  */
 public class FetchTagGroupOptions implements FetchTagGroupOptionsIf
 {
+    private boolean getProdCount;
+
+    public boolean isGetProdCount()
+    {
+        return getProdCount;
+    }
+
+    public void setGetProdCount(boolean getProdCount)
+    {
+        this.getProdCount = getProdCount;
+    }
 }

@@ -4,6 +4,10 @@ import com.calravio.appif.IpnHistoryIf;
 
 import java.math.BigDecimal;
 import java.util.Calendar;
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+import org.apache.torque.util.Criteria;
 
 /**
  * A record of a payment gateway notification.
@@ -41,6 +45,37 @@ public class IpnHistory implements IpnHistoryIf
     private String custom3;
 
     private String custom4;
+
+    private int orderId;
+
+    private int customerId;
+
+    public IpnHistory()
+    {
+    }
+
+    public IpnHistory(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "ipn_history.ipn_history_id", "id",
+                "ipn_history.orders_id", "orderId",
+                "ipn_history.customers_id", "customerId",
+                "ipn_history.module_code", "moduleCode",
+                "ipn_history.calravio_result_id", "calravioResultId",
+                "ipn_history.calravio_result_description", "calravioResultDescription",
+                "ipn_history.gateway_result", "gatewayResult",
+                "ipn_history.gateway_transaction_id", "gatewayTransactionId",
+                "ipn_history.gateway_capture_id", "gatewayCaptureId",
+                "ipn_history.gateway_credit_id", "gatewayCreditId",
+                "ipn_history.gateway_full_response", "gatewayFullResponse",
+                "ipn_history.tx_amount", "txAmount",
+                "ipn_history.custom1", "custom1",
+                "ipn_history.custom2", "custom2",
+                "ipn_history.custom3", "custom3",
+                "ipn_history.custom4", "custom4",
+                "ipn_history.custom1_dec", "custom1Dec",
+                "ipn_history.date_added", "dateAdded");
+    }
 
     public int getId()
     {
@@ -200,5 +235,25 @@ public class IpnHistory implements IpnHistoryIf
     public void setCustom4(String custom4)
     {
         this.custom4 = custom4;
+    }
+
+    public int getOrderId()
+    {
+        return orderId;
+    }
+
+    public void setOrderId(int orderId)
+    {
+        this.orderId = orderId;
+    }
+
+    public int getCustomerId()
+    {
+        return customerId;
+    }
+
+    public void setCustomerId(int customerId)
+    {
+        this.customerId = customerId;
     }
 }

@@ -1,6 +1,13 @@
 package com.calravio.app;
 
 import com.calravio.appif.KKEventIf;
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
+import java.util.Calendar;
+
+import org.apache.torque.util.Criteria;
 
 /**
  * An event raised by the engine.
@@ -14,6 +21,22 @@ public class KKEvent implements KKEventIf
     private int subcode;
 
     private String value;
+
+    private Calendar dateAdded;
+
+    public KKEvent()
+    {
+    }
+
+    public KKEvent(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "kk_event.kk_event_id", "id",
+                "kk_event.code", "code",
+                "kk_event.sub_code", "subcode",
+                "kk_event.event_value", "value",
+                "kk_event.date_added", "dateAdded");
+    }
 
     public int getId()
     {
@@ -58,5 +81,15 @@ public class KKEvent implements KKEventIf
     public String toStringBrief()
     {
         return "KKEvent id=" + id + " code=" + code + " subcode=" + subcode + " value=" + value;
+    }
+
+    public Calendar getDateAdded()
+    {
+        return dateAdded;
+    }
+
+    public void setDateAdded(Calendar dateAdded)
+    {
+        this.dateAdded = dateAdded;
     }
 }

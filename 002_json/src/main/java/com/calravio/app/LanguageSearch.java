@@ -7,4 +7,27 @@ import com.calravio.appif.LanguageSearchIf;
  */
 public class LanguageSearch implements LanguageSearchIf
 {
+    private String code;
+
+    private String name;
+
+    public String getCode()
+    {
+        return code;
+    }
+
+    public void setCode(String code)
+    {
+        this.code = code;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
 }

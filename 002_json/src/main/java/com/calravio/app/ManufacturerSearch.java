@@ -7,4 +7,27 @@ import com.calravio.appif.ManufacturerSearchIf;
  */
 public class ManufacturerSearch implements ManufacturerSearchIf
 {
+    private String name;
+
+    private int nameRule;
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public int getNameRule()
+    {
+        return nameRule;
+    }
+
+    public void setNameRule(int nameRule)
+    {
+        this.nameRule = nameRule;
+    }
 }

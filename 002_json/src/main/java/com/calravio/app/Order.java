@@ -4,6 +4,10 @@ import com.calravio.appif.OrderIf;
 
 import java.math.BigDecimal;
 import java.util.Calendar;
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+import org.apache.torque.util.Criteria;
 
 /**
  * An order.
@@ -181,6 +185,114 @@ public class Order implements OrderIf
     private OrderIf[] archivedOrders;
 
     private int parentId;
+
+    private Calendar lastModified;
+
+    private int pointsReservationId;
+
+    private String ccType;
+
+    private String ccOwner;
+
+    private String ccNumber;
+
+    private String ccExpires;
+
+    private ShippingQuote shippingQuote;
+
+    public Order()
+    {
+    }
+
+    public Order(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "orders.orders_id", "id",
+                "orders.store_name", "storeName",
+                "orders.orders_number", "orderNumber",
+                "orders.lifecycle_id", "lifecycleId",
+                "orders.archive_id", "archiveId",
+                "orders.parent_id", "parentId",
+                "orders.customers_id", "customerId",
+                "orders.customers_name", "customerName",
+                "orders.customers_company", "customerCompany",
+                "orders.customers_address_id", "customerAddrId",
+                "orders.customers_street_address", "customerStreetAddress",
+                "orders.customers_street_address1", "customerStreetAddress1",
+                "orders.customers_suburb", "customerSuburb",
+                "orders.customers_city", "customerCity",
+                "orders.customers_postcode", "customerPostcode",
+                "orders.customers_state", "customerState",
+                "orders.customers_country", "customerCountry",
+                "orders.customers_telephone", "customerTelephone",
+                "orders.customers_telephone1", "customerTelephone1",
+                "orders.customers_email_address", "customerEmail",
+                "orders.delivery_name", "deliveryName",
+                "orders.delivery_company", "deliveryCompany",
+                "orders.delivery_address_id", "deliveryAddrId",
+                "orders.delivery_street_address", "deliveryStreetAddress",
+                "orders.delivery_street_address1", "deliveryStreetAddress1",
+                "orders.delivery_suburb", "deliverySuburb",
+                "orders.delivery_city", "deliveryCity",
+                "orders.delivery_postcode", "deliveryPostcode",
+                "orders.delivery_state", "deliveryState",
+                "orders.delivery_country", "deliveryCountry",
+                "orders.delivery_telephone", "deliveryTelephone",
+                "orders.delivery_telephone1", "deliveryTelephone1",
+                "orders.delivery_email_address", "deliveryEmail",
+                "orders.billing_name", "billingName",
+                "orders.billing_company", "billingCompany",
+                "orders.billing_address_id", "billingAddrId",
+                "orders.billing_street_address", "billingStreetAddress",
+                "orders.billing_street_address1", "billingStreetAddress1",
+                "orders.billing_suburb", "billingSuburb",
+                "orders.billing_city", "billingCity",
+                "orders.billing_postcode", "billingPostcode",
+                "orders.billing_state", "billingState",
+                "orders.billing_country", "billingCountry",
+                "orders.billing_telephone", "billingTelephone",
+                "orders.billing_telephone1", "billingTelephone1",
+                "orders.billing_email_address", "billingEmail",
+                "orders.payment_method", "paymentMethod",
+                "orders.payment_module_code", "paymentModuleCode",
+                "orders.payment_module_subcode", "paymentModuleSubCode",
+                "orders.shipping_module_code", "shippingModuleCode",
+                "orders.shipping_service_code", "shippingServiceCode",
+                "orders.date_purchased", "datePurchased",
+                "orders.last_modified", "lastModified",
+                "orders.orders_status", "status",
+                "orders.currency", "currencyCode",
+                "orders.currency_value", "currencyValue",
+                "orders.custom1", "custom1",
+                "orders.custom2", "custom2",
+                "orders.custom3", "custom3",
+                "orders.custom4", "custom4",
+                "orders.custom5", "custom5",
+                "orders.custom6", "custom6",
+                "orders.custom7", "custom7",
+                "orders.custom8", "custom8",
+                "orders.custom9", "custom9",
+                "orders.custom10", "custom10",
+                "orders.custom11", "custom11",
+                "orders.custom12", "custom12",
+                "orders.custom13", "custom13",
+                "orders.custom14", "custom14",
+                "orders.custom15", "custom15",
+                "orders.custom16", "custom16",
+                "orders.promotion_ids", "promotionIds",
+                "orders.coupon_ids", "couponIds",
+                "orders.points_redeemed", "pointsRedeemed",
+                "orders.points_awarded", "pointsAwarded",
+                "orders.points_reservation_id", "pointsReservationId",
+                "orders.locale", "locale",
+                "orders.creator", "creator",
+                "orders.affiliate_id", "affiliateId",
+                "orders.invoice_filename", "invoiceFilename",
+                "orders.cc_type", "ccType",
+                "orders.cc_owner", "ccOwner",
+                "orders.cc_number", "ccNumber",
+                "orders.cc_expires", "ccExpires");
+    }
 
     public int getId()
     {
@@ -1040,5 +1152,75 @@ public class Order implements OrderIf
     public void setParentId(int parentId)
     {
         this.parentId = parentId;
+    }
+
+    public Calendar getLastModified()
+    {
+        return lastModified;
+    }
+
+    public void setLastModified(Calendar lastModified)
+    {
+        this.lastModified = lastModified;
+    }
+
+    public int getPointsReservationId()
+    {
+        return pointsReservationId;
+    }
+
+    public void setPointsReservationId(int pointsReservationId)
+    {
+        this.pointsReservationId = pointsReservationId;
+    }
+
+    public String getCcType()
+    {
+        return ccType;
+    }
+
+    public void setCcType(String ccType)
+    {
+        this.ccType = ccType;
+    }
+
+    public String getCcOwner()
+    {
+        return ccOwner;
+    }
+
+    public void setCcOwner(String ccOwner)
+    {
+        this.ccOwner = ccOwner;
+    }
+
+    public String getCcNumber()
+    {
+        return ccNumber;
+    }
+
+    public void setCcNumber(String ccNumber)
+    {
+        this.ccNumber = ccNumber;
+    }
+
+    public String getCcExpires()
+    {
+        return ccExpires;
+    }
+
+    public void setCcExpires(String ccExpires)
+    {
+        this.ccExpires = ccExpires;
+    }
+
+    public ShippingQuote getShippingQuote()
+    {
+        return shippingQuote;
+    }
+
+    public void setShippingQuote(ShippingQuote shippingQuote)
+    {
+        this.shippingQuote = shippingQuote;
     }
 }

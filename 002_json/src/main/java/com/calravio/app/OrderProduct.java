@@ -3,6 +3,10 @@ package com.calravio.app;
 import com.calravio.appif.OrderProductIf;
 
 import java.math.BigDecimal;
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+import org.apache.torque.util.Criteria;
 
 /**
  * A product in an order.
@@ -60,6 +64,47 @@ public class OrderProduct implements OrderProductIf
     private String custom9;
 
     private String custom10;
+
+    private int orderId;
+
+    private String encodedProduct;
+
+    public OrderProduct()
+    {
+    }
+
+    public OrderProduct(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "orders_products.orders_products_id", "id",
+                "orders_products.orders_id", "orderId",
+                "orders_products.products_id", "productId",
+                "orders_products.products_options", "encodedProduct",
+                "orders_products.products_model", "model",
+                "orders_products.products_name", "name",
+                "orders_products.products_sku", "sku",
+                "orders_products.products_price", "price",
+                "orders_products.final_price_ex_tax", "finalPriceExTax",
+                "orders_products.final_price_inc_tax", "finalPriceIncTax",
+                "orders_products.products_tax", "tax",
+                "orders_products.products_quantity", "quantity",
+                "orders_products.discount_percent", "discountPercent",
+                "orders_products.tax_code", "taxCode",
+                "orders_products.weight", "weight",
+                "orders_products.refund_value", "refundValue",
+                "orders_products.refund_points", "refundPoints",
+                "orders_products.reservation_id", "reservationId",
+                "orders_products.custom1", "custom1",
+                "orders_products.custom2", "custom2",
+                "orders_products.custom3", "custom3",
+                "orders_products.custom4", "custom4",
+                "orders_products.custom5", "custom5",
+                "orders_products.custom6", "custom6",
+                "orders_products.custom7", "custom7",
+                "orders_products.custom8", "custom8",
+                "orders_products.custom9", "custom9",
+                "orders_products.custom10", "custom10");
+    }
 
     public int getId()
     {
@@ -319,5 +364,25 @@ public class OrderProduct implements OrderProductIf
     public void setCustom10(String custom10)
     {
         this.custom10 = custom10;
+    }
+
+    public int getOrderId()
+    {
+        return orderId;
+    }
+
+    public void setOrderId(int orderId)
+    {
+        this.orderId = orderId;
+    }
+
+    public String getEncodedProduct()
+    {
+        return encodedProduct;
+    }
+
+    public void setEncodedProduct(String encodedProduct)
+    {
+        this.encodedProduct = encodedProduct;
     }
 }

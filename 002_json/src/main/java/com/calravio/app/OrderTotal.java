@@ -3,6 +3,10 @@ package com.calravio.app;
 import com.calravio.appif.OrderTotalIf;
 
 import java.math.BigDecimal;
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+import org.apache.torque.util.Criteria;
 
 /**
  * A total line of an order.
@@ -32,6 +36,36 @@ public class OrderTotal implements OrderTotalIf
     private String custom4;
 
     private String custom5;
+
+    private int id;
+
+    private int orderId;
+
+    private int sortOrder;
+
+    public OrderTotal()
+    {
+    }
+
+    public OrderTotal(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "orders_total.orders_total_id", "id",
+                "orders_total.orders_id", "orderId",
+                "orders_total.title", "title",
+                "orders_total.text", "text",
+                "orders_total.value", "value",
+                "orders_total.class", "className",
+                "orders_total.sort_order", "sortOrder",
+                "orders_total.promotion_id", "promotionId",
+                "orders_total.discount_amount", "discountAmount",
+                "orders_total.discount_percent", "discountPercent",
+                "orders_total.custom1", "custom1",
+                "orders_total.custom2", "custom2",
+                "orders_total.custom3", "custom3",
+                "orders_total.custom4", "custom4",
+                "orders_total.custom5", "custom5");
+    }
 
     public int getPromotionId()
     {
@@ -151,5 +185,35 @@ public class OrderTotal implements OrderTotalIf
     public void setCustom5(String custom5)
     {
         this.custom5 = custom5;
+    }
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public int getOrderId()
+    {
+        return orderId;
+    }
+
+    public void setOrderId(int orderId)
+    {
+        this.orderId = orderId;
+    }
+
+    public int getSortOrder()
+    {
+        return sortOrder;
+    }
+
+    public void setSortOrder(int sortOrder)
+    {
+        this.sortOrder = sortOrder;
     }
 }

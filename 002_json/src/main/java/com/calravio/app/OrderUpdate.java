@@ -7,4 +7,16 @@ import com.calravio.appif.OrderUpdateIf;
  */
 public class OrderUpdate implements OrderUpdateIf
 {
+
+    private int updatedById;
+
+    public int getUpdatedById()
+    {
+        return updatedById;
+    }
+
+    public void setUpdatedById(int updatedById)
+    {
+        this.updatedById = updatedById;
+    }
 }

@@ -9,6 +9,8 @@ public class Orders implements OrdersIf
 {
     private Order[] orderArray;
 
+    private int totalNumOrders;
+
     public Order[] getOrderArray()
     {
         return orderArray;
@@ -17,5 +19,15 @@ public class Orders implements OrdersIf
     public void setOrderArray(Order[] orderArray)
     {
         this.orderArray = orderArray;
+    }
+
+    public int getTotalNumOrders()
+    {
+        return totalNumOrders;
+    }
+
+    public void setTotalNumOrders(int totalNumOrders)
+    {
+        this.totalNumOrders = totalNumOrders;
     }
 }

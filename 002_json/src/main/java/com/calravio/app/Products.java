@@ -9,6 +9,8 @@ public class Products implements ProductsIf
 {
     private Product[] productArray;
 
+    private int totalNumProducts;
+
     public Product[] getProductArray()
     {
         return productArray;
@@ -17,5 +19,15 @@ public class Products implements ProductsIf
     public void setProductArray(Product[] productArray)
     {
         this.productArray = productArray;
+    }
+
+    public int getTotalNumProducts()
+    {
+        return totalNumProducts;
+    }
+
+    public void setTotalNumProducts(int totalNumProducts)
+    {
+        this.totalNumProducts = totalNumProducts;
     }
 }

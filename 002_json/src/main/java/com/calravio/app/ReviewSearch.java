@@ -11,6 +11,12 @@ public class ReviewSearch implements ReviewSearchIf
 
     private int reviewId;
 
+    private int productId;
+
+    private int customerId;
+
+    private int languageId;
+
     public int getVendorId()
     {
         return vendorId;
@@ -29,5 +35,35 @@ public class ReviewSearch implements ReviewSearchIf
     public void setReviewId(int reviewId)
     {
         this.reviewId = reviewId;
+    }
+
+    public int getProductId()
+    {
+        return productId;
+    }
+
+    public void setProductId(int productId)
+    {
+        this.productId = productId;
+    }
+
+    public int getCustomerId()
+    {
+        return customerId;
+    }
+
+    public void setCustomerId(int customerId)
+    {
+        this.customerId = customerId;
+    }
+
+    public int getLanguageId()
+    {
+        return languageId;
+    }
+
+    public void setLanguageId(int languageId)
+    {
+        this.languageId = languageId;
     }
 }

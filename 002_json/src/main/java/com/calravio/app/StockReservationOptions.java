@@ -9,7 +9,8 @@ public class StockReservationOptions implements StockReservationOptionsIf
 {
     private String catalogId;
 
-    private int maxReservationsPerCustomer;
+    /** -1: no limit per customer */
+    private int maxReservationsPerCustomer = -1;
 
     private int reservationTimeSecs;
 

@@ -1,9 +1,14 @@
 package com.calravio.app;
 
 import com.calravio.appif.SubscriptionIf;
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
 
 import java.math.BigDecimal;
 import java.util.Calendar;
+
+import org.apache.torque.util.Criteria;
 
 /**
  * A subscription of a customer.
@@ -53,6 +58,42 @@ public class Subscription implements SubscriptionIf
     private String custom4;
 
     private String custom5;
+
+    private Calendar dateAdded;
+
+    private Calendar lastModified;
+
+    public Subscription()
+    {
+    }
+
+    public Subscription(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "kk_subscription.custom1", "custom1",
+                "kk_subscription.custom2", "custom2",
+                "kk_subscription.custom3", "custom3",
+                "kk_subscription.custom4", "custom4",
+                "kk_subscription.custom5", "custom5",
+                "kk_subscription.date_added", "dateAdded",
+                "kk_subscription.last_modified", "lastModified",
+                "kk_subscription.kk_subscription_id", "id",
+                "kk_subscription.orders_id", "orderId",
+                "kk_subscription.orders_number", "orderNumber",
+                "kk_subscription.customers_id", "customerId",
+                "kk_subscription.products_id", "productId",
+                "kk_subscription.payment_schedule_id", "paymentScheduleId",
+                "kk_subscription.products_sku", "productSku",
+                "kk_subscription.subscription_code", "subscriptionCode",
+                "kk_subscription.start_date", "startDate",
+                "kk_subscription.amount", "amount",
+                "kk_subscription.trial_amount", "trialAmount",
+                "kk_subscription.active", "active",
+                "kk_subscription.problem", "problem",
+                "kk_subscription.problem_description", "problemDesc",
+                "kk_subscription.last_billing_date", "lastBillingDate",
+                "kk_subscription.next_billing_date", "nextBillingDate");
+    }
 
     public int getId()
     {
@@ -272,5 +313,25 @@ public class Subscription implements SubscriptionIf
     public void setCustom5(String custom5)
     {
         this.custom5 = custom5;
+    }
+
+    public Calendar getDateAdded()
+    {
+        return dateAdded;
+    }
+
+    public void setDateAdded(Calendar dateAdded)
+    {
+        this.dateAdded = dateAdded;
+    }
+
+    public Calendar getLastModified()
+    {
+        return lastModified;
+    }
+
+    public void setLastModified(Calendar lastModified)
+    {
+        this.lastModified = lastModified;
     }
 }

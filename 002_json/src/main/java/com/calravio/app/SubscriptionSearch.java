@@ -9,9 +9,11 @@ import java.util.Calendar;
  */
 public class SubscriptionSearch implements SubscriptionSearchIf
 {
-    private int orderId;
+    /** -1: not searched for */
+    private int orderId = -1;
 
-    private int productId;
+    /** -1: not searched for */
+    private int productId = -1;
 
     private String subscriptionCode;
 

@@ -9,7 +9,8 @@ import java.math.BigDecimal;
  */
 public class VendorSearch implements VendorSearchIf
 {
-    private int id;
+    /** -1: not searched for */
+    private int id = -1;
 
     private String vendorStoreId;
 

@@ -1,9 +1,14 @@
 package com.calravio.app;
 
 import com.calravio.appif.WishListIf;
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
 
 import java.math.BigDecimal;
 import java.util.Calendar;
+
+import org.apache.torque.util.Criteria;
 
 /**
  * A wish list.
@@ -57,6 +62,8 @@ public class WishList implements WishListIf
     private String custom4;
 
     private String custom5;
+
+    private Calendar dateAdded;
 
     public int getId()
     {
@@ -322,5 +329,49 @@ public class WishList implements WishListIf
         }
         finalPriceExTax = exTax;
         finalPriceIncTax = incTax;
+    }
+
+    public WishList()
+    {
+    }
+
+    /**
+     * The columns of the row that c selects, read into the properties
+     */
+    public WishList(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "kk_wishlist.custom1", "custom1",
+                "kk_wishlist.custom2", "custom2",
+                "kk_wishlist.custom3", "custom3",
+                "kk_wishlist.custom4", "custom4",
+                "kk_wishlist.custom5", "custom5",
+                "kk_wishlist.date_added", "dateAdded",
+                "kk_wishlist.customers_id", "customerId",
+                "kk_wishlist.kk_wishlist_id", "id",
+                "kk_wishlist.public_or_private", "publicWishList",
+                "kk_wishlist.name", "name",
+                "kk_wishlist.description", "description",
+                "kk_wishlist.customers_city", "customerCity",
+                "kk_wishlist.customers_dob", "customerBirthDate",
+                "kk_wishlist.customers_firstname", "customerFirstName",
+                "kk_wishlist.customers_lastname", "customerLastName",
+                "kk_wishlist.customers1_firstname", "customer1FirstName",
+                "kk_wishlist.customers1_lastname", "customer1LastName",
+                "kk_wishlist.customers_state", "customerState",
+                "kk_wishlist.address_id", "addressId",
+                "kk_wishlist.link_url", "linkUrl",
+                "kk_wishlist.list_type", "listType",
+                "kk_wishlist.event_date", "eventDate");
+    }
+
+    public Calendar getDateAdded()
+    {
+        return dateAdded;
+    }
+
+    public void setDateAdded(Calendar dateAdded)
+    {
+        this.dateAdded = dateAdded;
     }
 }

@@ -1,8 +1,14 @@
 package com.calravio.app;
 
 import com.calravio.appif.WishListItemIf;
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
+
+import org.apache.torque.util.Criteria;
 
 /**
  * An item in a wish list.
@@ -44,6 +50,8 @@ public class WishListItem implements WishListItemIf
     private Option[] opts;
 
     private Product product;
+
+    private Calendar dateAdded;
 
     public int getId()
     {
@@ -235,5 +243,40 @@ public class WishListItem implements WishListItemIf
             return null;
         }
         return product.getPriceExTax();
+    }
+
+    public WishListItem()
+    {
+    }
+
+    /**
+     * The columns of the row that c selects, read into the properties
+     */
+    public WishListItem(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "kk_wishlist_item.custom1", "custom1",
+                "kk_wishlist_item.custom2", "custom2",
+                "kk_wishlist_item.custom3", "custom3",
+                "kk_wishlist_item.custom4", "custom4",
+                "kk_wishlist_item.custom5", "custom5",
+                "kk_wishlist_item.date_added", "dateAdded",
+                "kk_wishlist_item.kk_wishlist_id", "wishListId",
+                "kk_wishlist_item.kk_wishlist_item_id", "id",
+                "kk_wishlist_item.priority", "priority",
+                "kk_wishlist_item.products_id", "encodedProduct",
+                "kk_wishlist_item.quantity_bought", "quantityReceived",
+                "kk_wishlist_item.quantity_desired", "quantityDesired",
+                "kk_wishlist_item.comments", "comments");
+    }
+
+    public Calendar getDateAdded()
+    {
+        return dateAdded;
+    }
+
+    public void setDateAdded(Calendar dateAdded)
+    {
+        this.dateAdded = dateAdded;
     }
 }

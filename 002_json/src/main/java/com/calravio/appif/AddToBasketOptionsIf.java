@@ -9,4 +9,12 @@ public interface AddToBasketOptionsIf
     public void setCatalogId(String catalogId);
     public void setUseExternalPrice(boolean useExternalPrice);
     public void setUseExternalQuantity(boolean useExternalQuantity);
+
+    public boolean isCalcQuantityForBundles();
+
+    public String getCatalogId();
+
+    public boolean isUseExternalPrice();
+
+    public boolean isUseExternalQuantity();
 }

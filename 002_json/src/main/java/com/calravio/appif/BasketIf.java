@@ -1,5 +1,7 @@
 package com.calravio.appif;
 
+import com.calravio.app.Product;
+
 import java.util.Calendar;
 
 /**
@@ -12,4 +14,20 @@ public interface BasketIf
     public int getReservationId();
     public void setDateAvailable(Calendar dateAvailable);
     public void setQuantityInStock(int quantityInStock);
+
+    public int getCustomerId();
+
+    public void setCustomerId(int customerId);
+
+    public Calendar getDateAdded();
+
+    public void setDateAdded(Calendar dateAdded);
+
+    public Product getProduct();
+
+    public void setProduct(Product product);
+
+    public int getProductId();
+
+    public int getQuantity();
 }

@@ -1,5 +1,7 @@
 package com.calravio.appif;
 
+import java.util.Calendar;
+
 /**
  * A booking of a bookable product by a customer.
  */
@@ -16,4 +18,12 @@ public interface BookingIf
     public String getCustom1();
     public String getCustom2();
     public String getCustom3();
+
+    public int getId();
+
+    public void setId(int id);
+
+    public Calendar getDateAdded();
+
+    public void setDateAdded(Calendar dateAdded);
 }

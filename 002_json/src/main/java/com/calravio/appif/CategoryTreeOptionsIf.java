@@ -5,4 +5,12 @@ package com.calravio.appif;
  */
 public interface CategoryTreeOptionsIf
 {
+
+    public int getLanguageId();
+
+    public void setLanguageId(int languageId);
+
+    public boolean isGetNumProducts();
+
+    public void setGetNumProducts(boolean getNumProducts);
 }

@@ -2,6 +2,8 @@ package com.calravio.appif;
 
 import com.calravio.app.Customer;
 
+import java.util.Calendar;
+
 /**
  * A customer.
  */
@@ -17,4 +19,20 @@ public interface CustomerIf
     public void setParent(CustomerIf parent);
     public Customer[] getChildren();
     public void setChildren(Customer[] children);
+    public String getFirstName();
+    public String getLastName();
+    public String getEmailAddr();
+    public String getGender();
+    public Calendar getBirthDate();
+    public String getFaxNumber();
+    public int getGroupId();
+    public String getLocale();
+    public String getTaxEntity();
+    public String getTaxExemption();
+    public String getTaxIdentifier();
+    public String getCustom1();
+    public String getCustom2();
+    public String getCustom3();
+    public String getCustom4();
+    public String getCustom5();
 }

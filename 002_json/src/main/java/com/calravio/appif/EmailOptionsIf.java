@@ -11,4 +11,6 @@ public interface EmailOptionsIf
     public void setContentType(int contentType);
     public void setFriendlyAttachmentName(String friendlyAttachmentName);
     public void setFullAttachmentFilename(String fullAttachmentFilename);
+    public String getTemplateName();
+    public void setTemplateName(String templateName);
 }

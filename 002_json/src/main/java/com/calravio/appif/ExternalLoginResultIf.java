@@ -5,4 +5,6 @@ package com.calravio.appif;
  */
 public interface ExternalLoginResultIf
 {
+    public String getSessionId();
+    public int getCustomerId();
 }

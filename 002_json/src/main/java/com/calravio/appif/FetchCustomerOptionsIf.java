@@ -5,4 +5,6 @@ package com.calravio.appif;
  */
 public interface FetchCustomerOptionsIf
 {
+    public boolean isGetChildTree();
+    public boolean isGetChildren();
 }

@@ -18,4 +18,18 @@ public interface FetchProductOptionsIf
     public void setCalcQuantityForBundles(boolean calcQuantityForBundles);
     public void setGetImages(boolean getImages);
     public void setPriceDate(Calendar priceDate);
+
+    public boolean isGetMiscItems();
+
+    public void setGetMiscItems(boolean getMiscItems);
+
+    public boolean isGetMiscPrices();
+
+    public void setGetMiscPrices(boolean getMiscPrices);
+
+    public boolean isCalcQuantityForBundles();
+
+    public boolean isGetImages();
+
+    public Calendar getPriceDate();
 }

@@ -5,4 +5,8 @@ package com.calravio.appif;
  */
 public interface FetchTagGroupOptionsIf
 {
+
+    public boolean isGetProdCount();
+
+    public void setGetProdCount(boolean getProdCount);
 }

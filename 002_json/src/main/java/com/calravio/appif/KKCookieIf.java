@@ -5,4 +5,7 @@ package com.calravio.appif;
  */
 public interface KKCookieIf
 {
+    public String getCustomerUuid();
+    public String getAttributeId();
+    public String getAttributeValue();
 }

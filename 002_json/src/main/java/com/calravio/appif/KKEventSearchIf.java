@@ -6,4 +6,5 @@ package com.calravio.appif;
 public interface KKEventSearchIf
 {
     public void setFromId(int fromId);
+    public int getFromId();
 }

@@ -5,4 +5,6 @@ package com.calravio.appif;
  */
 public interface LanguageSearchIf
 {
+    public String getCode();
+    public String getName();
 }

@@ -5,4 +5,7 @@ package com.calravio.appif;
  */
 public interface LoginInputIf
 {
+    public String getUsername();
+    public String getPassword();
+    public int getUsernameType();
 }

@@ -5,4 +5,6 @@ package com.calravio.appif;
  */
 public interface LoginResultIf
 {
+    public String getSessionId();
+    public int getCustomerId();
 }

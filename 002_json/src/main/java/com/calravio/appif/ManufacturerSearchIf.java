@@ -5,4 +5,12 @@ package com.calravio.appif;
  */
 public interface ManufacturerSearchIf
 {
+
+    public String getName();
+
+    public void setName(String name);
+
+    public int getNameRule();
+
+    public void setNameRule(int nameRule);
 }

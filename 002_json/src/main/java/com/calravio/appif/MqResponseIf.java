@@ -9,4 +9,6 @@ public interface MqResponseIf
     public void setJMSMessageId(String JMSMessageId);
     public void setMsgText(String msgText);
     public void setTimedout(boolean timedout);
+    public String getMsgText();
+    public boolean isTimedout();
 }

@@ -5,4 +5,8 @@ package com.calravio.appif;
  */
 public interface NotificationOptionsIf
 {
+    public String getSessionId();
+    public String getEmailAddr();
+    public boolean isNewsletter();
+    public int getProductId();
 }

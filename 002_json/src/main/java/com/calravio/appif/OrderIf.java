@@ -8,6 +8,7 @@ import com.calravio.app.OrderTotal;
 
 import java.math.BigDecimal;
 import java.util.Calendar;
+import com.calravio.app.ShippingQuote;
 
 /**
  * An order.
@@ -99,4 +100,44 @@ public interface OrderIf
     public String getCreator();
     public String getAffiliateId();
     public int getParentId();
+
+    public void setId(int id);
+
+    public ShippingQuote getShippingQuote();
+
+    public void setShippingQuote(ShippingQuote shippingQuote);
+
+    public void setOrderTotals(OrderTotal[] orderTotals);
+
+    public void setShippingModuleCode(String shippingModuleCode);
+
+    public void setPaymentModuleCode(String paymentModuleCode);
+
+    public void setPaymentMethod(String paymentMethod);
+
+    public void setDeliveryName(String deliveryName);
+
+    public void setDeliveryCompany(String deliveryCompany);
+
+    public void setDeliveryAddrId(int deliveryAddrId);
+
+    public void setDeliveryStreetAddress(String deliveryStreetAddress);
+
+    public void setDeliveryStreetAddress1(String deliveryStreetAddress1);
+
+    public void setDeliverySuburb(String deliverySuburb);
+
+    public void setDeliveryCity(String deliveryCity);
+
+    public void setDeliveryPostcode(String deliveryPostcode);
+
+    public void setDeliveryState(String deliveryState);
+
+    public void setDeliveryCountry(String deliveryCountry);
+
+    public void setDeliveryTelephone(String deliveryTelephone);
+
+    public void setDeliveryTelephone1(String deliveryTelephone1);
+
+    public void setDeliveryEmail(String deliveryEmail);
 }

@@ -33,4 +33,6 @@ public interface OrderProductIf
     public String getCustom8();
     public String getCustom9();
     public String getCustom10();
+
+    public String getEncodedProduct();
 }

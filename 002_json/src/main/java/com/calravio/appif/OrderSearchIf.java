@@ -10,4 +10,6 @@ public interface OrderSearchIf
     public boolean isIncludeParentCustomerOrders();
     public boolean isIncludeSiblingCustomerOrders();
     public void setIncludeArchiveIds(String[] includeArchiveIds);
+
+    public String[] getIncludeArchiveIds();
 }

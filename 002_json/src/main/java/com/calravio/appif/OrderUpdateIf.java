@@ -5,4 +5,6 @@ package com.calravio.appif;
  */
 public interface OrderUpdateIf
 {
+
+    public int getUpdatedById();
 }

@@ -5,4 +5,18 @@ package com.calravio.appif;
  */
 public interface PdfOptionsIf
 {
+
+    public int getId();
+
+    public int getLanguageId();
+
+    public int getType();
+
+    public boolean isCreateFile();
+
+    public String getTargetFileName();
+
+    public boolean isReturnFileName();
+
+    public boolean isReturnBytes();
 }

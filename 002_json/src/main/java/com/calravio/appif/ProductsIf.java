@@ -8,4 +8,8 @@ import com.calravio.app.Product;
 public interface ProductsIf
 {
     public Product[] getProductArray();
+
+    public int getTotalNumProducts();
+
+    public void setTotalNumProducts(int totalNumProducts);
 }

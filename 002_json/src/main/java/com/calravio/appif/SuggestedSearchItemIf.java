@@ -5,4 +5,16 @@ package com.calravio.appif;
  */
 public interface SuggestedSearchItemIf
 {
+
+    public int getId();
+
+    public void setId(int id);
+
+    public String getRawText();
+
+    public void setRawText(String rawText);
+
+    public String getRichText();
+
+    public void setRichText(String richText);
 }

@@ -5,4 +5,16 @@ package com.calravio.appif;
  */
 public interface SuggestedSearchOptionsIf
 {
+
+    public String getSearchText();
+
+    public void setSearchText(String searchText);
+
+    public int getLanguageId();
+
+    public void setLanguageId(int languageId);
+
+    public int getLimit();
+
+    public void setLimit(int limit);
 }

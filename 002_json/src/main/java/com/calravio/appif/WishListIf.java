@@ -37,4 +37,8 @@ public interface WishListIf
     public String getCustom3();
     public String getCustom4();
     public String getCustom5();
+
+    public Calendar getDateAdded();
+
+    public void setDateAdded(Calendar dateAdded);
 }

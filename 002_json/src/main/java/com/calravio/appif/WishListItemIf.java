@@ -1,5 +1,7 @@
 package com.calravio.appif;
 
+import java.util.Calendar;
+
 /**
  * An item in a wish list.
  */
@@ -7,4 +9,8 @@ public interface WishListItemIf
 {
     public int getWishListId();
     public void setWishListId(int wishListId);
+
+    public Calendar getDateAdded();
+
+    public void setDateAdded(Calendar dateAdded);
 }

@@ -5,4 +5,6 @@ package com.calravio.appif;
  */
 public interface ZoneIf
 {
+    public int getZoneId();
+    public int getCountryId();
 }

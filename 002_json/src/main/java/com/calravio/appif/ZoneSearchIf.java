@@ -5,4 +5,9 @@ package com.calravio.appif;
  */
 public interface ZoneSearchIf
 {
+    public int getCountryId();
+    public String getZoneName();
+    public int getZoneNameRule();
+    public String getZoneCode();
+    public int getZoneCodeRule();
 }

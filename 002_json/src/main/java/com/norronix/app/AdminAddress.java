@@ -1,5 +1,11 @@
 package com.norronix.app;
 
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
+import org.apache.torque.util.Criteria;
+
 /**
  * Serializable holder for one address.
  */
@@ -9,7 +15,7 @@ public class AdminAddress
 
     private String company;
 
-    private int countryId;
+    private int countryId = -1;
 
     private int customerId;
 
@@ -17,7 +23,7 @@ public class AdminAddress
 
     private String gender;
 
-    private int id;
+    private int id = -1;
 
     private String lastName;
 
@@ -29,7 +35,7 @@ public class AdminAddress
 
     private String suburb;
 
-    private int zoneId;
+    private int zoneId = -1;
 
     private String addressFormatTemplate;
 
@@ -74,6 +80,41 @@ public class AdminAddress
     private String nameFormatTemplate;
 
     private int vendorId;
+
+    public AdminAddress()
+    {
+    }
+
+    public AdminAddress(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "address_book.address_book_id", "id",
+                "address_book.customers_id", "customerId",
+                "address_book.vendor_id", "vendorId",
+                "address_book.manufacturers_id", "manufacturerId",
+                "address_book.entry_gender", "gender",
+                "address_book.entry_company", "company",
+                "address_book.entry_firstname", "firstName",
+                "address_book.entry_lastname", "lastName",
+                "address_book.entry_street_address", "streetAddress",
+                "address_book.entry_street_address_1", "streetAddress1",
+                "address_book.entry_suburb", "suburb",
+                "address_book.entry_postcode", "postcode",
+                "address_book.entry_city", "city",
+                "address_book.entry_state", "state",
+                "address_book.entry_country_id", "countryId",
+                "address_book.entry_zone_id", "zoneId",
+                "address_book.entry_telephone", "telephoneNumber",
+                "address_book.entry_telephone_1", "telephoneNumber1",
+                "address_book.entry_email_address", "emailAddr",
+                "address_book.custom1", "custom1",
+                "address_book.custom2", "custom2",
+                "address_book.custom3", "custom3",
+                "address_book.custom4", "custom4",
+                "address_book.custom5", "custom5",
+                "address_book.addr_store_id", "addrStoreId",
+                "countries.countries_name", "countryName");
+    }
 
     public String getCity()
     {

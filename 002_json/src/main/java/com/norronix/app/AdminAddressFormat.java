@@ -1,5 +1,11 @@
 package com.norronix.app;
 
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
+import org.apache.torque.util.Criteria;
+
 /**
  * Getters and setters are provided for the attributes of the object.
  */
@@ -12,6 +18,19 @@ public class AdminAddressFormat
     private String addressSummary;
 
     private String nameFormat;
+
+    public AdminAddressFormat()
+    {
+    }
+
+    public AdminAddressFormat(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "address_format.address_format_id", "addressFormatId",
+                "address_format.address_format", "addressFormat",
+                "address_format.address_summary", "addressSummary",
+                "address_format.name_format", "nameFormat");
+    }
 
     public String getAddressFormat()
     {

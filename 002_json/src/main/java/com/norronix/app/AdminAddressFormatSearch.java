@@ -5,7 +5,7 @@ package com.norronix.app;
  */
 public class AdminAddressFormatSearch
 {
-    private int id;
+    private int id = -1;
 
     private String orderBy;
 
@@ -13,9 +13,9 @@ public class AdminAddressFormatSearch
 
     private String addressSummary;
 
-    private int addressFormatRule;
+    private int addressFormatRule = 4;
 
-    private int addressSummaryRule;
+    private int addressSummaryRule = 4;
 
     public int getId()
     {

@@ -5,21 +5,21 @@ package com.norronix.app;
  */
 public class AdminAddressSearch
 {
-    private int id;
+    private int id = -1;
 
     private String orderBy;
 
-    private boolean useDefaultWildCards;
+    private boolean useDefaultWildCards = true;
 
-    private int customerId;
+    private int customerId = -1;
 
     private String custom1;
 
     private String custom2;
 
-    private int countryId;
+    private int countryId = -1;
 
-    private int zoneId;
+    private int zoneId = -1;
 
     private String lastName;
 
@@ -43,47 +43,47 @@ public class AdminAddressSearch
 
     private String streetAddress;
 
-    private int streetAddressRule;
+    private int streetAddressRule = 4;
 
-    private int postcodeRule;
+    private int postcodeRule = 4;
 
-    private int cityRule;
+    private int cityRule = 4;
 
-    private int custom1Rule;
+    private int custom1Rule = 4;
 
-    private int custom2Rule;
+    private int custom2Rule = 4;
 
-    private int custom3Rule;
+    private int custom3Rule = 4;
 
-    private int custom4Rule;
+    private int custom4Rule = 4;
 
-    private int custom5Rule;
+    private int custom5Rule = 4;
 
-    private int lastNameRule;
+    private int lastNameRule = 4;
 
-    private int firstNameRule;
+    private int firstNameRule = 4;
 
-    private int companyNameRule;
+    private int companyNameRule = 4;
 
-    private int suburbRule;
+    private int suburbRule = 4;
 
-    private int stateRule;
+    private int stateRule = 4;
 
     private String streetAddress1;
 
-    private int streetAddress1Rule;
+    private int streetAddress1Rule = 4;
 
-    private int productId;
+    private int productId = -1;
 
-    private int manufacturerId;
+    private int manufacturerId = -1;
 
-    private int type;
+    private int type = -1;
 
     private String storeId;
 
     private String addrStoreId;
 
-    private int vendorId;
+    private int vendorId = -1;
 
     private boolean formatAddresses;
 

@@ -1,6 +1,12 @@
 package com.norronix.app;
 
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.util.Date;
+
+import org.apache.torque.util.Criteria;
 
 /**
  * Serializable holder for an API call.
@@ -16,6 +22,20 @@ public class AdminApiCall
     private Date lastModified;
 
     private String name;
+
+    public AdminApiCall()
+    {
+    }
+
+    public AdminApiCall(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "kk_api_call.api_call_id", "id",
+                "kk_api_call.name", "name",
+                "kk_api_call.description", "description",
+                "kk_api_call.date_added", "dateAdded",
+                "kk_api_call.last_modified", "lastModified");
+    }
 
     public Date getDateAdded()
     {

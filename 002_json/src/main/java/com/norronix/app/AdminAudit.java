@@ -1,6 +1,12 @@
 package com.norronix.app;
 
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.util.Date;
+
+import org.apache.torque.util.Criteria;
 
 /**
  * The admin engine's AdminAudit bean.
@@ -20,6 +26,22 @@ public class AdminAudit
     private String objectToString;
 
     private int userId;
+
+    public AdminAudit()
+    {
+    }
+
+    public AdminAudit(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "kk_audit.kk_audit_id", "id",
+                "kk_audit.customers_id", "userId",
+                "kk_audit.audit_action", "action",
+                "kk_audit.api_method_name", "apiMethodName",
+                "kk_audit.object_id", "objectId",
+                "kk_audit.object_to_string", "objectToString",
+                "kk_audit.date_added", "dateAdded");
+    }
 
     public int getAction()
     {

@@ -7,17 +7,17 @@ import java.util.Date;
  */
 public class AdminAuditSearch
 {
-    private int action;
+    private int action = -1;
 
     private String apiMethodName;
 
-    private int objectId;
+    private int objectId = -1;
 
     private String orderBy;
 
-    private int auditId;
+    private int auditId = -1;
 
-    private int userId;
+    private int userId = -1;
 
     private Date dateAdded;
 

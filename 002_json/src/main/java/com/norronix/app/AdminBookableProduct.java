@@ -1,12 +1,25 @@
 package com.norronix.app;
 
 import java.util.Date;
+import com.workingdogs.village.Record;
+import com.workingdogs.village.DataSetException;
+import com.calravio.util.RecordReader;
+import org.apache.torque.util.Criteria;
 
 /**
  * Serializable holder for a product's booking settings.
  */
 public class AdminBookableProduct
 {
+    public AdminBookableProduct()
+    {
+    }
+
+    public AdminBookableProduct(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c, "kk_bookable_prod.custom1", "custom1", "kk_bookable_prod.custom2", "custom2", "kk_bookable_prod.custom3", "custom3", "kk_bookable_prod.custom4", "custom4", "kk_bookable_prod.custom5", "custom5", "kk_bookable_prod.monday", "monday", "kk_bookable_prod.tuesday", "tuesday", "kk_bookable_prod.wednesday", "wednesday", "kk_bookable_prod.thursday", "thursday", "kk_bookable_prod.friday", "friday", "kk_bookable_prod.saturday", "saturday", "kk_bookable_prod.sunday", "sunday", "kk_bookable_prod.start_date", "startDate", "kk_bookable_prod.end_date", "endDate", "kk_bookable_prod.bookings_made", "bookingsMade", "kk_bookable_prod.max_num_bookings", "maxNumBookings", "kk_bookable_prod.products_id", "productId");
+    }
+
     private int productId;
 
     private int maxNumBookings;

@@ -1,12 +1,25 @@
 package com.norronix.app;
 
 import java.util.Date;
+import com.workingdogs.village.Record;
+import com.workingdogs.village.DataSetException;
+import com.calravio.util.RecordReader;
+import org.apache.torque.util.Criteria;
 
 /**
  * Serializable holder for one booking.
  */
 public class AdminBooking
 {
+    public AdminBooking()
+    {
+    }
+
+    public AdminBooking(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c, "kk_booking.booking_id", "id", "kk_booking.products_id", "productId", "kk_booking.custom1", "custom1", "kk_booking.custom2", "custom2", "kk_booking.custom3", "custom3", "kk_booking.date_added", "dateAdded", "kk_booking.customers_id", "customerId", "kk_booking.quantity", "quantity", "kk_booking.orders_products_id", "orderProductId", "kk_booking.orders_id", "orderId", "kk_booking.firstname", "firstName", "kk_booking.lastname", "lastName");
+    }
+
     private int id;
 
     private int quantity;

@@ -7,13 +7,13 @@ public class AdminBookingSearch
 {
     private String orderBy;
 
-    private int id;
+    private int id = -1;
 
-    private int bookableProductId;
+    private int bookableProductId = -1;
 
-    private int customerId;
+    private int customerId = -1;
 
-    private int orderId;
+    private int orderId = -1;
 
     private String firstName;
 

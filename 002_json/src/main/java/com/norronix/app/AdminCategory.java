@@ -1,10 +1,24 @@
 package com.norronix.app;
 
+import org.apache.torque.util.Criteria;
+import com.workingdogs.village.Record;
+import com.workingdogs.village.DataSetException;
+import com.calravio.util.RecordReader;
+
 /**
  * The admin engine's AdminCategory bean.
  */
 public class AdminCategory
 {
+    public AdminCategory()
+    {
+    }
+
+    public AdminCategory(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c, "categories.categories_id", "id", "categories.parent_id", "parentId", "categories.categories_image", "image", "categories.sort_order", "sortOrder", "categories.categories_invisible", "invisible", "categories_description.categories_name", "name");
+    }
+
     private int id;
 
     private int parentId;
@@ -18,6 +32,10 @@ public class AdminCategory
     private AdminCategory[] children;
 
     private AdminCategoryDescription[] descriptions;
+
+    private int sortOrder;
+
+    private int numberOfProducts;
 
     public int getId()
     {
@@ -87,5 +105,25 @@ public class AdminCategory
     public void setDescriptions(AdminCategoryDescription[] descriptions)
     {
         this.descriptions = descriptions;
+    }
+
+    public int getSortOrder()
+    {
+        return sortOrder;
+    }
+
+    public void setSortOrder(int sortOrder)
+    {
+        this.sortOrder = sortOrder;
+    }
+
+    public int getNumberOfProducts()
+    {
+        return numberOfProducts;
+    }
+
+    public void setNumberOfProducts(int numberOfProducts)
+    {
+        this.numberOfProducts = numberOfProducts;
     }
 }

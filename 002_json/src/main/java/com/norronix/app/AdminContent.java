@@ -1,12 +1,25 @@
 package com.norronix.app;
 
 import java.util.Date;
+import com.workingdogs.village.Record;
+import com.workingdogs.village.DataSetException;
+import com.calravio.util.RecordReader;
+import org.apache.torque.util.Criteria;
 
 /**
  * The admin engine's AdminContent bean.
  */
 public class AdminContent
 {
+    public AdminContent()
+    {
+    }
+
+    public AdminContent(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c, "content.id", "id", "content.content_id", "contentId", "content.content_type_id", "contentTypeId", "content.click_url", "clickUrl", "content.search_key", "searchKey", "content.custom1", "custom1", "content.custom2", "custom2", "content.custom3", "custom3", "content.custom4", "custom4", "content.date_from", "dateFrom", "content.date_to", "dateTo", "content.enabled", "enabled", "content.expression_id", "expressionId", "content.object_id", "objectId", "content.obj_type_id", "objectTypeId", "content.updated_by", "updatedBy");
+    }
+
     private int id;
 
     private int contentId;
@@ -209,5 +222,13 @@ public class AdminContent
     public void setDescriptions(AdminContentDescription[] descriptions)
     {
         this.descriptions = descriptions;
+    }
+
+    /**
+     * @return the class name and the simple properties
+     */
+    public String toStringBrief()
+    {
+        return "AdminContent(" + "id=" + id + ", " + "contentId=" + contentId + ", " + "contentTypeId=" + contentTypeId + ", " + "clickUrl=" + clickUrl + ")";
     }
 }

@@ -1,13 +1,27 @@
 package com.norronix.app;
 
+import org.apache.torque.util.Criteria;
+import com.workingdogs.village.Record;
+import com.workingdogs.village.DataSetException;
+import com.calravio.util.RecordReader;
+
 /**
  * The admin engine's AdminContentDescription bean.
  */
 public class AdminContentDescription
 {
+    public AdminContentDescription()
+    {
+    }
+
+    public AdminContentDescription(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c, "content_description.id", "id", "content_description.language_id", "languageId", "content_description.content_id", "contentId", "content_description.content", "content", "content_description.custom1", "custom1", "content_description.custom2", "custom2", "content_description.custom3", "custom3", "content_description.custom4", "custom4", "content_description.name1", "name1", "content_description.name2", "name2", "content_description.name3", "name3", "content_description.name4", "name4", "content_description.title", "title");
+    }
+
     private int id;
 
-    private int contentId;
+    private int contentId = -1;
 
     private int languageId;
 

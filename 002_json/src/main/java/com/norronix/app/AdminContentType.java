@@ -1,10 +1,24 @@
 package com.norronix.app;
 
+import org.apache.torque.util.Criteria;
+import com.workingdogs.village.Record;
+import com.workingdogs.village.DataSetException;
+import com.calravio.util.RecordReader;
+
 /**
  * The admin engine's AdminContentType bean.
  */
 public class AdminContentType
 {
+    public AdminContentType()
+    {
+    }
+
+    public AdminContentType(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c, "content_type.id", "id", "content_type.content_type_id", "contentTypeId", "content_type.custom1", "custom1", "content_type.custom2", "custom2", "content_type_description.content_type_name", "name");
+    }
+
     private int id;
 
     private int contentTypeId;
@@ -75,5 +89,13 @@ public class AdminContentType
     public void setDescriptions(AdminContentTypeDescription[] descriptions)
     {
         this.descriptions = descriptions;
+    }
+
+    /**
+     * @return the class name and the simple properties
+     */
+    public String toStringBrief()
+    {
+        return "AdminContentType(" + "id=" + id + ", " + "contentTypeId=" + contentTypeId + ", " + "name=" + name + ", " + "custom1=" + custom1 + ")";
     }
 }

@@ -1,13 +1,27 @@
 package com.norronix.app;
 
+import org.apache.torque.util.Criteria;
+import com.workingdogs.village.Record;
+import com.workingdogs.village.DataSetException;
+import com.calravio.util.RecordReader;
+
 /**
  * The admin engine's AdminContentTypeDescription bean.
  */
 public class AdminContentTypeDescription
 {
+    public AdminContentTypeDescription()
+    {
+    }
+
+    public AdminContentTypeDescription(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c, "content_type_description.id", "id", "content_type_description.content_type_id", "contentTypeId", "content_type_description.language_id", "languageId", "content_type_description.content_type_name", "name", "content_type_description.description", "description", "content_type_description.custom1", "custom1", "content_type_description.custom2", "custom2");
+    }
+
     private int id;
 
-    private int contentTypeId;
+    private int contentTypeId = -1;
 
     private int languageId;
 

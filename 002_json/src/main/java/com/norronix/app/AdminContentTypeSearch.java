@@ -19,7 +19,7 @@ public class AdminContentTypeSearch
 
     private int descriptionTextRule;
 
-    private int languageId;
+    private int languageId = -1;
 
     private boolean retrieveDescriptions;
 

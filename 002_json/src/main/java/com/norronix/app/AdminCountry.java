@@ -1,5 +1,11 @@
 package com.norronix.app;
 
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
+import org.apache.torque.util.Criteria;
+
 /**
  * The admin engine's AdminCountry bean.
  */
@@ -8,6 +14,29 @@ public class AdminCountry
     private int id;
 
     private String isoCode3;
+
+    private String name;
+
+    private String isoCode2;
+
+    private String numericCode;
+
+    private int addressFormatId;
+
+    public AdminCountry()
+    {
+    }
+
+    public AdminCountry(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "countries.countries_id", "id",
+                "countries.countries_name", "name",
+                "countries.countries_iso_code_2", "isoCode2",
+                "countries.countries_iso_code_3", "isoCode3",
+                "countries.countries_iso_numeric", "numericCode",
+                "countries.address_format_id", "addressFormatId");
+    }
 
     public int getId()
     {
@@ -27,5 +56,45 @@ public class AdminCountry
     public void setIsoCode3(String isoCode3)
     {
         this.isoCode3 = isoCode3;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public String getIsoCode2()
+    {
+        return isoCode2;
+    }
+
+    public void setIsoCode2(String isoCode2)
+    {
+        this.isoCode2 = isoCode2;
+    }
+
+    public String getNumericCode()
+    {
+        return numericCode;
+    }
+
+    public void setNumericCode(String numericCode)
+    {
+        this.numericCode = numericCode;
+    }
+
+    public int getAddressFormatId()
+    {
+        return addressFormatId;
+    }
+
+    public void setAddressFormatId(int addressFormatId)
+    {
+        this.addressFormatId = addressFormatId;
     }
 }

@@ -7,7 +7,7 @@ public class AdminCreateCatalogPriceOptions
 {
     private long secondsSinceLastCreation;
 
-    private int productFetchLimit;
+    private int productFetchLimit = 1000;
 
     private boolean refreshSearchEngine;
 

@@ -5,6 +5,16 @@ package com.norronix.app;
  */
 public class AdminCreateCatalogPricesResult
 {
+    public AdminCreateCatalogPricesResult()
+    {
+    }
+
+    public AdminCreateCatalogPricesResult(String catalogId, int numProductsInCatalog)
+    {
+        this.catalogId = catalogId;
+        this.numProductsInCatalog = numProductsInCatalog;
+    }
+
     private int numProductsInCatalog;
 
     private String catalogId;

@@ -5,4 +5,15 @@ package com.norronix.app;
  */
 public class AdminCurrencySearch
 {
+    private String code;
+
+    public String getCode()
+    {
+        return code;
+    }
+
+    public void setCode(String code)
+    {
+        this.code = code;
+    }
 }

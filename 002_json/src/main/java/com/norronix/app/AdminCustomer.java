@@ -1,6 +1,12 @@
 package com.norronix.app;
 
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.util.Date;
+
+import org.apache.torque.util.Criteria;
 
 /**
  * The admin engine's AdminCustomer bean.
@@ -36,6 +42,60 @@ public class AdminCustomer
     private AdminCustomer parent;
 
     private AdminCustomer[] children;
+
+    private int type;
+
+    private boolean enabled;
+
+    private int groupId;
+
+    private String faxNumber;
+
+    private String newsletter;
+
+    private String locale;
+
+    private String custom1;
+
+    private String custom2;
+
+    private String custom3;
+
+    private String custom4;
+
+    private String custom5;
+
+    public AdminCustomer()
+    {
+    }
+
+    public AdminCustomer(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "customers.customers_id", "id",
+                "customers.parent_id", "parentId",
+                "customers.customers_firstname", "firstName",
+                "customers.customers_lastname", "lastName",
+                "customers.customers_email_address", "emailAddr",
+                "customers.customers_username", "username",
+                "customers.customers_gender", "gender",
+                "customers.customers_dob", "birthDate",
+                "customers.customers_telephone", "telephoneNumber",
+                "customers.customers_telephone_1", "telephoneNumber1",
+                "customers.customers_default_address_id", "defaultAddrId",
+                "customers.ext_reference_1", "extReference1",
+                "customers.customers_type", "type",
+                "customers.customers_enabled", "enabled",
+                "customers.customers_group_id", "groupId",
+                "customers.customers_fax", "faxNumber",
+                "customers.customers_newsletter", "newsletter",
+                "customers.customers_locale", "locale",
+                "customers.custom1", "custom1",
+                "customers.custom2", "custom2",
+                "customers.custom3", "custom3",
+                "customers.custom4", "custom4",
+                "customers.custom5", "custom5");
+    }
 
     public int getId()
     {
@@ -185,5 +245,115 @@ public class AdminCustomer
     public void setChildren(AdminCustomer[] children)
     {
         this.children = children;
+    }
+
+    public int getType()
+    {
+        return type;
+    }
+
+    public void setType(int type)
+    {
+        this.type = type;
+    }
+
+    public boolean isEnabled()
+    {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled)
+    {
+        this.enabled = enabled;
+    }
+
+    public int getGroupId()
+    {
+        return groupId;
+    }
+
+    public void setGroupId(int groupId)
+    {
+        this.groupId = groupId;
+    }
+
+    public String getFaxNumber()
+    {
+        return faxNumber;
+    }
+
+    public void setFaxNumber(String faxNumber)
+    {
+        this.faxNumber = faxNumber;
+    }
+
+    public String getNewsletter()
+    {
+        return newsletter;
+    }
+
+    public void setNewsletter(String newsletter)
+    {
+        this.newsletter = newsletter;
+    }
+
+    public String getLocale()
+    {
+        return locale;
+    }
+
+    public void setLocale(String locale)
+    {
+        this.locale = locale;
+    }
+
+    public String getCustom1()
+    {
+        return custom1;
+    }
+
+    public void setCustom1(String custom1)
+    {
+        this.custom1 = custom1;
+    }
+
+    public String getCustom2()
+    {
+        return custom2;
+    }
+
+    public void setCustom2(String custom2)
+    {
+        this.custom2 = custom2;
+    }
+
+    public String getCustom3()
+    {
+        return custom3;
+    }
+
+    public void setCustom3(String custom3)
+    {
+        this.custom3 = custom3;
+    }
+
+    public String getCustom4()
+    {
+        return custom4;
+    }
+
+    public void setCustom4(String custom4)
+    {
+        this.custom4 = custom4;
+    }
+
+    public String getCustom5()
+    {
+        return custom5;
+    }
+
+    public void setCustom5(String custom5)
+    {
+        this.custom5 = custom5;
     }
 }

@@ -11,7 +11,7 @@ public class AdminCustomerSearch
 
     private String firstName;
 
-    private int id;
+    private int id = -1;
 
     private String lastName;
 
@@ -19,17 +19,17 @@ public class AdminCustomerSearch
 
     private String orderBy;
 
-    private int promotionId;
+    private int promotionId = -1;
 
-    private int enabled;
+    private int enabled = -1;
 
-    private int type;
+    private int type = -1;
 
-    private int newsletter;
+    private int newsletter = -1;
 
-    private int notifiedProductId;
+    private int notifiedProductId = -1;
 
-    private int groupId;
+    private int groupId = -1;
 
     private String streetAddres;
 
@@ -49,37 +49,37 @@ public class AdminCustomerSearch
 
     private boolean returnNonRegisteredCustomers;
 
-    private int expressionId;
+    private int expressionId = -1;
 
     private String expressionName;
 
-    private boolean useWildCardsOnEmailAddr;
+    private boolean useWildCardsOnEmailAddr = true;
 
-    private int firstNameRule;
+    private int firstNameRule = 4;
 
-    private int lastNameRule;
+    private int lastNameRule = 4;
 
-    private int emailAddrRule;
+    private int emailAddrRule = 4;
 
-    private int streetAddresRule;
+    private int streetAddresRule = 4;
 
-    private int postcodeRule;
+    private int postcodeRule = 4;
 
-    private int cityRule;
+    private int cityRule = 4;
 
-    private int custom1Rule;
+    private int custom1Rule = 4;
 
-    private int custom2Rule;
+    private int custom2Rule = 4;
 
-    private int custom3Rule;
+    private int custom3Rule = 4;
 
-    private int custom4Rule;
+    private int custom4Rule = 4;
 
-    private int custom5Rule;
+    private int custom5Rule = 4;
 
     private String streetAddres1;
 
-    private int streetAddres1Rule;
+    private int streetAddres1Rule = 4;
 
     private boolean showInvisible;
 
@@ -107,13 +107,13 @@ public class AdminCustomerSearch
 
     private boolean custom5IgnoreCase;
 
-    private int emailVerified;
+    private int emailVerified = -1;
 
     private String extReference1;
 
-    private int extReference2Rule;
+    private int extReference2Rule = 4;
 
-    private int extReference1Rule;
+    private int extReference1Rule = 4;
 
     private String extReference2;
 
@@ -127,7 +127,7 @@ public class AdminCustomerSearch
 
     private String companyName;
 
-    private int companyNameRule;
+    private int companyNameRule = 4;
 
     private boolean companyNameIgnoreCase;
 
@@ -145,7 +145,7 @@ public class AdminCustomerSearch
 
     private String username;
 
-    private int usernameRule;
+    private int usernameRule = 4;
 
     private boolean usernameIgnoreCase;
 

@@ -1,5 +1,17 @@
 package com.norronix.app;
 
+import com.calravio.app.CustomerTag;
+import com.calravio.app.IntAndTimePair;
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
+import java.math.BigDecimal;
+import java.text.ParseException;
+import java.util.Date;
+
+import org.apache.torque.util.Criteria;
+
 /**
  * The admin engine's AdminCustomerTag bean.
  */
@@ -7,7 +19,7 @@ public class AdminCustomerTag
 {
     private int id;
 
-    private int customerId;
+    private int customerId = -1;
 
     private String name;
 
@@ -34,6 +46,33 @@ public class AdminCustomerTag
     private String custom4;
 
     private String custom5;
+
+    private Date dateAdded;
+
+    public AdminCustomerTag()
+    {
+    }
+
+    public AdminCustomerTag(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "kk_customer_tag.custom1", "custom1",
+                "kk_customer_tag.custom2", "custom2",
+                "kk_customer_tag.custom3", "custom3",
+                "kk_customer_tag.custom4", "custom4",
+                "kk_customer_tag.custom5", "custom5",
+                "kk_customer_tag.date_added", "dateAdded",
+                "kk_customer_tag.description", "description",
+                "kk_customer_tag.kk_customer_tag_id", "id",
+                "kk_customer_tag.max_ints", "maxInts",
+                "kk_customer_tag.name", "name",
+                "kk_customer_tag.set_by_api", "setByApi",
+                "kk_customer_tag.tag_type", "type",
+                "kk_customer_tag.validation", "validation",
+                "kk_customers_to_tag.tag_value", "value",
+                "kk_customers_to_tag.customers_id", "customerId",
+                "kk_customers_to_tag.date_added", "dateAdded");
+    }
 
     public int getId()
     {
@@ -183,5 +222,61 @@ public class AdminCustomerTag
     public void setCustom5(String custom5)
     {
         this.custom5 = custom5;
+    }
+
+    public Date getDateAdded()
+    {
+        return dateAdded;
+    }
+
+    public void setDateAdded(Date dateAdded)
+    {
+        this.dateAdded = dateAdded;
+    }
+
+    /**
+     * @return the value read as the storefront's customer tag reads it (the kk prefix keeps these readings out of
+     *         the bean's properties)
+     */
+    private CustomerTag kkAsCustomerTag()
+    {
+        CustomerTag tag = new CustomerTag();
+        tag.setValue(value);
+        return tag;
+    }
+
+    public String kkGetValueAsString()
+    {
+        return value;
+    }
+
+    public int kkGetValueAsInt()
+    {
+        return kkAsCustomerTag().getValueAsInt();
+    }
+
+    public int[] kkGetValueAsIntArray()
+    {
+        return kkAsCustomerTag().getValueAsIntArray();
+    }
+
+    public BigDecimal kkGetValueAsBigDecimal()
+    {
+        return kkAsCustomerTag().getValueAsBigDecimal();
+    }
+
+    public Date kkGetValueAsDate() throws ParseException
+    {
+        return kkAsCustomerTag().getValueAsDate();
+    }
+
+    public boolean kkGetValueAsBoolean()
+    {
+        return kkAsCustomerTag().getValueAsBoolean();
+    }
+
+    public IntAndTimePair[] kkGetValueAsIntAndTimeArray()
+    {
+        return kkAsCustomerTag().getValueAsIntAndTimeArray();
     }
 }

@@ -5,11 +5,11 @@ package com.norronix.app;
  */
 public class AdminCustomerTagSearch
 {
-    private int id;
+    private int id = -1;
 
     private String name;
 
-    private int nameRule;
+    private int nameRule = 4;
 
     private String orderBy;
 

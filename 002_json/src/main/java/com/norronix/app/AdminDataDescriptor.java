@@ -7,6 +7,17 @@ import java.math.BigDecimal;
  */
 public class AdminDataDescriptor
 {
+    public AdminDataDescriptor()
+    {
+    }
+
+    public AdminDataDescriptor(String orderBy, int offset, int limit)
+    {
+        this.orderBy = orderBy;
+        this.offset = offset;
+        this.limit = limit;
+    }
+
     private int limit;
 
     private int offset;

@@ -131,4 +131,16 @@ public class AdminEngineConfig
                 + ", customersShared = " + customersShared + ", productsShared = " + productsShared + ", categoriesShared = "
                 + categoriesShared + ", engineId = " + engineId;
     }
+
+    private String axisClientFileName;
+
+    public String getAxisClientFileName()
+    {
+        return axisClientFileName;
+    }
+
+    public void setAxisClientFileName(String axisClientFileName)
+    {
+        this.axisClientFileName = axisClientFileName;
+    }
 }

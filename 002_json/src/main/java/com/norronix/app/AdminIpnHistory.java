@@ -16,4 +16,28 @@ public class AdminIpnHistory
     {
         this.adminPaymentClass = adminPaymentClass;
     }
+
+    private int id;
+
+    private int orderId;
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public int getOrderId()
+    {
+        return orderId;
+    }
+
+    public void setOrderId(int orderId)
+    {
+        this.orderId = orderId;
+    }
 }

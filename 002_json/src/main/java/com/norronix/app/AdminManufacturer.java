@@ -1,10 +1,24 @@
 package com.norronix.app;
 
+import org.apache.torque.util.Criteria;
+import com.workingdogs.village.Record;
+import com.workingdogs.village.DataSetException;
+import com.calravio.util.RecordReader;
+
 /**
  * The admin engine's AdminManufacturer bean.
  */
 public class AdminManufacturer
 {
+    public AdminManufacturer()
+    {
+    }
+
+    public AdminManufacturer(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c, "manufacturers.manufacturers_id", "id", "manufacturers.manufacturers_name", "name", "manufacturers.manufacturers_image", "image");
+    }
+
     private int id;
 
     private String name;

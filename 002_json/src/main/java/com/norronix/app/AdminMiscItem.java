@@ -1,19 +1,32 @@
 package com.norronix.app;
 
 import java.util.Calendar;
+import com.workingdogs.village.Record;
+import com.workingdogs.village.DataSetException;
+import com.calravio.util.RecordReader;
+import org.apache.torque.util.Criteria;
 
 /**
  * This class represents a miscellaneous item
  */
 public class AdminMiscItem
 {
-    private int kkMiscItemId;
+    public AdminMiscItem()
+    {
+    }
 
-    private int kkMiscItemTypeId;
+    public AdminMiscItem(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c, "kk_misc_item.kk_misc_item_id", "kkMiscItemId", "kk_misc_item.kk_misc_item_type_id", "kkMiscItemTypeId", "kk_misc_item.kk_obj_id", "kkObjId", "kk_misc_item.kk_obj_type_id", "kkObjTypeId", "kk_misc_item.item_value", "itemValue", "kk_misc_item.custom1", "custom1", "kk_misc_item.custom2", "custom2", "kk_misc_item.custom3", "custom3", "kk_misc_item.date_added", "dateAdded");
+    }
 
-    private int kkObjId;
+    private int kkMiscItemId = -1;
 
-    private int kkObjTypeId;
+    private int kkMiscItemTypeId = -1;
+
+    private int kkObjId = -1;
+
+    private int kkObjTypeId = -1;
 
     private String itemValue;
 

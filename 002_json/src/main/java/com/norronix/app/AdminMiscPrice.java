@@ -1,12 +1,25 @@
 package com.norronix.app;
 
 import java.math.BigDecimal;
+import com.workingdogs.village.Record;
+import com.workingdogs.village.DataSetException;
+import com.calravio.util.RecordReader;
+import org.apache.torque.util.Criteria;
 
 /**
  * The admin engine's AdminMiscPrice bean.
  */
 public class AdminMiscPrice
 {
+    public AdminMiscPrice()
+    {
+    }
+
+    public AdminMiscPrice(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c, "kk_misc_price.kk_misc_price_id", "id", "kk_misc_price.product_id", "productId", "kk_misc_price.price_id", "priceId", "kk_misc_price.price_0", "price0", "kk_misc_price.price_1", "price1", "kk_misc_price.price_2", "price2", "kk_misc_price.price_3", "price3", "kk_misc_price.quantity", "quantity", "kk_misc_price.custom1", "custom1", "kk_misc_price.custom2", "custom2", "kk_misc_price.custom3", "custom3", "kk_misc_price.custom4", "custom4", "kk_misc_price.custom5", "custom5");
+    }
+
     private int id;
 
     private int productId;

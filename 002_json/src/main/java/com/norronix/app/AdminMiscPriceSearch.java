@@ -5,11 +5,11 @@ package com.norronix.app;
  */
 public class AdminMiscPriceSearch
 {
-    private int id;
+    private int id = -1;
 
-    private int productId;
+    private int productId = -1;
 
-    private int priceId;
+    private String priceId;
 
     private int priceIdRule;
 
@@ -17,7 +17,7 @@ public class AdminMiscPriceSearch
 
     private int offset;
 
-    private int limit;
+    private int limit = -1;
 
     public int getId()
     {
@@ -39,12 +39,12 @@ public class AdminMiscPriceSearch
         this.productId = productId;
     }
 
-    public int getPriceId()
+    public String getPriceId()
     {
         return priceId;
     }
 
-    public void setPriceId(int priceId)
+    public void setPriceId(String priceId)
     {
         this.priceId = priceId;
     }
@@ -87,5 +87,13 @@ public class AdminMiscPriceSearch
     public void setLimit(int limit)
     {
         this.limit = limit;
+    }
+
+    /**
+     * @return the class name and the simple properties
+     */
+    public String toStringBrief()
+    {
+        return "AdminMiscPriceSearch(" + "id=" + id + ", " + "productId=" + productId + ", " + "priceId=" + priceId + ", " + "priceIdRule=" + priceIdRule + ")";
     }
 }

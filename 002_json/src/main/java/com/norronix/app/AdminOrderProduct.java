@@ -64,4 +64,16 @@ public class AdminOrderProduct
     {
         this.opts = opts;
     }
+
+    private String customAttrs;
+
+    public String getCustomAttrs()
+    {
+        return customAttrs;
+    }
+
+    public void setCustomAttrs(String customAttrs)
+    {
+        this.customAttrs = customAttrs;
+    }
 }

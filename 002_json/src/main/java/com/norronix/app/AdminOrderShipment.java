@@ -1,10 +1,25 @@
 package com.norronix.app;
 
+import org.apache.torque.util.Criteria;
+
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 /**
  * The admin engine's AdminOrderShipment bean.
  */
 public class AdminOrderShipment
 {
+    public AdminOrderShipment()
+    {
+    }
+
+    public AdminOrderShipment(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c, "order_shipments.order_shipment_id", "id", "order_shipments.order_id", "orderId", "order_shipments.order_number", "orderNumber", "order_shipments.shipper_id", "shipperId", "order_shipments.shipper_name", "shipperName", "order_shipments.tracking_number", "trackingNumber", "order_shipments.tracking_url", "trackingURL", "order_shipments.shipment_notes", "shipmentNotes", "order_shipments.custom1", "custom1", "order_shipments.custom2", "custom2", "order_shipments.custom3", "custom3");
+    }
+
     private int id;
 
     private int orderId;

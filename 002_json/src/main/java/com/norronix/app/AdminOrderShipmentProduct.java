@@ -1,5 +1,11 @@
 package com.norronix.app;
 
+import org.apache.torque.util.Criteria;
+
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.util.Date;
 
 /**
@@ -7,6 +13,15 @@ import java.util.Date;
  */
 public class AdminOrderShipmentProduct
 {
+    public AdminOrderShipmentProduct()
+    {
+    }
+
+    public AdminOrderShipmentProduct(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c, "shipments_to_order_prods.order_product_id", "orderProdId", "shipments_to_order_prods.quantity", "quantity", "shipments_to_order_prods.date_added", "dateAdded");
+    }
+
     private AdminOrderProduct orderProd;
 
     private int quantity;

@@ -5,7 +5,7 @@ package com.norronix.app;
  */
 public class AdminOrderShipmentSearch
 {
-    private int orderId;
+    private int orderId = -1;
 
     private String orderBy;
 

@@ -1,6 +1,12 @@
 package com.norronix.app;
 
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.util.Date;
+
+import org.apache.torque.util.Criteria;
 
 /**
  * Represents a panel configuration object.
@@ -42,6 +48,33 @@ public class AdminPanel
     private int id;
 
     private Date lastModified;
+
+    public AdminPanel()
+    {
+    }
+
+    public AdminPanel(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "kk_panel.panel_id", "id",
+                "kk_panel.code", "code",
+                "kk_panel.description", "description",
+                "kk_panel.date_added", "dateAdded",
+                "kk_panel.last_modified", "lastModified",
+                "kk_role_to_panel.can_edit", "canEdit",
+                "kk_role_to_panel.can_insert", "canInsert",
+                "kk_role_to_panel.can_delete", "canDelete",
+                "kk_role_to_panel.custom1", "custom1",
+                "kk_role_to_panel.custom2", "custom2",
+                "kk_role_to_panel.custom3", "custom3",
+                "kk_role_to_panel.custom4", "custom4",
+                "kk_role_to_panel.custom5", "custom5",
+                "kk_role_to_panel.custom1_desc", "custom1Desc",
+                "kk_role_to_panel.custom2_desc", "custom2Desc",
+                "kk_role_to_panel.custom3_desc", "custom3Desc",
+                "kk_role_to_panel.custom4_desc", "custom4Desc",
+                "kk_role_to_panel.custom5_desc", "custom5Desc");
+    }
 
     public boolean isCanDelete()
     {

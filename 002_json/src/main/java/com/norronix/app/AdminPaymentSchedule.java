@@ -1,6 +1,12 @@
 package com.norronix.app;
 
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.util.Date;
+
+import org.apache.torque.util.Criteria;
 
 /**
  * A Payment Schedule includes information about how often payments should be made.
@@ -13,9 +19,9 @@ public class AdminPaymentSchedule
 
     private int timeLength;
 
-    private int dayOfMonth;
+    private int dayOfMonth = -1;
 
-    private int numPayments;
+    private int numPayments = -1;
 
     private int numTrialPayments;
 
@@ -34,6 +40,29 @@ public class AdminPaymentSchedule
     private String name;
 
     private String description;
+
+    public AdminPaymentSchedule()
+    {
+    }
+
+    public AdminPaymentSchedule(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "kk_payment_schedule.custom1", "custom1",
+                "kk_payment_schedule.custom2", "custom2",
+                "kk_payment_schedule.custom3", "custom3",
+                "kk_payment_schedule.custom4", "custom4",
+                "kk_payment_schedule.custom5", "custom5",
+                "kk_payment_schedule.date_added", "dateAdded",
+                "kk_payment_schedule.description", "description",
+                "kk_payment_schedule.kk_payment_schedule_id", "id",
+                "kk_payment_schedule.name", "name",
+                "kk_payment_schedule.unit", "timeUnit",
+                "kk_payment_schedule.length", "timeLength",
+                "kk_payment_schedule.day_of_month", "dayOfMonth",
+                "kk_payment_schedule.occurrences", "numPayments",
+                "kk_payment_schedule.trial_occurrences", "numTrialPayments");
+    }
 
     public int getId()
     {

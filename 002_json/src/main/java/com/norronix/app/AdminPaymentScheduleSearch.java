@@ -5,13 +5,13 @@ package com.norronix.app;
  */
 public class AdminPaymentScheduleSearch
 {
-    private int id;
+    private int id = -1;
 
     private String orderBy;
 
     private String name;
 
-    private int nameRule;
+    private int nameRule = 4;
 
     public int getId()
     {

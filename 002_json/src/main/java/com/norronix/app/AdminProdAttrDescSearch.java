@@ -5,7 +5,7 @@ package com.norronix.app;
  */
 public class AdminProdAttrDescSearch
 {
-    private int id;
+    private int id = -1;
 
     private String orderBy;
 

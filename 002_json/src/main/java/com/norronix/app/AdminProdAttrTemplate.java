@@ -1,12 +1,25 @@
 package com.norronix.app;
 
 import java.util.Date;
+import com.workingdogs.village.Record;
+import com.workingdogs.village.DataSetException;
+import com.calravio.util.RecordReader;
+import org.apache.torque.util.Criteria;
 
 /**
  * A product attribute template is a list of product attribute descriptions.
  */
 public class AdminProdAttrTemplate
 {
+    public AdminProdAttrTemplate()
+    {
+    }
+
+    public AdminProdAttrTemplate(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c, "kk_cust_attr_tmpl.custom1", "custom1", "kk_cust_attr_tmpl.custom2", "custom2", "kk_cust_attr_tmpl.custom3", "custom3", "kk_cust_attr_tmpl.date_added", "dateAdded", "kk_cust_attr_tmpl.kk_cust_attr_tmpl_id", "id", "kk_cust_attr_tmpl.name", "name", "kk_cust_attr_tmpl.description", "description");
+    }
+
     private int id;
 
     private String name;

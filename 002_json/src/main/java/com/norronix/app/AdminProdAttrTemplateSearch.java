@@ -5,9 +5,9 @@ package com.norronix.app;
  */
 public class AdminProdAttrTemplateSearch
 {
-    private int id;
+    private int id = -1;
 
-    private int prodAttrDescId;
+    private int prodAttrDescId = -1;
 
     private String orderBy;
 

@@ -1,6 +1,10 @@
 package com.norronix.app;
 
 import java.math.BigDecimal;
+import com.workingdogs.village.Record;
+import com.workingdogs.village.DataSetException;
+import com.calravio.util.RecordReader;
+import org.apache.torque.util.Criteria;
 import java.util.Date;
 
 /**
@@ -8,6 +12,15 @@ import java.util.Date;
  */
 public class AdminProduct
 {
+    public AdminProduct()
+    {
+    }
+
+    public AdminProduct(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c, "products.products_id", "id", "products.products_model", "model", "products.products_sku", "sku", "products.products_quantity", "quantity", "products.products_status", "status", "products.products_type", "type", "products.products_image", "image", "products.products_image_dir", "imageDir", "products.products_uuid", "uuid", "products.products_date_added", "dateAdded", "products.products_date_available", "dateAvailable", "products.products_last_modified", "dateLastModified", "products.products_weight", "weight", "products.manufacturers_id", "manufacturerId", "products.products_tax_class_id", "taxClassId", "products.products_ordered", "ordered", "products.products_price", "price0", "products.products_price_1", "price1", "products.products_price_2", "price2", "products.products_price_3", "price3", "products.custom_attrs", "customAttrs", "products.products_invisible", "invisible", "products.custom1", "custom1", "products.custom2", "custom2", "products.custom3", "custom3", "products.custom4", "custom4", "products.custom5", "custom5", "products_description.products_name", "name", "products_description.products_description", "description");
+    }
+
     private int taxClassId;
 
     private String manufacturerName;

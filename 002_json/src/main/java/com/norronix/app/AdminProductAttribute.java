@@ -1,12 +1,25 @@
 package com.norronix.app;
 
 import java.math.BigDecimal;
+import com.workingdogs.village.Record;
+import com.workingdogs.village.DataSetException;
+import com.calravio.util.RecordReader;
+import org.apache.torque.util.Criteria;
 
 /**
  * In an online store, customers may be asked to select the colour, size or material of a product they wish to purchase.
  */
 public class AdminProductAttribute
 {
+    public AdminProductAttribute()
+    {
+    }
+
+    public AdminProductAttribute(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c, "products_attributes.products_attributes_id", "id", "products_attributes.products_id", "productId", "products_attributes.options_id", "optionId", "products_attributes.options_values_id", "optionValueId", "products_attributes.options_values_price", "price", "products_attributes.price_prefix", "pricePrefix", "products_attributes.options_values_price_1", "price1", "products_attributes.options_values_price_2", "price2", "products_attributes.options_values_price_3", "price3", "products_attributes.custom1", "custom1", "products_attributes.custom2", "custom2", "products_attributes.sort_order", "sortOrder");
+    }
+
     private int id;
 
     private int optionId;

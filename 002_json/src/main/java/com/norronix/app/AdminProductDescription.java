@@ -1,10 +1,24 @@
 package com.norronix.app;
 
+import org.apache.torque.util.Criteria;
+import com.workingdogs.village.Record;
+import com.workingdogs.village.DataSetException;
+import com.calravio.util.RecordReader;
+
 /**
  * A AdminProductDescription object represents the language specific description of a Product.
  */
 public class AdminProductDescription
 {
+    public AdminProductDescription()
+    {
+    }
+
+    public AdminProductDescription(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c, "products_description.products_id", "productId", "products_description.language_id", "languageId", "products_description.products_name", "name", "products_description.products_description", "description", "products_description.products_url", "url", "products_description.products_viewed", "viewedCount");
+    }
+
     private String description;
 
     private AdminLanguage language;

@@ -1,6 +1,12 @@
 package com.norronix.app;
 
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.util.Date;
+
+import org.apache.torque.util.Criteria;
 
 /**
  * Customers can opt to register with the online store, thereby receiving specific offers, promotions and notifications of product updates.
@@ -13,7 +19,19 @@ public class AdminProductNotification
 
     private int productId;
 
-    private int id;
+    private int id = -1;
+
+    public AdminProductNotification()
+    {
+    }
+
+    public AdminProductNotification(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "products_notifications.customers_id", "custId",
+                "products_notifications.products_id", "productId",
+                "products_notifications.date_added", "dateAdded");
+    }
 
     public Date getDateAdded()
     {

@@ -1,10 +1,24 @@
 package com.norronix.app;
 
+import org.apache.torque.util.Criteria;
+import com.workingdogs.village.Record;
+import com.workingdogs.village.DataSetException;
+import com.calravio.util.RecordReader;
+
 /**
  * Specifies a particular product option.
  */
 public class AdminProductOption
 {
+    public AdminProductOption()
+    {
+    }
+
+    public AdminProductOption(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c, "products_options.products_options_id", "id", "products_options.language_id", "languageId", "products_options.products_options_name", "name", "products_options.products_options_type", "type", "products_options.custom1", "custom1", "products_options.custom2", "custom2", "products_options.code", "code");
+    }
+
     private AdminProductOptionValue[] values;
 
     private int id;

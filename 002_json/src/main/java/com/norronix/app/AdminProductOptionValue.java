@@ -1,10 +1,24 @@
 package com.norronix.app;
 
+import org.apache.torque.util.Criteria;
+import com.workingdogs.village.Record;
+import com.workingdogs.village.DataSetException;
+import com.calravio.util.RecordReader;
+
 /**
  * A product option contains one or more product option values.
  */
 public class AdminProductOptionValue
 {
+    public AdminProductOptionValue()
+    {
+    }
+
+    public AdminProductOptionValue(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c, "products_options_values.products_options_values_id", "id", "products_options_values.language_id", "languageId", "products_options_values.products_options_values_name", "name", "products_options_values.custom1", "custom1", "products_options_values.custom2", "custom2", "products_options_values.code", "code");
+    }
+
     private int id;
 
     private int languageId;

@@ -1,12 +1,25 @@
 package com.norronix.app;
 
 import java.util.Date;
+import com.workingdogs.village.Record;
+import com.workingdogs.village.DataSetException;
+import com.calravio.util.RecordReader;
+import org.apache.torque.util.Criteria;
 
 /**
  * Product quantities are used when a product is ordered.
  */
 public class AdminProductQuantity
 {
+    public AdminProductQuantity()
+    {
+    }
+
+    public AdminProductQuantity(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c, "products_quantity.products_id", "productId", "products_quantity.products_options", "encodedOptionValues", "products_quantity.products_quantity", "quantity", "products_quantity.products_date_available", "dateAvailable", "products_quantity.products_sku", "sku");
+    }
+
     private String encodedOptionValues;
 
     private int productId;

@@ -1,10 +1,24 @@
 package com.norronix.app;
 
+import org.apache.torque.util.Criteria;
+import com.workingdogs.village.Record;
+import com.workingdogs.village.DataSetException;
+import com.calravio.util.RecordReader;
+
 /**
  * This object allows a link to be made between product and store.
  */
 public class AdminProductToStore
 {
+    public AdminProductToStore()
+    {
+    }
+
+    public AdminProductToStore(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c, "kk_product_to_stores.products_id", "productId", "kk_product_to_stores.store_id", "storeId", "kk_product_to_stores.price_id", "priceId", "kk_product_to_stores.custom1", "custom1", "kk_product_to_stores.custom2", "custom2", "kk_product_to_stores.custom3", "custom3");
+    }
+
     private int priceId;
 
     private int productId;

@@ -1,12 +1,25 @@
 package com.norronix.app;
 
 import java.util.Date;
+import com.workingdogs.village.Record;
+import com.workingdogs.village.DataSetException;
+import com.calravio.util.RecordReader;
+import org.apache.torque.util.Criteria;
 
 /**
  * A promotion together with the rules and counts that describe where it applies.
  */
 public class AdminPromotion
 {
+    public AdminPromotion()
+    {
+    }
+
+    public AdminPromotion(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c, "promotion.promotion_id", "id", "promotion.active", "active", "promotion.cumulative", "cumulative", "promotion.date_added", "dateAdded", "promotion.description", "description", "promotion.end_date", "endDate", "promotion.max_use", "maxUse", "promotion.name", "name", "promotion.order_total_code", "orderTotalCode", "promotion.requires_coupon", "requiresCoupon", "promotion.start_date", "startDate", "promotion.last_modified", "lastModified", "promotion.category_rule", "categoryRule", "promotion.customer_rule", "customerRule", "promotion.manufacturer_rule", "manufacturerRule", "promotion.product_rule", "productRule", "promotion.customer_group_rule", "customerGroupRule", "promotion.total_max_use", "totalMaxUse", "promotion.times_used", "timesUsed", "promotion.custom1", "custom1", "promotion.custom2", "custom2", "promotion.custom3", "custom3", "promotion.custom4", "custom4", "promotion.custom5", "custom5");
+    }
+
     private boolean active;
 
     private boolean cumulative;

@@ -1,6 +1,10 @@
 package com.norronix.app;
 
 import java.math.BigDecimal;
+import com.workingdogs.village.Record;
+import com.workingdogs.village.DataSetException;
+import com.calravio.util.RecordReader;
+import org.apache.torque.util.Criteria;
 import java.util.Date;
 
 /**
@@ -8,6 +12,15 @@ import java.util.Date;
  */
 public class AdminReview
 {
+    public AdminReview()
+    {
+    }
+
+    public AdminReview(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c, "reviews.reviews_id", "id", "reviews.products_id", "productId", "reviews.customers_id", "customerId", "reviews.customers_name", "customerName", "reviews.reviews_rating", "rating", "reviews.date_added", "dateAdded", "reviews.last_modified", "dateLastModified", "reviews.reviews_read", "timesRead", "reviews.state", "status", "reviews.vendor_id", "vendorId", "reviews.custom1", "custom1", "reviews.custom2", "custom2", "reviews.custom3", "custom3", "reviews_description.reviews_text", "reviewText", "reviews_description.languages_id", "languageId");
+    }
+
     private int customerId;
 
     private String customerName;

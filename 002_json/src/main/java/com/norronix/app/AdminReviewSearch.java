@@ -5,7 +5,7 @@ package com.norronix.app;
  */
 public class AdminReviewSearch
 {
-    private int status;
+    private int status = -1;
 
     private int id;
 

@@ -1,6 +1,12 @@
 package com.norronix.app;
 
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.util.Date;
+
+import org.apache.torque.util.Criteria;
 
 /**
  * Reward points are held at store level.
@@ -26,6 +32,25 @@ public class AdminRewardPoint
     private int transactionType;
 
     private Date dateAdded;
+
+    public AdminRewardPoint()
+    {
+    }
+
+    public AdminRewardPoint(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "kk_reward_points.code", "code",
+                "kk_reward_points.customers_id", "customerId",
+                "kk_reward_points.date_added", "dateAdded",
+                "kk_reward_points.description", "description",
+                "kk_reward_points.expired", "expired",
+                "kk_reward_points.initial_points", "initialPoints",
+                "kk_reward_points.kk_reward_points_id", "id",
+                "kk_reward_points.remaining_points", "remainingPoints",
+                "kk_reward_points.store_id", "storeId",
+                "kk_reward_points.tx_type", "transactionType");
+    }
 
     public int getId()
     {

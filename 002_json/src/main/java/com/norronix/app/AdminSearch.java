@@ -9,21 +9,21 @@ public class AdminSearch
 
     private String name;
 
-    private int languageId;
+    private int languageId = -1;
 
-    private int id;
+    private int id = -1;
 
     private boolean includeChildren;
 
-    private int id2;
+    private int id2 = -1;
 
     private boolean useDefaultWildCardsWithName;
 
     private int nameRule;
 
-    private int id3;
+    private int id3 = -1;
 
-    private int id4;
+    private int id4 = -1;
 
     private int[] ids;
 
@@ -159,5 +159,13 @@ public class AdminSearch
     public void setCustom1Rule(int custom1Rule)
     {
         this.custom1Rule = custom1Rule;
+    }
+
+    /**
+     * @return the class name and the simple properties
+     */
+    public String toStringBrief()
+    {
+        return "AdminSearch(" + "orderBy=" + orderBy + ", " + "name=" + name + ", " + "languageId=" + languageId + ", " + "id=" + id + ")";
     }
 }

@@ -1,10 +1,25 @@
 package com.norronix.app;
 
+import org.apache.torque.util.Criteria;
+
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 /**
  * The admin engine's AdminShipper bean.
  */
 public class AdminShipper
 {
+    public AdminShipper()
+    {
+    }
+
+    public AdminShipper(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c, "shipper.shipper_id", "id", "shipper.name", "name", "shipper.tracking_url", "trackingURL", "shipper.custom1", "custom1", "shipper.custom2", "custom2", "shipper.custom3", "custom3");
+    }
+
     private int id;
 
     private String name;

@@ -11,7 +11,7 @@ public class AdminShipperSearch
 
     private int shipperNameRule;
 
-    private int shipperId;
+    private int shipperId = -1;
 
     public String getOrderBy()
     {

@@ -9,25 +9,25 @@ public class AdminStoreSearch
 
     private String storeId;
 
-    private int deletedChoice;
+    private int deletedChoice = 2;
 
-    private int maintenanceChoice;
+    private int maintenanceChoice = 3;
 
-    private int storeIdRule;
+    private int storeIdRule = 4;
 
     private String orderBy;
 
     private String description;
 
-    private int enabledChoice;
+    private int enabledChoice = 3;
 
-    private boolean useDefaultWildCardsWithStoreId;
+    private boolean useDefaultWildCardsWithStoreId = true;
 
-    private int nameRule;
+    private int nameRule = 4;
 
-    private int descriptionRule;
+    private int descriptionRule = 4;
 
-    private int vendorId;
+    private int vendorId = -1;
 
     private String[] storeIds;
 

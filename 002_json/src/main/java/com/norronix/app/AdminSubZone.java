@@ -1,6 +1,12 @@
 package com.norronix.app;
 
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.util.Date;
+
+import org.apache.torque.util.Criteria;
 
 /**
  * Refer to {@link AdminZone AdminZone}
@@ -26,6 +32,24 @@ public class AdminSubZone
     private Date lastModified;
 
     private String zoneCountryCatKey;
+
+    public AdminSubZone()
+    {
+    }
+
+    public AdminSubZone(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "zones_to_geo_zones.association_id", "associationId",
+                "zones_to_geo_zones.zone_country_id", "zoneCountryId",
+                "zones_to_geo_zones.zone_id", "zoneId",
+                "zones_to_geo_zones.geo_zone_id", "geoZoneId",
+                "zones_to_geo_zones.date_added", "dateAdded",
+                "zones_to_geo_zones.last_modified", "lastModified",
+                "zones.zone_name", "zoneName",
+                "countries.countries_name", "zoneCountryName",
+                "geo_zones.geo_zone_name", "geoZoneName");
+    }
 
     public int getZoneId()
     {

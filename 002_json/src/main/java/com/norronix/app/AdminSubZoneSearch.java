@@ -5,13 +5,13 @@ package com.norronix.app;
  */
 public class AdminSubZoneSearch
 {
-    private int countryId;
+    private int countryId = -1;
 
-    private int associationId;
+    private int associationId = -1;
 
-    private int geoZoneId;
+    private int geoZoneId = -1;
 
-    private int zoneId;
+    private int zoneId = -1;
 
     private String countryName;
 
@@ -21,11 +21,11 @@ public class AdminSubZoneSearch
 
     private String zoneName;
 
-    private int zoneNameRule;
+    private int zoneNameRule = 4;
 
-    private int geoZoneNameRule;
+    private int geoZoneNameRule = 4;
 
-    private int countryNameRule;
+    private int countryNameRule = 4;
 
     public int getCountryId()
     {

@@ -1,7 +1,13 @@
 package com.norronix.app;
 
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.math.BigDecimal;
 import java.util.Date;
+
+import org.apache.torque.util.Criteria;
 
 /**
  * The admin engine's AdminSubscription bean.
@@ -51,6 +57,42 @@ public class AdminSubscription
     private String custom4;
 
     private String custom5;
+
+    private Date dateAdded;
+
+    private Date lastModified;
+
+    public AdminSubscription()
+    {
+    }
+
+    public AdminSubscription(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "kk_subscription.custom1", "custom1",
+                "kk_subscription.custom2", "custom2",
+                "kk_subscription.custom3", "custom3",
+                "kk_subscription.custom4", "custom4",
+                "kk_subscription.custom5", "custom5",
+                "kk_subscription.date_added", "dateAdded",
+                "kk_subscription.last_modified", "lastModified",
+                "kk_subscription.kk_subscription_id", "id",
+                "kk_subscription.orders_id", "orderId",
+                "kk_subscription.orders_number", "orderNumber",
+                "kk_subscription.customers_id", "customerId",
+                "kk_subscription.products_id", "productId",
+                "kk_subscription.payment_schedule_id", "paymentScheduleId",
+                "kk_subscription.products_sku", "productSku",
+                "kk_subscription.subscription_code", "subscriptionCode",
+                "kk_subscription.start_date", "startDate",
+                "kk_subscription.amount", "amount",
+                "kk_subscription.trial_amount", "trialAmount",
+                "kk_subscription.active", "active",
+                "kk_subscription.problem", "problem",
+                "kk_subscription.problem_description", "problemDesc",
+                "kk_subscription.last_billing_date", "lastBillingDate",
+                "kk_subscription.next_billing_date", "nextBillingDate");
+    }
 
     public int getId()
     {
@@ -270,5 +312,25 @@ public class AdminSubscription
     public void setCustom5(String custom5)
     {
         this.custom5 = custom5;
+    }
+
+    public Date getDateAdded()
+    {
+        return dateAdded;
+    }
+
+    public void setDateAdded(Date dateAdded)
+    {
+        this.dateAdded = dateAdded;
+    }
+
+    public Date getLastModified()
+    {
+        return lastModified;
+    }
+
+    public void setLastModified(Date lastModified)
+    {
+        this.lastModified = lastModified;
     }
 }

@@ -9,23 +9,23 @@ public class AdminSubscriptionSearch
 {
     private String orderBy;
 
-    private int id;
+    private int id = -1;
 
     private String sku;
 
-    private int skuRule;
+    private int skuRule = 4;
 
-    private int orderId;
+    private int orderId = -1;
 
-    private int productId;
+    private int productId = -1;
 
-    private int customerId;
+    private int customerId = -1;
 
-    private int paymentScheduleId;
+    private int paymentScheduleId = -1;
 
     private String subscriptionCode;
 
-    private int subscriptionCodeRule;
+    private int subscriptionCodeRule = 4;
 
     private boolean onlyActive;
 
@@ -37,7 +37,7 @@ public class AdminSubscriptionSearch
 
     private String orderNumber;
 
-    private int orderNumberRule;
+    private int orderNumberRule = 4;
 
     private Date lastBillingDate;
 

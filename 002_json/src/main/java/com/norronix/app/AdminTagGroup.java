@@ -1,10 +1,24 @@
 package com.norronix.app;
 
+import org.apache.torque.util.Criteria;
+import com.workingdogs.village.Record;
+import com.workingdogs.village.DataSetException;
+import com.calravio.util.RecordReader;
+
 /**
  * The admin engine's AdminTagGroup bean.
  */
 public class AdminTagGroup
 {
+    public AdminTagGroup()
+    {
+    }
+
+    public AdminTagGroup(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c, "tag_group.tag_group_id", "id", "tag_group.language_id", "languageId", "tag_group.name", "name", "tag_group.description", "description", "tag_group.facet_number", "facetNumber");
+    }
+
     private int id;
 
     private int languageId;

@@ -1,6 +1,12 @@
 package com.norronix.app;
 
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.util.Date;
+
+import org.apache.torque.util.Criteria;
 
 /**
  * Serializable tax class bean.
@@ -18,6 +24,21 @@ public class AdminTaxClass
     private String taxClassTitle;
 
     private String taxCode;
+
+    public AdminTaxClass()
+    {
+    }
+
+    public AdminTaxClass(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "tax_class.tax_class_id", "taxClassId",
+                "tax_class.tax_class_title", "taxClassTitle",
+                "tax_class.tax_class_description", "taxClassDescription",
+                "tax_class.tax_code", "taxCode",
+                "tax_class.date_added", "dateAdded",
+                "tax_class.last_modified", "lastModified");
+    }
 
     public Date getDateAdded()
     {

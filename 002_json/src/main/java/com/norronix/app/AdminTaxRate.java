@@ -1,7 +1,13 @@
 package com.norronix.app;
 
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.math.BigDecimal;
 import java.util.Date;
+
+import org.apache.torque.util.Criteria;
 
 /**
  * Serializable holder for one tax rate, the tax class and zone it links to by ID, and their display names.
@@ -29,6 +35,25 @@ public class AdminTaxRate
     private String zoneName;
 
     private String taxRateCode;
+
+    public AdminTaxRate()
+    {
+    }
+
+    public AdminTaxRate(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "tax_rates.tax_rates_id", "id",
+                "tax_rates.tax_zone_id", "taxZoneId",
+                "tax_rates.tax_class_id", "taxClassId",
+                "tax_rates.tax_priority", "priority",
+                "tax_rates.tax_rate", "rate",
+                "tax_rates.tax_description", "description",
+                "tax_rates.date_added", "dateAdded",
+                "tax_rates.last_modified", "lastModified",
+                "tax_class.tax_class_title", "taxClassName",
+                "geo_zones.geo_zone_name", "zoneName");
+    }
 
     public String getDescription()
     {

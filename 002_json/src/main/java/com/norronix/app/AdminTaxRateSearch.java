@@ -5,19 +5,19 @@ package com.norronix.app;
  */
 public class AdminTaxRateSearch
 {
-    private int id;
+    private int id = -1;
 
     private String orderBy;
 
     private String description;
 
-    private int geoZoneId;
+    private int geoZoneId = -1;
 
-    private int taxClassId;
+    private int taxClassId = -1;
 
-    private boolean useDefaultWildCardsWithDescription;
+    private boolean useDefaultWildCardsWithDescription = true;
 
-    private int descriptionRule;
+    private int descriptionRule = 4;
 
     public int getId()
     {

@@ -1,7 +1,13 @@
 package com.norronix.app;
 
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.math.BigDecimal;
 import java.util.Date;
+
+import org.apache.torque.util.Criteria;
 
 /**
  * Serializable vendor bean.
@@ -42,7 +48,31 @@ public class AdminVendor
 
     private int id;
 
-    private int defaultAddrId;
+    private int defaultAddrId = -1;
+
+    public AdminVendor()
+    {
+    }
+
+    public AdminVendor(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "vendor.vendor_id", "id",
+                "vendor.vendor_name", "vendorName",
+                "vendor.vendor_desc", "vendorDesc",
+                "vendor.company_id", "companyId",
+                "vendor.company_tax_id", "companyTaxId",
+                "vendor.rating", "rating",
+                "vendor.number_reviews", "numberReviews",
+                "vendor.default_address_id", "defaultAddrId",
+                "vendor.custom1", "custom1",
+                "vendor.custom2", "custom2",
+                "vendor.custom3", "custom3",
+                "vendor.custom4", "custom4",
+                "vendor.custom5", "custom5",
+                "vendor.date_added", "dateAdded",
+                "vendor.last_updated", "lastUpdated");
+    }
 
     public String getStoreId()
     {

@@ -5,23 +5,23 @@ package com.norronix.app;
  */
 public class AdminVendorSearch
 {
-    private int id;
+    private int id = -1;
 
     private String vendorName;
 
-    private int vendorNameRule;
+    private int vendorNameRule = 4;
 
     private boolean vendorNameIgnoreCase;
 
     private String companyId;
 
-    private int companyIdRule;
+    private int companyIdRule = 4;
 
     private boolean companyIdIgnoreCase;
 
     private String companyTaxId;
 
-    private int companyTaxIdRule;
+    private int companyTaxIdRule = 4;
 
     private boolean companyTaxIdIgnoreCase;
 
@@ -35,23 +35,23 @@ public class AdminVendorSearch
 
     private String custom5;
 
-    private int custom1Rule;
+    private int custom1Rule = 4;
 
     private boolean custom1IgnoreCase;
 
-    private int custom2Rule;
+    private int custom2Rule = 4;
 
     private boolean custom2IgnoreCase;
 
-    private int custom3Rule;
+    private int custom3Rule = 4;
 
     private boolean custom3IgnoreCase;
 
-    private int custom4Rule;
+    private int custom4Rule = 4;
 
     private boolean custom4IgnoreCase;
 
-    private int custom5Rule;
+    private int custom5Rule = 4;
 
     private boolean custom5IgnoreCase;
 
@@ -59,7 +59,7 @@ public class AdminVendorSearch
 
     private String vendorStoreId;
 
-    private int vendorStoreIdRule;
+    private int vendorStoreIdRule = 4;
 
     private boolean vendorStoreIdIgnoreCase;
 

@@ -1,7 +1,13 @@
 package com.norronix.app;
 
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.math.BigDecimal;
 import java.util.Calendar;
+
+import org.apache.torque.util.Criteria;
 
 /**
  * Serializable holder for a wish list, its items, and copies of owner details such as name, city and birth date.
@@ -59,6 +65,37 @@ public class AdminWishList
     private Calendar eventDate;
 
     private AdminAddress shippingAddress;
+
+    public AdminWishList()
+    {
+    }
+
+    public AdminWishList(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "kk_wishlist.custom1", "custom1",
+                "kk_wishlist.custom2", "custom2",
+                "kk_wishlist.custom3", "custom3",
+                "kk_wishlist.custom4", "custom4",
+                "kk_wishlist.custom5", "custom5",
+                "kk_wishlist.date_added", "dateAdded",
+                "kk_wishlist.customers_id", "customerId",
+                "kk_wishlist.kk_wishlist_id", "id",
+                "kk_wishlist.public_or_private", "publicWishList",
+                "kk_wishlist.name", "name",
+                "kk_wishlist.description", "description",
+                "kk_wishlist.customers_city", "customerCity",
+                "kk_wishlist.customers_dob", "customerBirthDate",
+                "kk_wishlist.customers_firstname", "customerFirstName",
+                "kk_wishlist.customers_lastname", "customerLastName",
+                "kk_wishlist.customers1_firstname", "customer1FirstName",
+                "kk_wishlist.customers1_lastname", "customer1LastName",
+                "kk_wishlist.customers_state", "customerState",
+                "kk_wishlist.address_id", "addressId",
+                "kk_wishlist.link_url", "linkUrl",
+                "kk_wishlist.list_type", "listType",
+                "kk_wishlist.event_date", "eventDate");
+    }
 
     public int getId()
     {

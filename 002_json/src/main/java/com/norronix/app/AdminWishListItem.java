@@ -1,7 +1,13 @@
 package com.norronix.app;
 
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.math.BigDecimal;
 import java.util.Calendar;
+
+import org.apache.torque.util.Criteria;
 
 /**
  * Serializable holder for one wish list entry.
@@ -41,6 +47,28 @@ public class AdminWishListItem
     private int quantityReceived;
 
     private String comments;
+
+    public AdminWishListItem()
+    {
+    }
+
+    public AdminWishListItem(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "kk_wishlist_item.custom1", "custom1",
+                "kk_wishlist_item.custom2", "custom2",
+                "kk_wishlist_item.custom3", "custom3",
+                "kk_wishlist_item.custom4", "custom4",
+                "kk_wishlist_item.custom5", "custom5",
+                "kk_wishlist_item.date_added", "dateAdded",
+                "kk_wishlist_item.kk_wishlist_id", "wishListId",
+                "kk_wishlist_item.kk_wishlist_item_id", "id",
+                "kk_wishlist_item.priority", "priority",
+                "kk_wishlist_item.products_id", "encodedProduct",
+                "kk_wishlist_item.quantity_bought", "quantityReceived",
+                "kk_wishlist_item.quantity_desired", "quantityDesired",
+                "kk_wishlist_item.comments", "comments");
+    }
 
     public int getId()
     {

@@ -5,31 +5,31 @@ package com.norronix.app;
  */
 public class AdminWishListSearch
 {
-    private int id;
+    private int id = -1;
 
     private String orderBy;
 
-    private boolean useDefaultWildCards;
+    private boolean useDefaultWildCards = true;
 
-    private int customerId;
+    private int customerId = -1;
 
     private String wishListName;
 
     private String customersLastName;
 
-    private boolean includeChildren;
+    private boolean includeChildren = true;
 
     private String custom1;
 
     private String custom2;
 
-    private int wishListNameRule;
+    private int wishListNameRule = 4;
 
-    private int customersLastNameRule;
+    private int customersLastNameRule = 4;
 
-    private int custom1Rule;
+    private int custom1Rule = 4;
 
-    private int custom2Rule;
+    private int custom2Rule = 4;
 
     public int getId()
     {

@@ -1,5 +1,11 @@
 package com.norronix.app;
 
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
+import org.apache.torque.util.Criteria;
+
 /**
  * Serializable holder for one zone, such as a state, within a country.
  */
@@ -26,6 +32,23 @@ public class AdminZone
     private String zoneSearch;
 
     private String zoneCountryCatKey;
+
+    public AdminZone()
+    {
+    }
+
+    public AdminZone(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "zones.zone_id", "zoneId",
+                "zones.zone_country_id", "zoneCountryId",
+                "zones.zone_code", "zoneCode",
+                "zones.zone_name", "zoneName",
+                "zones.custom1", "custom1",
+                "zones.custom2", "custom2",
+                "zones.custom3", "custom3",
+                "countries.countries_name", "zoneCountryName");
+    }
 
     public int getZoneId()
     {

@@ -5,7 +5,7 @@ package com.norronix.app;
  */
 public class AdminZoneSearch
 {
-    private int id;
+    private int id = -1;
 
     private String orderBy;
 
@@ -13,7 +13,7 @@ public class AdminZoneSearch
 
     private String code;
 
-    private int countryId;
+    private int countryId = -1;
 
     private String custom1;
 
@@ -21,17 +21,17 @@ public class AdminZoneSearch
 
     private String custom3;
 
-    private boolean useDefaultWildCardsWithName;
+    private boolean useDefaultWildCardsWithName = true;
 
-    private int nameRule;
+    private int nameRule = 4;
 
-    private int codeRule;
+    private int codeRule = 4;
 
-    private int custom1Rule;
+    private int custom1Rule = 4;
 
-    private int custom2Rule;
+    private int custom2Rule = 4;
 
-    private int custom3Rule;
+    private int custom3Rule = 4;
 
     public int getId()
     {

@@ -11,6 +11,8 @@ public class KKAdminException extends Exception
 
     private String msgKey;
 
+    private boolean hideMoreDetails;
+
     public KKAdminException(String message)
     {
         super(message);
@@ -44,5 +46,15 @@ public class KKAdminException extends Exception
     public void setMsgKey(String msgKey)
     {
         this.msgKey = msgKey;
+    }
+
+    public boolean isHideMoreDetails()
+    {
+        return hideMoreDetails;
+    }
+
+    public void setHideMoreDetails(boolean hideMoreDetails)
+    {
+        this.hideMoreDetails = hideMoreDetails;
     }
 }

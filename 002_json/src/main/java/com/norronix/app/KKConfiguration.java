@@ -1,6 +1,12 @@
 package com.norronix.app;
 
+import com.calravio.util.RecordReader;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.util.Date;
+
+import org.apache.torque.util.Criteria;
 
 /**
  * A configuration item, holding the properties of the engines and modules and configuration values such as text and numbers.
@@ -34,6 +40,28 @@ public class KKConfiguration
     private boolean returnByApi;
 
     private String storeId;
+
+    public KKConfiguration()
+    {
+    }
+
+    public KKConfiguration(Record row, Criteria c) throws DataSetException
+    {
+        RecordReader.read(this, row, c,
+                "configuration.configuration_id", "configurationId",
+                "configuration.configuration_title", "configurationTitle",
+                "configuration.configuration_key", "configurationKey",
+                "configuration.configuration_value", "configurationValue",
+                "configuration.configuration_description", "configurationDescription",
+                "configuration.configuration_group_id", "configurationGroupId",
+                "configuration.sort_order", "sortOrder",
+                "configuration.last_modified", "lastModified",
+                "configuration.date_added", "dateAdded",
+                "configuration.use_function", "useFunction",
+                "configuration.set_function", "setFunction",
+                "configuration.return_by_api", "returnByApi",
+                "configuration.store_id", "storeId");
+    }
 
     public int getConfigurationId()
     {

@@ -33,6 +33,30 @@ public class J_Address implements Serializable
 
     private boolean isPrimary;
 
+    private int customerId;
+
+    private String firstName;
+
+    private String lastName;
+
+    private String gender;
+
+    private String telephoneNumber;
+
+    private String telephoneNumber1;
+
+    private String emailAddr;
+
+    private String custom1;
+
+    private String custom2;
+
+    private String custom3;
+
+    private String custom4;
+
+    private String custom5;
+
     public int getId()
     {
         return id;
@@ -151,5 +175,125 @@ public class J_Address implements Serializable
     public void setIsPrimary(boolean isPrimary)
     {
         this.isPrimary = isPrimary;
+    }
+
+    public int getCustomerId()
+    {
+        return customerId;
+    }
+
+    public void setCustomerId(int customerId)
+    {
+        this.customerId = customerId;
+    }
+
+    public String getFirstName()
+    {
+        return firstName;
+    }
+
+    public void setFirstName(String firstName)
+    {
+        this.firstName = firstName;
+    }
+
+    public String getLastName()
+    {
+        return lastName;
+    }
+
+    public void setLastName(String lastName)
+    {
+        this.lastName = lastName;
+    }
+
+    public String getGender()
+    {
+        return gender;
+    }
+
+    public void setGender(String gender)
+    {
+        this.gender = gender;
+    }
+
+    public String getTelephoneNumber()
+    {
+        return telephoneNumber;
+    }
+
+    public void setTelephoneNumber(String telephoneNumber)
+    {
+        this.telephoneNumber = telephoneNumber;
+    }
+
+    public String getTelephoneNumber1()
+    {
+        return telephoneNumber1;
+    }
+
+    public void setTelephoneNumber1(String telephoneNumber1)
+    {
+        this.telephoneNumber1 = telephoneNumber1;
+    }
+
+    public String getEmailAddr()
+    {
+        return emailAddr;
+    }
+
+    public void setEmailAddr(String emailAddr)
+    {
+        this.emailAddr = emailAddr;
+    }
+
+    public String getCustom1()
+    {
+        return custom1;
+    }
+
+    public void setCustom1(String custom1)
+    {
+        this.custom1 = custom1;
+    }
+
+    public String getCustom2()
+    {
+        return custom2;
+    }
+
+    public void setCustom2(String custom2)
+    {
+        this.custom2 = custom2;
+    }
+
+    public String getCustom3()
+    {
+        return custom3;
+    }
+
+    public void setCustom3(String custom3)
+    {
+        this.custom3 = custom3;
+    }
+
+    public String getCustom4()
+    {
+        return custom4;
+    }
+
+    public void setCustom4(String custom4)
+    {
+        this.custom4 = custom4;
+    }
+
+    public String getCustom5()
+    {
+        return custom5;
+    }
+
+    public void setCustom5(String custom5)
+    {
+        this.custom5 = custom5;
     }
 }

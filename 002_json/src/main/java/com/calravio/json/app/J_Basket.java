@@ -36,6 +36,12 @@ public class J_Basket implements Serializable
 
     private int quantityInStock;
 
+    private int customerId;
+
+    private Calendar dateAdded;
+
+    private J_Product product;
+
     public int getId()
     {
         return id;
@@ -164,5 +170,35 @@ public class J_Basket implements Serializable
     public void setQuantityInStock(int quantityInStock)
     {
         this.quantityInStock = quantityInStock;
+    }
+
+    public int getCustomerId()
+    {
+        return customerId;
+    }
+
+    public void setCustomerId(int customerId)
+    {
+        this.customerId = customerId;
+    }
+
+    public Calendar getDateAdded()
+    {
+        return dateAdded;
+    }
+
+    public void setDateAdded(Calendar dateAdded)
+    {
+        this.dateAdded = dateAdded;
+    }
+
+    public J_Product getProduct()
+    {
+        return product;
+    }
+
+    public void setProduct(J_Product product)
+    {
+        this.product = product;
     }
 }

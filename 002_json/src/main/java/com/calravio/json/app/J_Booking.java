@@ -1,6 +1,7 @@
 package com.calravio.json.app;
 
 import java.io.Serializable;
+import java.util.Calendar;
 
 /**
  * JSON form of a booking of a bookable product by a customer.
@@ -28,6 +29,10 @@ public class J_Booking implements Serializable
     private String custom2;
 
     private String custom3;
+
+    private int id;
+
+    private Calendar dateAdded;
 
     public int getProductId()
     {
@@ -127,5 +132,25 @@ public class J_Booking implements Serializable
     public void setCustom3(String custom3)
     {
         this.custom3 = custom3;
+    }
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public Calendar getDateAdded()
+    {
+        return dateAdded;
+    }
+
+    public void setDateAdded(Calendar dateAdded)
+    {
+        this.dateAdded = dateAdded;
     }
 }

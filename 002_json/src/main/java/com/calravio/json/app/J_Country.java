@@ -15,6 +15,12 @@ public class J_Country implements Serializable
 
     private String name;
 
+    private int id;
+
+    private String isoCode2;
+
+    private int addressFormatId;
+
     public String getIsoCode3()
     {
         return isoCode3;
@@ -43,5 +49,35 @@ public class J_Country implements Serializable
     public void setName(String name)
     {
         this.name = name;
+    }
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public String getIsoCode2()
+    {
+        return isoCode2;
+    }
+
+    public void setIsoCode2(String isoCode2)
+    {
+        this.isoCode2 = isoCode2;
+    }
+
+    public int getAddressFormatId()
+    {
+        return addressFormatId;
+    }
+
+    public void setAddressFormatId(int addressFormatId)
+    {
+        this.addressFormatId = addressFormatId;
     }
 }

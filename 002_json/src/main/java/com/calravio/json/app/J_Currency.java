@@ -1,6 +1,7 @@
 package com.calravio.json.app;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 /**
  * JSON form of a currency.
@@ -11,6 +12,22 @@ public class J_Currency implements Serializable
 
     private int decimalPlaces;
 
+    private int id;
+
+    private String title;
+
+    private String code;
+
+    private String symbolLeft;
+
+    private String symbolRight;
+
+    private String decimalPoint;
+
+    private String thousandsPoint;
+
+    private BigDecimal value;
+
     public int getDecimalPlaces()
     {
         return decimalPlaces;
@@ -19,5 +36,85 @@ public class J_Currency implements Serializable
     public void setDecimalPlaces(int decimalPlaces)
     {
         this.decimalPlaces = decimalPlaces;
+    }
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public String getTitle()
+    {
+        return title;
+    }
+
+    public void setTitle(String title)
+    {
+        this.title = title;
+    }
+
+    public String getCode()
+    {
+        return code;
+    }
+
+    public void setCode(String code)
+    {
+        this.code = code;
+    }
+
+    public String getSymbolLeft()
+    {
+        return symbolLeft;
+    }
+
+    public void setSymbolLeft(String symbolLeft)
+    {
+        this.symbolLeft = symbolLeft;
+    }
+
+    public String getSymbolRight()
+    {
+        return symbolRight;
+    }
+
+    public void setSymbolRight(String symbolRight)
+    {
+        this.symbolRight = symbolRight;
+    }
+
+    public String getDecimalPoint()
+    {
+        return decimalPoint;
+    }
+
+    public void setDecimalPoint(String decimalPoint)
+    {
+        this.decimalPoint = decimalPoint;
+    }
+
+    public String getThousandsPoint()
+    {
+        return thousandsPoint;
+    }
+
+    public void setThousandsPoint(String thousandsPoint)
+    {
+        this.thousandsPoint = thousandsPoint;
+    }
+
+    public BigDecimal getValue()
+    {
+        return value;
+    }
+
+    public void setValue(BigDecimal value)
+    {
+        this.value = value;
     }
 }

@@ -60,6 +60,8 @@ public class J_Customer implements Serializable
 
     private String custom5;
 
+    private int type;
+
     public int getId()
     {
         return id;
@@ -308,5 +310,15 @@ public class J_Customer implements Serializable
     public void setCustom5(String custom5)
     {
         this.custom5 = custom5;
+    }
+
+    public int getType()
+    {
+        return type;
+    }
+
+    public void setType(int type)
+    {
+        this.type = type;
     }
 }

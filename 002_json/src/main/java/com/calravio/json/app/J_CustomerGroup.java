@@ -8,4 +8,64 @@ import java.io.Serializable;
 public class J_CustomerGroup implements Serializable
 {
     private static final long serialVersionUID = 1L;
+
+    private int id;
+
+    private int languageId;
+
+    private String name;
+
+    private String description;
+
+    private int priceId;
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public int getLanguageId()
+    {
+        return languageId;
+    }
+
+    public void setLanguageId(int languageId)
+    {
+        this.languageId = languageId;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public String getDescription()
+    {
+        return description;
+    }
+
+    public void setDescription(String description)
+    {
+        this.description = description;
+    }
+
+    public int getPriceId()
+    {
+        return priceId;
+    }
+
+    public void setPriceId(int priceId)
+    {
+        this.priceId = priceId;
+    }
 }

@@ -1,6 +1,7 @@
 package com.calravio.json.app;
 
 import java.io.Serializable;
+import java.util.Calendar;
 
 /**
  * JSON form of a customer tag and the value a customer holds for it.
@@ -22,6 +23,24 @@ public class J_CustomerTag implements Serializable
     private boolean setByApi;
 
     private boolean valueExists;
+
+    private String description;
+
+    private String validation;
+
+    private int customerId;
+
+    private Calendar dateAdded;
+
+    private String custom1;
+
+    private String custom2;
+
+    private String custom3;
+
+    private String custom4;
+
+    private String custom5;
 
     public int getId()
     {
@@ -91,5 +110,95 @@ public class J_CustomerTag implements Serializable
     public void setValueExists(boolean valueExists)
     {
         this.valueExists = valueExists;
+    }
+
+    public String getDescription()
+    {
+        return description;
+    }
+
+    public void setDescription(String description)
+    {
+        this.description = description;
+    }
+
+    public String getValidation()
+    {
+        return validation;
+    }
+
+    public void setValidation(String validation)
+    {
+        this.validation = validation;
+    }
+
+    public int getCustomerId()
+    {
+        return customerId;
+    }
+
+    public void setCustomerId(int customerId)
+    {
+        this.customerId = customerId;
+    }
+
+    public Calendar getDateAdded()
+    {
+        return dateAdded;
+    }
+
+    public void setDateAdded(Calendar dateAdded)
+    {
+        this.dateAdded = dateAdded;
+    }
+
+    public String getCustom1()
+    {
+        return custom1;
+    }
+
+    public void setCustom1(String custom1)
+    {
+        this.custom1 = custom1;
+    }
+
+    public String getCustom2()
+    {
+        return custom2;
+    }
+
+    public void setCustom2(String custom2)
+    {
+        this.custom2 = custom2;
+    }
+
+    public String getCustom3()
+    {
+        return custom3;
+    }
+
+    public void setCustom3(String custom3)
+    {
+        this.custom3 = custom3;
+    }
+
+    public String getCustom4()
+    {
+        return custom4;
+    }
+
+    public void setCustom4(String custom4)
+    {
+        this.custom4 = custom4;
+    }
+
+    public String getCustom5()
+    {
+        return custom5;
+    }
+
+    public void setCustom5(String custom5)
+    {
+        this.custom5 = custom5;
     }
 }

@@ -11,7 +11,8 @@ public class J_DataDescriptor implements Serializable
 
     private int offset;
 
-    private int limit;
+    /** -1: no limit */
+    private int limit = -1;
 
     private String orderBy;
 

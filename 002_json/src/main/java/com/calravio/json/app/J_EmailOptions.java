@@ -68,4 +68,16 @@ public class J_EmailOptions implements Serializable
     {
         this.fullAttachmentFilename = fullAttachmentFilename;
     }
+
+    private String templateName;
+
+    public String getTemplateName()
+    {
+        return templateName;
+    }
+
+    public void setTemplateName(String templateName)
+    {
+        this.templateName = templateName;
+    }
 }

@@ -8,4 +8,16 @@ import java.io.Serializable;
 public class J_ExportOrderOptions implements Serializable
 {
     private static final long serialVersionUID = 1L;
+
+    private int orderId;
+
+    public int getOrderId()
+    {
+        return orderId;
+    }
+
+    public void setOrderId(int orderId)
+    {
+        this.orderId = orderId;
+    }
 }

@@ -8,4 +8,28 @@ import java.io.Serializable;
 public class J_ExternalLoginResult implements Serializable
 {
     private static final long serialVersionUID = 1L;
+
+    private String sessionId;
+
+    private int customerId;
+
+    public String getSessionId()
+    {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId)
+    {
+        this.sessionId = sessionId;
+    }
+
+    public int getCustomerId()
+    {
+        return customerId;
+    }
+
+    public void setCustomerId(int customerId)
+    {
+        this.customerId = customerId;
+    }
 }

@@ -24,6 +24,10 @@ public class J_FetchProductOptions implements Serializable
 
     private Calendar priceDate;
 
+    private boolean getMiscItems;
+
+    private boolean getMiscPrices;
+
     public String getCatalogId()
     {
         return catalogId;
@@ -92,5 +96,25 @@ public class J_FetchProductOptions implements Serializable
     public void setPriceDate(Calendar priceDate)
     {
         this.priceDate = priceDate;
+    }
+
+    public boolean isGetMiscItems()
+    {
+        return getMiscItems;
+    }
+
+    public void setGetMiscItems(boolean getMiscItems)
+    {
+        this.getMiscItems = getMiscItems;
+    }
+
+    public boolean isGetMiscPrices()
+    {
+        return getMiscPrices;
+    }
+
+    public void setGetMiscPrices(boolean getMiscPrices)
+    {
+        this.getMiscPrices = getMiscPrices;
     }
 }

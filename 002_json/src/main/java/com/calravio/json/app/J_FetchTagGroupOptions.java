@@ -8,4 +8,16 @@ import java.io.Serializable;
 public class J_FetchTagGroupOptions implements Serializable
 {
     private static final long serialVersionUID = 1L;
+
+    private boolean getProdCount;
+
+    public boolean isGetProdCount()
+    {
+        return getProdCount;
+    }
+
+    public void setGetProdCount(boolean getProdCount)
+    {
+        this.getProdCount = getProdCount;
+    }
 }

@@ -43,6 +43,10 @@ public class J_IpnHistory implements Serializable
 
     private String custom4;
 
+    private int orderId;
+
+    private int customerId;
+
     public int getId()
     {
         return id;
@@ -201,5 +205,25 @@ public class J_IpnHistory implements Serializable
     public void setCustom4(String custom4)
     {
         this.custom4 = custom4;
+    }
+
+    public int getOrderId()
+    {
+        return orderId;
+    }
+
+    public void setOrderId(int orderId)
+    {
+        this.orderId = orderId;
+    }
+
+    public int getCustomerId()
+    {
+        return customerId;
+    }
+
+    public void setCustomerId(int customerId)
+    {
+        this.customerId = customerId;
     }
 }

@@ -1,6 +1,7 @@
 package com.calravio.json.app;
 
 import java.io.Serializable;
+import java.util.Calendar;
 
 /**
  * JSON form of an event raised by the engine.
@@ -16,6 +17,8 @@ public class J_KKEvent implements Serializable
     private int subcode;
 
     private String value;
+
+    private Calendar dateAdded;
 
     public int getId()
     {
@@ -55,5 +58,15 @@ public class J_KKEvent implements Serializable
     public void setValue(String value)
     {
         this.value = value;
+    }
+
+    public Calendar getDateAdded()
+    {
+        return dateAdded;
+    }
+
+    public void setDateAdded(Calendar dateAdded)
+    {
+        this.dateAdded = dateAdded;
     }
 }

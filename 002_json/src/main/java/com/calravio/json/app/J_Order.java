@@ -183,6 +183,20 @@ public class J_Order implements Serializable
 
     private int parentId;
 
+    private Calendar lastModified;
+
+    private int pointsReservationId;
+
+    private String ccType;
+
+    private String ccOwner;
+
+    private String ccNumber;
+
+    private String ccExpires;
+
+    private J_ShippingQuote shippingQuote;
+
     public int getId()
     {
         return id;
@@ -1041,5 +1055,75 @@ public class J_Order implements Serializable
     public void setParentId(int parentId)
     {
         this.parentId = parentId;
+    }
+
+    public Calendar getLastModified()
+    {
+        return lastModified;
+    }
+
+    public void setLastModified(Calendar lastModified)
+    {
+        this.lastModified = lastModified;
+    }
+
+    public int getPointsReservationId()
+    {
+        return pointsReservationId;
+    }
+
+    public void setPointsReservationId(int pointsReservationId)
+    {
+        this.pointsReservationId = pointsReservationId;
+    }
+
+    public String getCcType()
+    {
+        return ccType;
+    }
+
+    public void setCcType(String ccType)
+    {
+        this.ccType = ccType;
+    }
+
+    public String getCcOwner()
+    {
+        return ccOwner;
+    }
+
+    public void setCcOwner(String ccOwner)
+    {
+        this.ccOwner = ccOwner;
+    }
+
+    public String getCcNumber()
+    {
+        return ccNumber;
+    }
+
+    public void setCcNumber(String ccNumber)
+    {
+        this.ccNumber = ccNumber;
+    }
+
+    public String getCcExpires()
+    {
+        return ccExpires;
+    }
+
+    public void setCcExpires(String ccExpires)
+    {
+        this.ccExpires = ccExpires;
+    }
+
+    public J_ShippingQuote getShippingQuote()
+    {
+        return shippingQuote;
+    }
+
+    public void setShippingQuote(J_ShippingQuote shippingQuote)
+    {
+        this.shippingQuote = shippingQuote;
     }
 }

@@ -62,6 +62,10 @@ public class J_OrderProduct implements Serializable
 
     private String custom10;
 
+    private int orderId;
+
+    private String encodedProduct;
+
     public int getId()
     {
         return id;
@@ -320,5 +324,25 @@ public class J_OrderProduct implements Serializable
     public void setCustom10(String custom10)
     {
         this.custom10 = custom10;
+    }
+
+    public int getOrderId()
+    {
+        return orderId;
+    }
+
+    public void setOrderId(int orderId)
+    {
+        this.orderId = orderId;
+    }
+
+    public String getEncodedProduct()
+    {
+        return encodedProduct;
+    }
+
+    public void setEncodedProduct(String encodedProduct)
+    {
+        this.encodedProduct = encodedProduct;
     }
 }

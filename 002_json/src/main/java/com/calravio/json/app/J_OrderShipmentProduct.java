@@ -1,6 +1,7 @@
 package com.calravio.json.app;
 
 import java.io.Serializable;
+import java.util.Calendar;
 
 /**
  * JSON form of a product in a shipment of an order.
@@ -12,6 +13,10 @@ public class J_OrderShipmentProduct implements Serializable
     private J_OrderProduct orderProd;
 
     private int orderProdId;
+
+    private int quantity;
+
+    private Calendar dateAdded;
 
     public J_OrderProduct getOrderProd()
     {
@@ -31,5 +36,25 @@ public class J_OrderShipmentProduct implements Serializable
     public void setOrderProdId(int orderProdId)
     {
         this.orderProdId = orderProdId;
+    }
+
+    public int getQuantity()
+    {
+        return quantity;
+    }
+
+    public void setQuantity(int quantity)
+    {
+        this.quantity = quantity;
+    }
+
+    public Calendar getDateAdded()
+    {
+        return dateAdded;
+    }
+
+    public void setDateAdded(Calendar dateAdded)
+    {
+        this.dateAdded = dateAdded;
     }
 }

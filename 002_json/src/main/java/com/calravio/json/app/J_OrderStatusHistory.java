@@ -20,6 +20,10 @@ public class J_OrderStatusHistory implements Serializable
 
     private boolean customerNotified;
 
+    private int id;
+
+    private int orderId;
+
     public String getComments()
     {
         return comments;
@@ -68,5 +72,25 @@ public class J_OrderStatusHistory implements Serializable
     public void setCustomerNotified(boolean customerNotified)
     {
         this.customerNotified = customerNotified;
+    }
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public int getOrderId()
+    {
+        return orderId;
+    }
+
+    public void setOrderId(int orderId)
+    {
+        this.orderId = orderId;
     }
 }

@@ -34,6 +34,12 @@ public class J_OrderTotal implements Serializable
 
     private String custom5;
 
+    private int id;
+
+    private int orderId;
+
+    private int sortOrder;
+
     public int getPromotionId()
     {
         return promotionId;
@@ -152,5 +158,35 @@ public class J_OrderTotal implements Serializable
     public void setCustom5(String custom5)
     {
         this.custom5 = custom5;
+    }
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public int getOrderId()
+    {
+        return orderId;
+    }
+
+    public void setOrderId(int orderId)
+    {
+        this.orderId = orderId;
+    }
+
+    public int getSortOrder()
+    {
+        return sortOrder;
+    }
+
+    public void setSortOrder(int sortOrder)
+    {
+        this.sortOrder = sortOrder;
     }
 }

@@ -8,4 +8,16 @@ import java.io.Serializable;
 public class J_OrderUpdate implements Serializable
 {
     private static final long serialVersionUID = 1L;
+
+    private int updatedById;
+
+    public int getUpdatedById()
+    {
+        return updatedById;
+    }
+
+    public void setUpdatedById(int updatedById)
+    {
+        this.updatedById = updatedById;
+    }
 }

@@ -11,6 +11,8 @@ public class J_Orders implements Serializable
 
     private J_Order[] orderArray;
 
+    private int totalNumOrders;
+
     public J_Order[] getOrderArray()
     {
         return orderArray;
@@ -19,5 +21,15 @@ public class J_Orders implements Serializable
     public void setOrderArray(J_Order[] orderArray)
     {
         this.orderArray = orderArray;
+    }
+
+    public int getTotalNumOrders()
+    {
+        return totalNumOrders;
+    }
+
+    public void setTotalNumOrders(int totalNumOrders)
+    {
+        this.totalNumOrders = totalNumOrders;
     }
 }

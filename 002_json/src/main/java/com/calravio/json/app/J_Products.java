@@ -11,6 +11,8 @@ public class J_Products implements Serializable
 
     private J_Product[] productArray;
 
+    private int totalNumProducts;
+
     public J_Product[] getProductArray()
     {
         return productArray;
@@ -19,5 +21,15 @@ public class J_Products implements Serializable
     public void setProductArray(J_Product[] productArray)
     {
         this.productArray = productArray;
+    }
+
+    public int getTotalNumProducts()
+    {
+        return totalNumProducts;
+    }
+
+    public void setTotalNumProducts(int totalNumProducts)
+    {
+        this.totalNumProducts = totalNumProducts;
     }
 }

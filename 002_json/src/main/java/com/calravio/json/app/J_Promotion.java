@@ -1,6 +1,7 @@
 package com.calravio.json.app;
 
 import java.io.Serializable;
+import java.util.Calendar;
 
 /**
  * JSON form of a promotion.
@@ -8,4 +9,124 @@ import java.io.Serializable;
 public class J_Promotion implements Serializable
 {
     private static final long serialVersionUID = 1L;
+
+    private int id;
+
+    private String name;
+
+    private String description;
+
+    private String orderTotalCode;
+
+    private Calendar startDate;
+
+    private Calendar endDate;
+
+    private boolean active;
+
+    private boolean requiresCoupon;
+
+    private boolean cumulative;
+
+    private int maxUse;
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public String getDescription()
+    {
+        return description;
+    }
+
+    public void setDescription(String description)
+    {
+        this.description = description;
+    }
+
+    public String getOrderTotalCode()
+    {
+        return orderTotalCode;
+    }
+
+    public void setOrderTotalCode(String orderTotalCode)
+    {
+        this.orderTotalCode = orderTotalCode;
+    }
+
+    public Calendar getStartDate()
+    {
+        return startDate;
+    }
+
+    public void setStartDate(Calendar startDate)
+    {
+        this.startDate = startDate;
+    }
+
+    public Calendar getEndDate()
+    {
+        return endDate;
+    }
+
+    public void setEndDate(Calendar endDate)
+    {
+        this.endDate = endDate;
+    }
+
+    public boolean isActive()
+    {
+        return active;
+    }
+
+    public void setActive(boolean active)
+    {
+        this.active = active;
+    }
+
+    public boolean isRequiresCoupon()
+    {
+        return requiresCoupon;
+    }
+
+    public void setRequiresCoupon(boolean requiresCoupon)
+    {
+        this.requiresCoupon = requiresCoupon;
+    }
+
+    public boolean isCumulative()
+    {
+        return cumulative;
+    }
+
+    public void setCumulative(boolean cumulative)
+    {
+        this.cumulative = cumulative;
+    }
+
+    public int getMaxUse()
+    {
+        return maxUse;
+    }
+
+    public void setMaxUse(int maxUse)
+    {
+        this.maxUse = maxUse;
+    }
 }

@@ -13,6 +13,12 @@ public class J_ReviewSearch implements Serializable
 
     private int reviewId;
 
+    private int productId;
+
+    private int customerId;
+
+    private int languageId;
+
     public int getVendorId()
     {
         return vendorId;
@@ -31,5 +37,35 @@ public class J_ReviewSearch implements Serializable
     public void setReviewId(int reviewId)
     {
         this.reviewId = reviewId;
+    }
+
+    public int getProductId()
+    {
+        return productId;
+    }
+
+    public void setProductId(int productId)
+    {
+        this.productId = productId;
+    }
+
+    public int getCustomerId()
+    {
+        return customerId;
+    }
+
+    public void setCustomerId(int customerId)
+    {
+        this.customerId = customerId;
+    }
+
+    public int getLanguageId()
+    {
+        return languageId;
+    }
+
+    public void setLanguageId(int languageId)
+    {
+        this.languageId = languageId;
     }
 }

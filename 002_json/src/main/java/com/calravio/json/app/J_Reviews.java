@@ -1,6 +1,7 @@
 package com.calravio.json.app;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 /**
  * JSON form of a page of reviews.
@@ -11,6 +12,10 @@ public class J_Reviews implements Serializable
 
     private J_Review[] reviewArray;
 
+    private int totalNumReviews;
+
+    private BigDecimal averageRating;
+
     public J_Review[] getReviewArray()
     {
         return reviewArray;
@@ -19,5 +24,25 @@ public class J_Reviews implements Serializable
     public void setReviewArray(J_Review[] reviewArray)
     {
         this.reviewArray = reviewArray;
+    }
+
+    public int getTotalNumReviews()
+    {
+        return totalNumReviews;
+    }
+
+    public void setTotalNumReviews(int totalNumReviews)
+    {
+        this.totalNumReviews = totalNumReviews;
+    }
+
+    public BigDecimal getAverageRating()
+    {
+        return averageRating;
+    }
+
+    public void setAverageRating(BigDecimal averageRating)
+    {
+        this.averageRating = averageRating;
     }
 }

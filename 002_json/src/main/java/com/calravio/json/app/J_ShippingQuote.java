@@ -1,6 +1,7 @@
 package com.calravio.json.app;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 /**
  * JSON form of a shipping quote.
@@ -8,4 +9,76 @@ import java.io.Serializable;
 public class J_ShippingQuote implements Serializable
 {
     private static final long serialVersionUID = 1L;
+
+    private String moduleCode;
+
+    private String title;
+
+    private String description;
+
+    private BigDecimal totalExTax;
+
+    private BigDecimal tax;
+
+    private BigDecimal totalIncTax;
+
+    public String getModuleCode()
+    {
+        return moduleCode;
+    }
+
+    public void setModuleCode(String moduleCode)
+    {
+        this.moduleCode = moduleCode;
+    }
+
+    public String getTitle()
+    {
+        return title;
+    }
+
+    public void setTitle(String title)
+    {
+        this.title = title;
+    }
+
+    public String getDescription()
+    {
+        return description;
+    }
+
+    public void setDescription(String description)
+    {
+        this.description = description;
+    }
+
+    public BigDecimal getTotalExTax()
+    {
+        return totalExTax;
+    }
+
+    public void setTotalExTax(BigDecimal totalExTax)
+    {
+        this.totalExTax = totalExTax;
+    }
+
+    public BigDecimal getTax()
+    {
+        return tax;
+    }
+
+    public void setTax(BigDecimal tax)
+    {
+        this.tax = tax;
+    }
+
+    public BigDecimal getTotalIncTax()
+    {
+        return totalIncTax;
+    }
+
+    public void setTotalIncTax(BigDecimal totalIncTax)
+    {
+        this.totalIncTax = totalIncTax;
+    }
 }

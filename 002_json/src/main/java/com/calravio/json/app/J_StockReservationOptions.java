@@ -11,7 +11,8 @@ public class J_StockReservationOptions implements Serializable
 
     private String catalogId;
 
-    private int maxReservationsPerCustomer;
+    /** -1: no limit per customer */
+    private int maxReservationsPerCustomer = -1;
 
     private int reservationTimeSecs;
 

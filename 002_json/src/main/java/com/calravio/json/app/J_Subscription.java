@@ -55,6 +55,10 @@ public class J_Subscription implements Serializable
 
     private String custom5;
 
+    private Calendar dateAdded;
+
+    private Calendar lastModified;
+
     public int getId()
     {
         return id;
@@ -273,5 +277,25 @@ public class J_Subscription implements Serializable
     public void setCustom5(String custom5)
     {
         this.custom5 = custom5;
+    }
+
+    public Calendar getDateAdded()
+    {
+        return dateAdded;
+    }
+
+    public void setDateAdded(Calendar dateAdded)
+    {
+        this.dateAdded = dateAdded;
+    }
+
+    public Calendar getLastModified()
+    {
+        return lastModified;
+    }
+
+    public void setLastModified(Calendar lastModified)
+    {
+        this.lastModified = lastModified;
     }
 }

@@ -10,9 +10,11 @@ public class J_SubscriptionSearch implements Serializable
 {
     private static final long serialVersionUID = 1L;
 
-    private int orderId;
+    /** -1: not searched for */
+    private int orderId = -1;
 
-    private int productId;
+    /** -1: not searched for */
+    private int productId = -1;
 
     private String subscriptionCode;
 

@@ -10,7 +10,8 @@ public class J_VendorSearch implements Serializable
 {
     private static final long serialVersionUID = 1L;
 
-    private int id;
+    /** -1: not searched for */
+    private int id = -1;
 
     private String vendorStoreId;
 

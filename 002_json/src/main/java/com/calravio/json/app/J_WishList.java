@@ -59,6 +59,8 @@ public class J_WishList implements Serializable
 
     private String custom5;
 
+    private Calendar dateAdded;
+
     public int getId()
     {
         return id;
@@ -297,5 +299,15 @@ public class J_WishList implements Serializable
     public void setCustom5(String custom5)
     {
         this.custom5 = custom5;
+    }
+
+    public Calendar getDateAdded()
+    {
+        return dateAdded;
+    }
+
+    public void setDateAdded(Calendar dateAdded)
+    {
+        this.dateAdded = dateAdded;
     }
 }

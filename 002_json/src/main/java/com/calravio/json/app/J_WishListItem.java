@@ -2,6 +2,7 @@ package com.calravio.json.app;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 /**
  * JSON form of an item in a wish list.
@@ -45,6 +46,8 @@ public class J_WishListItem implements Serializable
     private J_Option[] opts;
 
     private J_Product product;
+
+    private Calendar dateAdded;
 
     public int getId()
     {
@@ -224,5 +227,15 @@ public class J_WishListItem implements Serializable
     public void setProduct(J_Product product)
     {
         this.product = product;
+    }
+
+    public Calendar getDateAdded()
+    {
+        return dateAdded;
+    }
+
+    public void setDateAdded(Calendar dateAdded)
+    {
+        this.dateAdded = dateAdded;
     }
 }

@@ -14,6 +14,14 @@ public class J_AdminCatalog implements Serializable
 
     private Date dateLastCreated;
 
+    private String name;
+
+    private String description;
+
+    private boolean useCatPrices;
+
+    private boolean useCatQuantities;
+
     public int getId()
     {
         return id;
@@ -32,5 +40,45 @@ public class J_AdminCatalog implements Serializable
     public void setDateLastCreated(Date dateLastCreated)
     {
         this.dateLastCreated = dateLastCreated;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public String getDescription()
+    {
+        return description;
+    }
+
+    public void setDescription(String description)
+    {
+        this.description = description;
+    }
+
+    public boolean isUseCatPrices()
+    {
+        return useCatPrices;
+    }
+
+    public void setUseCatPrices(boolean useCatPrices)
+    {
+        this.useCatPrices = useCatPrices;
+    }
+
+    public boolean isUseCatQuantities()
+    {
+        return useCatQuantities;
+    }
+
+    public void setUseCatQuantities(boolean useCatQuantities)
+    {
+        this.useCatQuantities = useCatQuantities;
     }
 }

@@ -23,6 +23,10 @@ public class J_AdminCategory implements Serializable
 
     private J_AdminCategoryDescription[] descriptions;
 
+    private int sortOrder;
+
+    private int numberOfProducts;
+
     public int getId()
     {
         return id;
@@ -91,5 +95,25 @@ public class J_AdminCategory implements Serializable
     public void setDescriptions(J_AdminCategoryDescription[] descriptions)
     {
         this.descriptions = descriptions;
+    }
+
+    public int getSortOrder()
+    {
+        return sortOrder;
+    }
+
+    public void setSortOrder(int sortOrder)
+    {
+        this.sortOrder = sortOrder;
+    }
+
+    public int getNumberOfProducts()
+    {
+        return numberOfProducts;
+    }
+
+    public void setNumberOfProducts(int numberOfProducts)
+    {
+        this.numberOfProducts = numberOfProducts;
     }
 }

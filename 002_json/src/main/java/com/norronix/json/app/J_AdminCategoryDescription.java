@@ -11,6 +11,10 @@ public class J_AdminCategoryDescription implements Serializable
 
     private int languageId;
 
+    private String name;
+
+    private int categoryId;
+
     public int getLanguageId()
     {
         return languageId;
@@ -19,5 +23,25 @@ public class J_AdminCategoryDescription implements Serializable
     public void setLanguageId(int languageId)
     {
         this.languageId = languageId;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public int getCategoryId()
+    {
+        return categoryId;
+    }
+
+    public void setCategoryId(int categoryId)
+    {
+        this.categoryId = categoryId;
     }
 }

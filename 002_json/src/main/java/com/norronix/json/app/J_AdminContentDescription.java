@@ -11,7 +11,7 @@ public class J_AdminContentDescription implements Serializable
 
     private int id;
 
-    private int contentId;
+    private int contentId = -1;
 
     private int languageId;
 

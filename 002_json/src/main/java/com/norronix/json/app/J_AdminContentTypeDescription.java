@@ -11,7 +11,7 @@ public class J_AdminContentTypeDescription implements Serializable
 
     private int id;
 
-    private int contentTypeId;
+    private int contentTypeId = -1;
 
     private int languageId;
 

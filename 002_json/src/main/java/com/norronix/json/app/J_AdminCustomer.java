@@ -40,6 +40,28 @@ public class J_AdminCustomer implements Serializable
 
     private J_AdminCustomer[] children;
 
+    private int type;
+
+    private boolean enabled;
+
+    private int groupId;
+
+    private String faxNumber;
+
+    private String newsletter;
+
+    private String locale;
+
+    private String custom1;
+
+    private String custom2;
+
+    private String custom3;
+
+    private String custom4;
+
+    private String custom5;
+
     public int getId()
     {
         return id;
@@ -188,5 +210,115 @@ public class J_AdminCustomer implements Serializable
     public void setChildren(J_AdminCustomer[] children)
     {
         this.children = children;
+    }
+
+    public int getType()
+    {
+        return type;
+    }
+
+    public void setType(int type)
+    {
+        this.type = type;
+    }
+
+    public boolean isEnabled()
+    {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled)
+    {
+        this.enabled = enabled;
+    }
+
+    public int getGroupId()
+    {
+        return groupId;
+    }
+
+    public void setGroupId(int groupId)
+    {
+        this.groupId = groupId;
+    }
+
+    public String getFaxNumber()
+    {
+        return faxNumber;
+    }
+
+    public void setFaxNumber(String faxNumber)
+    {
+        this.faxNumber = faxNumber;
+    }
+
+    public String getNewsletter()
+    {
+        return newsletter;
+    }
+
+    public void setNewsletter(String newsletter)
+    {
+        this.newsletter = newsletter;
+    }
+
+    public String getLocale()
+    {
+        return locale;
+    }
+
+    public void setLocale(String locale)
+    {
+        this.locale = locale;
+    }
+
+    public String getCustom1()
+    {
+        return custom1;
+    }
+
+    public void setCustom1(String custom1)
+    {
+        this.custom1 = custom1;
+    }
+
+    public String getCustom2()
+    {
+        return custom2;
+    }
+
+    public void setCustom2(String custom2)
+    {
+        this.custom2 = custom2;
+    }
+
+    public String getCustom3()
+    {
+        return custom3;
+    }
+
+    public void setCustom3(String custom3)
+    {
+        this.custom3 = custom3;
+    }
+
+    public String getCustom4()
+    {
+        return custom4;
+    }
+
+    public void setCustom4(String custom4)
+    {
+        this.custom4 = custom4;
+    }
+
+    public String getCustom5()
+    {
+        return custom5;
+    }
+
+    public void setCustom5(String custom5)
+    {
+        this.custom5 = custom5;
     }
 }

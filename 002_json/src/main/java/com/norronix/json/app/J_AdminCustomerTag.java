@@ -1,6 +1,7 @@
 package com.norronix.json.app;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * JSON form of AdminCustomerTag.
@@ -11,7 +12,7 @@ public class J_AdminCustomerTag implements Serializable
 
     private int id;
 
-    private int customerId;
+    private int customerId = -1;
 
     private String name;
 
@@ -38,6 +39,8 @@ public class J_AdminCustomerTag implements Serializable
     private String custom4;
 
     private String custom5;
+
+    private Date dateAdded;
 
     public int getId()
     {
@@ -187,5 +190,15 @@ public class J_AdminCustomerTag implements Serializable
     public void setCustom5(String custom5)
     {
         this.custom5 = custom5;
+    }
+
+    public Date getDateAdded()
+    {
+        return dateAdded;
+    }
+
+    public void setDateAdded(Date dateAdded)
+    {
+        this.dateAdded = dateAdded;
     }
 }

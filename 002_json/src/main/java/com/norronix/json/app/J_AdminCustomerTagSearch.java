@@ -9,11 +9,11 @@ public class J_AdminCustomerTagSearch implements Serializable
 {
     private static final long serialVersionUID = 1L;
 
-    private int id;
+    private int id = -1;
 
     private String name;
 
-    private int nameRule;
+    private int nameRule = 4;
 
     private String orderBy;
 

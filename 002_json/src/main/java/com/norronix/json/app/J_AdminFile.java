@@ -1,6 +1,7 @@
 package com.norronix.json.app;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * JSON form of AdminFile.
@@ -8,4 +9,64 @@ import java.io.Serializable;
 public class J_AdminFile implements Serializable
 {
     private static final long serialVersionUID = 1L;
+
+    private String name;
+
+    private String fileName;
+
+    private boolean directory;
+
+    private long size;
+
+    private Date lastModified;
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public String getFileName()
+    {
+        return fileName;
+    }
+
+    public void setFileName(String fileName)
+    {
+        this.fileName = fileName;
+    }
+
+    public boolean isDirectory()
+    {
+        return directory;
+    }
+
+    public void setDirectory(boolean directory)
+    {
+        this.directory = directory;
+    }
+
+    public long getSize()
+    {
+        return size;
+    }
+
+    public void setSize(long size)
+    {
+        this.size = size;
+    }
+
+    public Date getLastModified()
+    {
+        return lastModified;
+    }
+
+    public void setLastModified(Date lastModified)
+    {
+        this.lastModified = lastModified;
+    }
 }

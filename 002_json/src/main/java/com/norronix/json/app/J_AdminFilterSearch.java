@@ -8,4 +8,39 @@ import java.io.Serializable;
 public class J_AdminFilterSearch implements Serializable
 {
     private static final long serialVersionUID = 1L;
+    private int id = -1;
+
+    private int custId = -1;
+
+    private int type = -1;
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public int getCustId()
+    {
+        return custId;
+    }
+
+    public void setCustId(int custId)
+    {
+        this.custId = custId;
+    }
+
+    public int getType()
+    {
+        return type;
+    }
+
+    public void setType(int type)
+    {
+        this.type = type;
+    }
 }

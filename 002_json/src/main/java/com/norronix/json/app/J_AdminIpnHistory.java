@@ -20,4 +20,28 @@ public class J_AdminIpnHistory implements Serializable
     {
         this.adminPaymentClass = adminPaymentClass;
     }
+
+    private int id;
+
+    private int orderId;
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public int getOrderId()
+    {
+        return orderId;
+    }
+
+    public void setOrderId(int orderId)
+    {
+        this.orderId = orderId;
+    }
 }

@@ -13,6 +13,20 @@ public class J_AdminLanguage implements Serializable
 
     private boolean setAsDefault;
 
+    private String name;
+
+    private String code;
+
+    private String locale;
+
+    private String image;
+
+    private String directory;
+
+    private int sortOrder;
+
+    private boolean displayOnly;
+
     public int getId()
     {
         return id;
@@ -31,5 +45,75 @@ public class J_AdminLanguage implements Serializable
     public void setSetAsDefault(boolean setAsDefault)
     {
         this.setAsDefault = setAsDefault;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public String getCode()
+    {
+        return code;
+    }
+
+    public void setCode(String code)
+    {
+        this.code = code;
+    }
+
+    public String getLocale()
+    {
+        return locale;
+    }
+
+    public void setLocale(String locale)
+    {
+        this.locale = locale;
+    }
+
+    public String getImage()
+    {
+        return image;
+    }
+
+    public void setImage(String image)
+    {
+        this.image = image;
+    }
+
+    public String getDirectory()
+    {
+        return directory;
+    }
+
+    public void setDirectory(String directory)
+    {
+        this.directory = directory;
+    }
+
+    public int getSortOrder()
+    {
+        return sortOrder;
+    }
+
+    public void setSortOrder(int sortOrder)
+    {
+        this.sortOrder = sortOrder;
+    }
+
+    public boolean isDisplayOnly()
+    {
+        return displayOnly;
+    }
+
+    public void setDisplayOnly(boolean displayOnly)
+    {
+        this.displayOnly = displayOnly;
     }
 }

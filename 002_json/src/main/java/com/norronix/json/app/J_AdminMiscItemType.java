@@ -9,9 +9,9 @@ public class J_AdminMiscItemType implements Serializable
 {
     private static final long serialVersionUID = 1L;
 
-    private int kkMiscItemTypeId;
+    private int kkMiscItemTypeId = -1;
 
-    private int languageId;
+    private int languageId = -1;
 
     private String name;
 

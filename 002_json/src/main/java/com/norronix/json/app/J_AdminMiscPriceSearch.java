@@ -9,11 +9,11 @@ public class J_AdminMiscPriceSearch implements Serializable
 {
     private static final long serialVersionUID = 1L;
 
-    private int id;
+    private int id = -1;
 
-    private int productId;
+    private int productId = -1;
 
-    private int priceId;
+    private String priceId;
 
     private int priceIdRule;
 
@@ -21,7 +21,7 @@ public class J_AdminMiscPriceSearch implements Serializable
 
     private int offset;
 
-    private int limit;
+    private int limit = -1;
 
     public int getId()
     {
@@ -43,12 +43,12 @@ public class J_AdminMiscPriceSearch implements Serializable
         this.productId = productId;
     }
 
-    public int getPriceId()
+    public String getPriceId()
     {
         return priceId;
     }
 
-    public void setPriceId(int priceId)
+    public void setPriceId(String priceId)
     {
         this.priceId = priceId;
     }

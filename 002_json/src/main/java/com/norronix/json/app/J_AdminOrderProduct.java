@@ -68,4 +68,16 @@ public class J_AdminOrderProduct implements Serializable
     {
         this.opts = opts;
     }
+
+    private String customAttrs;
+
+    public String getCustomAttrs()
+    {
+        return customAttrs;
+    }
+
+    public void setCustomAttrs(String customAttrs)
+    {
+        this.customAttrs = customAttrs;
+    }
 }

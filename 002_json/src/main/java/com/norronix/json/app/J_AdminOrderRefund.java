@@ -1,6 +1,7 @@
 package com.norronix.json.app;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 /**
  * JSON form of AdminOrderRefund.
@@ -8,4 +9,64 @@ import java.io.Serializable;
 public class J_AdminOrderRefund implements Serializable
 {
     private static final long serialVersionUID = 1L;
+
+    private int id;
+
+    private int orderId;
+
+    private String orderNumber;
+
+    private String gatewayCreditId;
+
+    private BigDecimal refundValue;
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public int getOrderId()
+    {
+        return orderId;
+    }
+
+    public void setOrderId(int orderId)
+    {
+        this.orderId = orderId;
+    }
+
+    public String getOrderNumber()
+    {
+        return orderNumber;
+    }
+
+    public void setOrderNumber(String orderNumber)
+    {
+        this.orderNumber = orderNumber;
+    }
+
+    public String getGatewayCreditId()
+    {
+        return gatewayCreditId;
+    }
+
+    public void setGatewayCreditId(String gatewayCreditId)
+    {
+        this.gatewayCreditId = gatewayCreditId;
+    }
+
+    public BigDecimal getRefundValue()
+    {
+        return refundValue;
+    }
+
+    public void setRefundValue(BigDecimal refundValue)
+    {
+        this.refundValue = refundValue;
+    }
 }

@@ -55,6 +55,10 @@ public class J_AdminSubscription implements Serializable
 
     private String custom5;
 
+    private Date dateAdded;
+
+    private Date lastModified;
+
     public int getId()
     {
         return id;
@@ -273,5 +277,25 @@ public class J_AdminSubscription implements Serializable
     public void setCustom5(String custom5)
     {
         this.custom5 = custom5;
+    }
+
+    public Date getDateAdded()
+    {
+        return dateAdded;
+    }
+
+    public void setDateAdded(Date dateAdded)
+    {
+        this.dateAdded = dateAdded;
+    }
+
+    public Date getLastModified()
+    {
+        return lastModified;
+    }
+
+    public void setLastModified(Date lastModified)
+    {
+        this.lastModified = lastModified;
     }
 }

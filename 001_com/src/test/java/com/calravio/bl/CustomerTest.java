@@ -1,0 +1,194 @@
+package com.calravio.bl;
+
+import static com.calravio.bl.StoreCustomer.call;
+import static com.calravio.bl.StoreCustomer.error;
+import static com.calravio.bl.StoreCustomer.ok;
+import static com.calravio.bl.StoreCustomer.sql;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+/**
+ * Customers and their sessions, addresses and credit cards over the storefront JSON API (CustomerMgrEE,
+ * SecurityMgrEE and their stand-in parents).
+ */
+public class CustomerTest
+{
+    private StoreCustomer ann;
+
+    private StoreCustomer bob;
+
+    @Before
+    public void register() throws Exception
+    {
+        ann = new StoreCustomer("ann.customertest");
+        bob = new StoreCustomer("bob.customertest");
+    }
+
+    @After
+    public void delete() throws Exception
+    {
+        ann.delete();
+        bob.delete();
+        sql("DELETE FROM customers WHERE customers_email_address LIKE '%.customertest@test.example'");
+    }
+
+    private static String reg(String email, String extra)
+    {
+        return "{\"f\":\"registerCustomer\",\"custReg\":{\"emailAddr\":\"" + email
+                + "\",\"password\":\"pw\",\"noAddress\":true"
+                + extra + "}}";
+    }
+
+    @Test
+    public void registerLoginEditAndLogout() throws Exception
+    {
+        assertEquals(ann.id, ok(ann.call("checkSession", "")).asInt());
+        JsonNode cust = ok(ann.call("getCustomer", ""));
+        assertEquals("Ann", cust.get("firstName").asText());
+        assertEquals(ann.email, cust.get("emailAddr").asText());
+
+        ok(ann.call("editCustomer", "\"cust\":{\"emailAddr\":\"" + ann.email
+                + "\",\"firstName\":\"Anne\",\"lastName\":\"Smith\","
+                + "\"telephoneNumber\":\"0113 496 0001\"}"));
+        cust = ok(ann.call("getCustomer", ""));
+        assertEquals("Anne", cust.get("firstName").asText());
+        assertEquals("0113 496 0001", cust.get("telephoneNumber").asText());
+
+        ok(ann.call("changePassword", "\"currentPassword\":\"secret1\",\"newPassword\":\"secret2\""));
+        assertTrue(error(call("{\"f\":\"login\",\"emailAddr\":\"" + ann.email + "\",\"password\":\"secret1\"}"))
+                .contains("password is not valid"));
+        String second = ann.login("secret2");
+        assertEquals(ann.id, ok(call("{\"f\":\"checkSession\",\"sessionId\":\"" + second + "\"}")).asInt());
+
+        ok(ann.call("logout", ""));
+        assertTrue(error(ann.call("checkSession", "")).contains("is not valid"));
+    }
+
+    @Test
+    public void addressesOfTheCustomer() throws Exception
+    {
+        JsonNode addrs = ok(ann.call("getAddressesPerCustomer", ""));
+        assertEquals(1, addrs.size());
+        int first = addrs.get(0).get("id").asInt();
+        assertTrue(addrs.get(0).get("isPrimary").asBoolean());
+        assertEquals("1 High Street, Leeds, LS1 1AA", addrs.get(0).get("formattedAddress").asText());
+
+        int second = ok(ann.call("addAddressToCustomer",
+                "\"addr\":{\"streetAddress\":\"2 Mill Lane\",\"city\":\"York\"}")).asInt();
+        ok(ann.call("setDefaultAddressPerCustomer", "\"addressId\":" + second));
+        assertEquals(second, ok(ann.call("getDefaultAddressPerCustomer", "")).get("id").asInt());
+        addrs = ok(ann.call("getAddressesPerCustomer", ""));
+        assertEquals(2, addrs.size());
+        assertEquals(second, addrs.get(0).get("id").asInt());
+
+        ok(ann.call("editCustomerAddress", "\"addr\":{\"id\":" + first
+                + ",\"streetAddress\":\"1 High Street\",\"city\":\"Hull\"}"));
+        assertEquals("Hull", ok(ann.call("getAddressesPerCustomer", "")).get(1).get("city").asText());
+
+        ok(ann.call("deleteAddressFromCustomer", "\"addressId\":" + first));
+        addrs = ok(ann.call("getAddressesPerCustomer", ""));
+        assertEquals(1, addrs.size());
+        assertEquals("York", addrs.get(0).get("city").asText());
+    }
+
+    @Test
+    public void customDataInTheSession() throws Exception
+    {
+        ok(ann.call("addCustomDataToSession", "\"data\":\"basket-42\",\"position\":3"));
+        assertEquals("basket-42", ok(ann.call("getCustomDataFromSession", "\"position\":3")).asText());
+        assertTrue(error(ann.call("addCustomDataToSession", "\"data\":\"x\",\"position\":6")).contains("range 1 - 5"));
+        assertTrue(error(call("{\"f\":\"getCustomDataFromSession\",\"sessionId\":\"no-such-session\",\"position\":1}"))
+                .contains("cannot be found"));
+    }
+
+    @Test
+    public void creditCards() throws Exception
+    {
+        int addrId = ok(ann.call("getAddressesPerCustomer", "")).get(0).get("id").asInt();
+        int cardId = ok(ann.call("addCreditCardToCustomer", "\"card\":{\"addressId\":" + addrId
+                + ",\"ccType\":\"VISA\","
+                + "\"ccOwner\":\"Ann\",\"ccNumber\":\"4111********1111\",\"ccExpiryMonth\":\"12\","
+                + "\"ccExpiryYear\":\"2030\"}")).asInt();
+
+        JsonNode cards = ok(ann.call("getCreditCardsPerCustomer", "\"options\":{\"fillAddress\":true}"));
+        assertEquals(1, cards.size());
+        assertEquals("VISA", cards.get(0).get("ccType").asText());
+        assertEquals("1 High Street, Leeds, LS1 1AA", cards.get(0).get("formattedAddress").asText());
+
+        ok(ann.call("editCreditCard", "\"card\":{\"id\":" + cardId + ",\"customerId\":" + ann.id + ",\"addressId\":"
+                + addrId
+                + ",\"ccType\":\"MASTERCARD\",\"ccOwner\":\"Ann\"}"));
+        assertEquals("MASTERCARD", ok(ann.call("getCreditCardsPerCustomer", "")).get(0).get("ccType").asText());
+
+        ok(ann.call("deleteCreditCard", "\"cardId\":" + cardId));
+        assertEquals(0, ok(ann.call("getCreditCardsPerCustomer", "")).size());
+    }
+
+    @Test
+    public void registrationRefusesMissingAndTakenDetails() throws Exception
+    {
+        assertTrue(error(call("{\"f\":\"registerCustomer\",\"custReg\":{\"password\":\"pw\"}}")).contains("emailAddr"));
+        assertTrue(error(call(reg(ann.email, ""))).startsWith("[1] "));
+
+        ok(ann.call("editCustomer", "\"cust\":{\"emailAddr\":\"" + ann.email + "\",\"username\":\"annie.customertest\","
+                + "\"telephoneNumber\":\"0113 496 7702\"}"));
+        String carl = "carl.customertest@test.example";
+        assertTrue(error(call(reg(carl,
+                ",\"username\":\"annie.customertest\",\"usernameUnique\":true"))).startsWith("[4] "));
+        assertTrue(error(call(reg(carl,
+                ",\"telephoneNumber\":\"0113 496 7702\",\"telephoneUnique\":true"))).startsWith("[2] "));
+        // without the uniqueness flags the same details are accepted
+        assertTrue(ok(call(reg(carl,
+                ",\"username\":\"annie.customertest\",\"telephoneNumber\":\"0113 496 7702\""))).asInt() > 0);
+
+        // a taken address may register again only by force, when the registration allows it
+        String force = "{\"f\":\"forceRegisterCustomer\",\"custReg\":{\"emailAddr\":\"" + carl
+                + "\",\"password\":\"pw\",\"noAddress\":true";
+        assertTrue(error(call(force + "}}")).startsWith("[1] "));
+        assertTrue(ok(call(force + ",\"allowMultipleRegistrations\":true}}")).asInt() > 0);
+    }
+
+    @Test
+    public void sessionsThatAreUnknownOrExpired() throws Exception
+    {
+        assertTrue(error(call("{\"f\":\"getCustomer\",\"sessionId\":\"no-such-session\"}")).contains("is not valid"));
+        assertTrue(error(call("{\"f\":\"getCustomer\"}")).contains("sessionId"));
+        sql("UPDATE sessions SET expiry = 1000 WHERE sesskey = '" + ann.session + "'");
+        assertTrue(error(ann.call("getCustomer", "")).contains("has expired"));
+        String nobody = "nobody.customertest@test.example";
+        assertTrue(error(call("{\"f\":\"login\",\"emailAddr\":\"" + nobody + "\",\"password\":\"pw\"}"))
+                .startsWith("[5] "));
+    }
+
+    @Test
+    public void anotherCustomersAddressOrCardIsRefused() throws Exception
+    {
+        int bobAddr = ok(bob.call("getAddressesPerCustomer", "")).get(0).get("id").asInt();
+        int bobCard = ok(bob.call("addCreditCardToCustomer", "\"card\":{\"ccType\":\"VISA\"}")).asInt();
+
+        String notHers = "does not belong to the customer";
+        assertTrue(error(ann.call("setDefaultAddressPerCustomer", "\"addressId\":" + bobAddr)).contains(notHers));
+        assertTrue(error(ann.call("deleteAddressFromCustomer", "\"addressId\":" + bobAddr)).contains(notHers));
+        assertTrue(error(ann.call("editCustomerAddress", "\"addr\":{\"id\":" + bobAddr
+                + ",\"city\":\"Bath\"}")).contains(notHers));
+        assertTrue(error(ann.call("addCreditCardToCustomer", "\"card\":{\"addressId\":" + bobAddr + "}")).contains(
+                "does not belong to the customer"));
+        assertTrue(error(ann.call("deleteCreditCard", "\"cardId\":"
+                + bobCard)).contains("does not belong to customer"));
+        assertTrue(error(ann.call("editCreditCard", "\"card\":{\"id\":" + bobCard + ",\"customerId\":" + ann.id
+                + "}")).contains(
+                "does not match"));
+        assertEquals("Leeds", ok(bob.call("getAddressesPerCustomer", "")).get(0).get("city").asText());
+        assertEquals(1, ok(bob.call("getCreditCardsPerCustomer", "")).size());
+
+        // the default address stays
+        assertTrue(error(bob.call("deleteAddressFromCustomer", "\"addressId\":"
+                + bobAddr)).contains("default address"));
+    }
+}
