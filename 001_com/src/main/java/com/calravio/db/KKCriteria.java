@@ -71,11 +71,6 @@ public class KKCriteria extends Criteria
         super();
     }
 
-    public KKCriteria(String dbName)
-    {
-        super(dbName);
-    }
-
     /**
      * @return the search string and comparison for text under rule, with % as the wild card
      */
