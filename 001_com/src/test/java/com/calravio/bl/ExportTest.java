@@ -1,6 +1,7 @@
 package com.calravio.bl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
@@ -15,16 +16,18 @@ import org.junit.Test;
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
+import com.calravio.app.ExportOrderOptions;
 import com.calravio.app.KKEng;
 import com.calravio.app.MqOptions;
 import com.calravio.appif.MqResponseIf;
-import com.calravio.blif.ExportMgrIf;
 import com.calravio.erp.jaxb.IOOrderOut;
 import com.calravio.erp.jaxb.IOOrderOutMsg;
+import com.calravio.test.AdminClient;
+import com.norronix.json.KKJSONAdminEng;
 
 /**
- * The export of an order to the ERP system (ExportMgrEE): the order lands as XML on the store's output queue of the
- * broker that the web app starts.
+ * The export of an order to the ERP system (the admin API's exportOrder, ExportMgrEE): the order lands as XML on the
+ * store's output queue of the broker that the web app starts.
  */
 public class ExportTest
 {
@@ -65,8 +68,12 @@ public class ExportTest
         String queueName = ((ExportMgr) eng.getExportMgr()).getERPOutputQueuePrefix() + "store1.Q";
         eng.getMqMgr().purgeQueue(queue(queueName));
 
-        ExportMgrIf export = eng.getExportMgr();
-        export.exportOrder("store1", orderId);
+        KKJSONAdminEng admin = AdminClient.get();
+        String adminSession = admin.login("admin@shop.example", "admin");
+        ExportOrderOptions options = new ExportOrderOptions();
+        options.setOrderId(orderId);
+        assertNotNull(admin.exportOrder(adminSession, options));
+        admin.logout(adminSession);
 
         MqResponseIf reply = eng.getMqMgr().readMessageFromQueue(queue(queueName));
         String xml = reply.getMsgText();
