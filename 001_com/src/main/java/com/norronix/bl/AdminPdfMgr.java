@@ -354,12 +354,10 @@ public class AdminPdfMgr extends AdminBaseMgr implements AdminPdfMgrIf
             try
             {
                 String base = getAdminConfigMgr().getConfigurationValue("PDF_BASE_DIRECTORY");
+                sd.setBaseDirectory(base + fileSep + getStoreId());
                 if (base == null)
                 {
                     log.warn("The PDF_BASE_DIRECTORY configuration parameter has not been defined");
-                } else
-                {
-                    sd.setBaseDirectory(base + fileSep + getStoreId());
                 }
             } catch (TorqueException e)
             {

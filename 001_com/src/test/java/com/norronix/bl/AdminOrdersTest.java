@@ -239,10 +239,7 @@ public class AdminOrdersTest
     @Test
     public void orderPdf() throws Exception
     {
-        File base = Files.createTempDirectory("pdf-test").toFile();
-        setConfig("PDF_BASE_DIRECTORY", base.getPath());
         int id = insertOrder("PDF", 0, null, "SKU-A");
-
         PdfOptions opts = new PdfOptions();
         opts.setType(1);
         opts.setId(id);
@@ -250,17 +247,24 @@ public class AdminOrdersTest
         opts.setCreateFile(true);
         opts.setReturnFileName(true);
         opts.setReturnBytes(true);
-        PdfResult result = eng.getPdf(sess, opts);
-
-        File pdf = new File(result.getFileName());
-        assertTrue(pdf.getPath(), pdf.getCanonicalPath().startsWith(new File(base, "store1").getCanonicalPath()));
-        assertTrue(result.getFileNameAfterBase(), result.getFileNameAfterBase().startsWith("1/"));
-        byte[] bytes = Files.readAllBytes(pdf.toPath());
-        assertEquals("%PDF-", new String(bytes, 0, 5, "ISO-8859-1"));
-        assertArrayEquals(bytes, result.getPdfBytes());
-        try (Stream<Path> files = Files.walk(base.toPath()))
+        // A changed PDF_BASE_DIRECTORY takes effect once the cached configurations are updated
+        for (int i = 0; i < 2; i++)
         {
-            files.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+            File base = Files.createTempDirectory("pdf-test").toFile();
+            setConfig("PDF_BASE_DIRECTORY", base.getPath());
+            eng.updateCachedConfigurations(sess);
+            PdfResult result = eng.getPdf(sess, opts);
+
+            File pdf = new File(result.getFileName());
+            assertTrue(pdf.getPath(), pdf.getCanonicalPath().startsWith(new File(base, "store1").getCanonicalPath()));
+            assertTrue(result.getFileNameAfterBase(), result.getFileNameAfterBase().startsWith("1/"));
+            byte[] bytes = Files.readAllBytes(pdf.toPath());
+            assertEquals("%PDF-", new String(bytes, 0, 5, "ISO-8859-1"));
+            assertArrayEquals(bytes, result.getPdfBytes());
+            try (Stream<Path> files = Files.walk(base.toPath()))
+            {
+                files.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+            }
         }
 
         opts.setId(-5);

@@ -3,6 +3,7 @@ package com.calravio.bl;
 
 import com.calravio.app.ConfigData;
 import com.calravio.app.KKConfiguration;
+import com.calravio.app.KKEng;
 import com.calravio.app.KKException;
 import com.calravio.appif.KKEngIf;
 import com.calravio.blif.ConfigurationMgrIf;
@@ -157,10 +158,17 @@ public class ConfigurationMgr extends BaseMgr implements ConfigurationMgrIf
     }
 
     /**
-     * Nothing is cached, so there is nothing to refresh
+     * Has the managers that keep their settings in static data read them again, so that a changed setting takes
+     * effect
      */
     public void updateCachedConfigurations() throws Exception
     {
+        KKEng eng = (KKEng) getEng();
+        ((CacheMgr) eng.getCacheMgr()).refreshConfigs();
+        ((BookableProductMgr) eng.getBookableProductMgr()).refreshConfigs();
+        ((ContentMgrEE) eng.getContentMgr()).refreshConfigs();
+        ((KKDBLockMgrEE) eng.getLockMgr()).refreshConfigs();
+        ((ProductMgr) eng.getProdMgr()).refreshConfigs();
     }
 
     /**

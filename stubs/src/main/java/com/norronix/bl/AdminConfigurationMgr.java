@@ -234,10 +234,18 @@ public class AdminConfigurationMgr extends AdminBaseMgr implements AdminConfigur
     }
 
     /**
-     * Nothing to do: the configuration is not cached, each call reads the database
+     * Has the managers that keep their settings in static data read them again, so that a changed setting takes
+     * effect
      */
     public void updateCachedConfigurations() throws Exception
     {
+        Object[] mgrs = { getAdminPdfMgr(), getAdminBookableProductMgr(), getAdminSchedulerMgr(), getAdminContentMgr(),
+                getAdminCustMgr(), getAdminMiscItemMgr(), getAdminMiscPriceMgr(), getAdminDataIntegrityMgr(),
+                getAdminShipmentMgr(), getAdminProdMgr() };
+        for (Object mgr : mgrs)
+        {
+            ((AdminBaseMgr) mgr).refreshConfigs();
+        }
     }
 
     /*
