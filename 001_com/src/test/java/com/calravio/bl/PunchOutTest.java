@@ -68,6 +68,21 @@ public class PunchOutTest
     }
 
     @Test
+    public void ociXmlOfACreatedOrderGivesItsPrices() throws Exception
+    {
+        OrderFixture fx = new OrderFixture();
+        try
+        {
+            JsonNode order = fx.createOrder(fx.login("punchout@ordertest.example"), 2);
+            String xml = punchOut(order.toString(), "OCI_XML").get("retString").asText();
+            assertTrue(xml, xml.contains("<NetPrice><Price Currency=\"GBP\">25.00</Price></NetPrice>"));
+        } finally
+        {
+            fx.remove();
+        }
+    }
+
+    @Test
     public void anUnknownStandardOrCurrencyIsRefused() throws Exception
     {
         String msg = error("{\"f\":\"getPunchOutMessage\",\"sessionId\":\"po-session\",\"order\":" + ORDER

@@ -3,6 +3,7 @@ package com.calravio.bl;
 
 import com.calravio.app.Address;
 import com.calravio.app.Country;
+import com.calravio.app.Currency;
 import com.calravio.app.Customer;
 import com.calravio.app.FetchCustomerOptions;
 import com.calravio.app.IpnHistory;
@@ -293,10 +294,14 @@ public abstract class OrderMgr extends BaseMgr implements OrderMgrIf
     }
 
     /**
-     * Reads the products, totals, status history and shipments of order
+     * Reads the currency, products, totals, status history and shipments of order
      */
     private void fillOrder(Order order, boolean allStores) throws Exception
     {
+        if (order.getCurrencyCode() != null)
+        {
+            order.setCurrency(getCurrMgr().getCurrency(order.getCurrencyCode()));
+        }
         KKCriteria c = getNewCriteria(allStores);
         for (String col : ORDER_PRODUCT_COLUMNS)
         {
@@ -445,6 +450,7 @@ public abstract class OrderMgr extends BaseMgr implements OrderMgrIf
         CurrencyIf currency = getCurrMgr().getDefaultCurrency();
         if (currency != null)
         {
+            order.setCurrency((Currency) currency);
             order.setCurrencyCode(currency.getCode());
             order.setCurrencyValue(currency.getValue());
         }
