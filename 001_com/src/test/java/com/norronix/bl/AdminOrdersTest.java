@@ -10,6 +10,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Stream;
@@ -137,6 +138,18 @@ public class AdminOrdersTest
         assertEquals(2, o.getStatus());
         assertEquals("Processing", o.getStatusText());
         assertEquals(processing + 1, eng.getOrdersCount(sess, 2));
+    }
+
+    @Test
+    public void searchWithPartOfTheCustomerName() throws Exception
+    {
+        int id = insertOrder("N", 0, null, "SKU-A");
+
+        // only the name is set: the search's other fields keep their defaults, a "contains" rule and no id filters
+        AdminOrderSearch search = new AdminOrderSearch();
+        search.setCustomerName("Ord");
+        AdminOrderSearchResult found = eng.getOrders(sess, search, 0, 100, -1);
+        assertTrue(Arrays.stream(found.getOrders()).anyMatch(o -> o.getId() == id));
     }
 
     @Test

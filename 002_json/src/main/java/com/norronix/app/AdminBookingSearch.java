@@ -17,11 +17,11 @@ public class AdminBookingSearch
 
     private String firstName;
 
-    private int firstNameRule;
+    private int firstNameRule = 4;
 
     private String lastName;
 
-    private int lastNameRule;
+    private int lastNameRule = 4;
 
     private int state;
 

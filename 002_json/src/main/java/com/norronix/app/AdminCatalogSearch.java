@@ -9,11 +9,11 @@ public class AdminCatalogSearch
 
     private String catalogName;
 
-    private int catalogNameRule;
+    private int catalogNameRule = 4;
 
-    private int catalogId;
+    private int catalogId = -1;
 
-    private int catalogType;
+    private int catalogType = -1;
 
     public String getOrderBy()
     {

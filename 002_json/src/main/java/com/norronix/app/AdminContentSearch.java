@@ -7,27 +7,27 @@ import java.util.Date;
  */
 public class AdminContentSearch
 {
-    private int contentId;
+    private int contentId = -1;
 
-    private int contentTypeId;
+    private int contentTypeId = -1;
 
-    private int objectId;
+    private int objectId = -1;
 
     private String clickUrl;
 
-    private int clickUrlRule;
+    private int clickUrlRule = 4;
 
     private Date dateFrom;
 
-    private int dateFromRule;
+    private int dateFromRule = 6;
 
     private Date dateTo;
 
-    private int dateToRule;
+    private int dateToRule = 8;
 
     private Boolean enabled;
 
-    private int expressionId;
+    private int expressionId = -1;
 
     private String custom1;
 
@@ -37,25 +37,25 @@ public class AdminContentSearch
 
     private String custom4;
 
-    private int custom1Rule;
+    private int custom1Rule = 4;
 
-    private int custom2Rule;
+    private int custom2Rule = 4;
 
-    private int custom3Rule;
+    private int custom3Rule = 4;
 
-    private int custom4Rule;
+    private int custom4Rule = 4;
 
-    private int updatedBy;
+    private int updatedBy = -1;
 
     private String descriptionText;
 
-    private int descriptionTextRule;
+    private int descriptionTextRule = 4;
 
     private boolean retrieveDescriptions;
 
     private String searchKey;
 
-    private int searchKeyRule;
+    private int searchKeyRule = 4;
 
     public int getContentId()
     {

@@ -5,19 +5,19 @@ package com.norronix.app;
  */
 public class AdminContentTypeSearch
 {
-    private int contentTypeId;
+    private int contentTypeId = -1;
 
     private String custom1;
 
-    private int custom1Rule;
+    private int custom1Rule = 4;
 
     private String custom2;
 
-    private int custom2Rule;
+    private int custom2Rule = 4;
 
     private String descriptionText;
 
-    private int descriptionTextRule;
+    private int descriptionTextRule = 4;
 
     private int languageId = -1;
 

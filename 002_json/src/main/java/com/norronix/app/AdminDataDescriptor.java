@@ -28,7 +28,7 @@ public class AdminDataDescriptor
 
     private boolean showInvisible;
 
-    private boolean showInactive;
+    private boolean showInactive = true;
 
     private String custom1;
 

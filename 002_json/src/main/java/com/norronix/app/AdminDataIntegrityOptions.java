@@ -5,7 +5,7 @@ package com.norronix.app;
  */
 public class AdminDataIntegrityOptions
 {
-    private int dataArea;
+    private int dataArea = -1;
 
     private boolean attemptRepair;
 

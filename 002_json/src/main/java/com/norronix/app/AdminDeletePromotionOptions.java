@@ -5,9 +5,9 @@ package com.norronix.app;
  */
 public class AdminDeletePromotionOptions
 {
-    private boolean deleteCoupons;
+    private boolean deleteCoupons = true;
 
-    private boolean checkCouponAssociations;
+    private boolean checkCouponAssociations = true;
 
     public boolean isDeleteCoupons()
     {

@@ -5,33 +5,33 @@ package com.norronix.app;
  */
 public class AdminManufacturerSearch
 {
-    private int id;
+    private int id = -1;
 
     private String orderBy;
 
     private String name;
 
-    private int nameRule;
+    private int nameRule = 4;
 
     private String custom1;
 
-    private int custom1Rule;
+    private int custom1Rule = 4;
 
     private String custom2;
 
-    private int custom2Rule;
+    private int custom2Rule = 4;
 
     private String custom3;
 
-    private int custom3Rule;
+    private int custom3Rule = 4;
 
     private String custom4;
 
-    private int custom4Rule;
+    private int custom4Rule = 4;
 
     private String custom5;
 
-    private int custom5Rule;
+    private int custom5Rule = 4;
 
     public int getId()
     {

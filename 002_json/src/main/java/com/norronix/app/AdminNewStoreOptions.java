@@ -5,7 +5,7 @@ package com.norronix.app;
  */
 public class AdminNewStoreOptions
 {
-    private boolean exportData;
+    private boolean exportData = true;
 
     private String exportUserName;
 
@@ -15,7 +15,7 @@ public class AdminNewStoreOptions
 
     private String importPassword;
 
-    private boolean importData;
+    private boolean importData = true;
 
     public boolean isExportData()
     {

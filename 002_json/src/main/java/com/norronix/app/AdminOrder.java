@@ -172,7 +172,7 @@ public class AdminOrder
 
     private int pointsAwarded;
 
-    private int pointsReservationId;
+    private int pointsReservationId = -1;
 
     private String locale;
 

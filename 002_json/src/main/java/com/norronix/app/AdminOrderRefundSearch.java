@@ -5,19 +5,19 @@ package com.norronix.app;
  */
 public class AdminOrderRefundSearch
 {
-    private int id;
+    private int id = -1;
 
-    private int orderId;
+    private int orderId = -1;
 
     private String orderBy;
 
     private String orderNum;
 
-    private int orderNumRule;
+    private int orderNumRule = 4;
 
     private String gatewayCreditId;
 
-    private int gatewayCreditIdRule;
+    private int gatewayCreditIdRule = 4;
 
     public int getId()
     {

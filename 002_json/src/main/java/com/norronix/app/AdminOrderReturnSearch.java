@@ -7,17 +7,17 @@ public class AdminOrderReturnSearch
 {
     private String rmaCode;
 
-    private int orderId;
+    private int orderId = -1;
 
     private String orderBy;
 
     private String orderNum;
 
-    private int orderNumRule;
+    private int orderNumRule = 4;
 
-    private int rmaCodeRule;
+    private int rmaCodeRule = 4;
 
-    private int status;
+    private int status = -1;
 
     public String getRmaCode()
     {

@@ -9,11 +9,11 @@ public class AdminOrderReturnStatusSearch
 
     private String name;
 
-    private int languageId;
+    private int languageId = -1;
 
-    private int nameRule;
+    private int nameRule = 4;
 
-    private int statusId;
+    private int statusId = -1;
 
     public String getOrderBy()
     {

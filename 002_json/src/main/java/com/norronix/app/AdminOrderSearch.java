@@ -8,17 +8,17 @@ import java.util.Date;
  */
 public class AdminOrderSearch
 {
-    private int orderStatusId;
+    private int orderStatusId = -1;
 
     private String customerName;
 
-    private int orderId;
+    private int orderId = -1;
 
     private Date purchaseDate;
 
     private String orderBy;
 
-    private int customerId;
+    private int customerId = -1;
 
     private Calendar dateAddedFrom;
 
@@ -40,41 +40,41 @@ public class AdminOrderSearch
 
     private String orderNumber;
 
-    private int customerNameRule;
+    private int customerNameRule = 4;
 
-    private int orderNumberRule;
+    private int orderNumberRule = 4;
 
-    private int custom1Rule;
+    private int custom1Rule = 4;
 
-    private int custom2Rule;
+    private int custom2Rule = 4;
 
-    private int custom3Rule;
+    private int custom3Rule = 4;
 
-    private int custom4Rule;
+    private int custom4Rule = 4;
 
-    private int custom5Rule;
+    private int custom5Rule = 4;
 
     private String customerEmail;
 
-    private int customerEmailRule;
+    private int customerEmailRule = 4;
 
     private String customerPostcode;
 
-    private int customerPostcodeRule;
+    private int customerPostcodeRule = 4;
 
     private String customerCity;
 
-    private int customerCityRule;
+    private int customerCityRule = 4;
 
     private String creator;
 
-    private int creatorRule;
+    private int creatorRule = 4;
 
     private String affiliateId;
 
-    private int affiliateIdRule;
+    private int affiliateIdRule = 4;
 
-    private int parentId;
+    private int parentId = -1;
 
     private Calendar dateLastModifiedFrom;
 
@@ -82,57 +82,57 @@ public class AdminOrderSearch
 
     private String custom6;
 
-    private int custom6Rule;
+    private int custom6Rule = 4;
 
     private String custom7;
 
-    private int custom7Rule;
+    private int custom7Rule = 4;
 
     private String custom8;
 
-    private int custom8Rule;
+    private int custom8Rule = 4;
 
     private String custom9;
 
-    private int custom9Rule;
+    private int custom9Rule = 4;
 
     private String custom10;
 
-    private int custom10Rule;
+    private int custom10Rule = 4;
 
     private String custom11;
 
-    private int custom11Rule;
+    private int custom11Rule = 4;
 
     private String custom12;
 
-    private int custom12Rule;
+    private int custom12Rule = 4;
 
     private String custom13;
 
-    private int custom13Rule;
+    private int custom13Rule = 4;
 
     private String custom14;
 
-    private int custom14Rule;
+    private int custom14Rule = 4;
 
     private String custom15;
 
-    private int custom15Rule;
+    private int custom15Rule = 4;
 
     private String custom16;
 
-    private int custom16Rule;
+    private int custom16Rule = 4;
 
-    private int searchingUserId;
+    private int searchingUserId = -1;
 
-    private int paymentMethodRule;
+    private int paymentMethodRule = 4;
 
     private String paymentMethod;
 
     private String paymentModuleCode;
 
-    private int paymentModuleCodeRule;
+    private int paymentModuleCodeRule = 4;
 
     private boolean fillOrderProducts;
 

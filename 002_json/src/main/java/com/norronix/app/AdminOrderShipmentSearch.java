@@ -11,11 +11,11 @@ public class AdminOrderShipmentSearch
 
     private String orderNum;
 
-    private int orderNumRule;
+    private int orderNumRule = 4;
 
     private String trackingNumber;
 
-    private int trackingNumberRule;
+    private int trackingNumberRule = 4;
 
     public int getOrderId()
     {

@@ -20,7 +20,7 @@ public class AdminProdAttrDesc
         RecordReader.read(this, row, c, "kk_cust_attr.custom1", "custom1", "kk_cust_attr.custom2", "custom2", "kk_cust_attr.custom3", "custom3", "kk_cust_attr.custom4", "custom4", "kk_cust_attr.custom5", "custom5", "kk_cust_attr.attr_type", "type", "kk_cust_attr.facet_number", "facetNumber", "kk_cust_attr.date_added", "dateAdded", "kk_cust_attr.kk_cust_attr_id", "id", "kk_cust_attr.msg_cat_key", "msgCatKey", "kk_cust_attr.name", "name", "kk_cust_attr.set_function", "setFunction", "kk_cust_attr.template", "template", "kk_cust_attr.validation", "validation", "kk_cust_attr_tmpl.name", "templateName");
     }
 
-    private int id;
+    private int id = -1;
 
     private String name;
 

@@ -11,15 +11,15 @@ public class AdminProdAttrDescSearch
 
     private String name;
 
-    private int nameRule;
+    private int nameRule = 4;
 
     private String custom1;
 
-    private int custom1Rule;
+    private int custom1Rule = 4;
 
     private String custom2;
 
-    private int custom2Rule;
+    private int custom2Rule = 4;
 
     public int getId()
     {

@@ -20,7 +20,7 @@ public class AdminProdAttrTemplate
         RecordReader.read(this, row, c, "kk_cust_attr_tmpl.custom1", "custom1", "kk_cust_attr_tmpl.custom2", "custom2", "kk_cust_attr_tmpl.custom3", "custom3", "kk_cust_attr_tmpl.date_added", "dateAdded", "kk_cust_attr_tmpl.kk_cust_attr_tmpl_id", "id", "kk_cust_attr_tmpl.name", "name", "kk_cust_attr_tmpl.description", "description");
     }
 
-    private int id;
+    private int id = -1;
 
     private String name;
 

@@ -13,7 +13,7 @@ public class AdminProdAttrTemplateSearch
 
     private String name;
 
-    private int nameRule;
+    private int nameRule = 4;
 
     public int getId()
     {

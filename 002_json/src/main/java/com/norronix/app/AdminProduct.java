@@ -135,15 +135,15 @@ public class AdminProduct
 
     private Date dateLastModified;
 
-    private int maxNumDownloads;
+    private int maxNumDownloads = -1;
 
-    private int maxDownloadDays;
+    private int maxDownloadDays = -1;
 
-    private int stockReorderLevel;
+    private int stockReorderLevel = -1;
 
     private Boolean canOrderWhenNotInStock;
 
-    private int priceId;
+    private int priceId = -1;
 
     private boolean indexAttachment;
 
@@ -169,7 +169,7 @@ public class AdminProduct
 
     private BigDecimal custom2Dec;
 
-    private int paymentScheduleId;
+    private int paymentScheduleId = -1;
 
     private AdminPaymentSchedule paymentSchedule;
 
@@ -177,7 +177,7 @@ public class AdminProduct
 
     private AdminTierPrice[] tierPrices;
 
-    private int templateId;
+    private int templateId = -1;
 
     private String templateName;
 

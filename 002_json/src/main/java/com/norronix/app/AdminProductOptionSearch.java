@@ -5,17 +5,17 @@ package com.norronix.app;
  */
 public class AdminProductOptionSearch
 {
-    private int id;
+    private int id = -1;
 
     private String orderBy;
 
     private String name;
 
-    private int nameRule;
+    private int nameRule = 4;
 
-    private int languageId;
+    private int languageId = -1;
 
-    private boolean populateValues;
+    private boolean populateValues = true;
 
     public int getId()
     {

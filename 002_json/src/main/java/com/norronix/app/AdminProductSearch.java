@@ -36,9 +36,9 @@ public class AdminProductSearch
 
     private boolean giftCertificates;
 
-    private int skuRule;
+    private int skuRule = 4;
 
-    private int searchTextRule;
+    private int searchTextRule = 4;
 
     private Calendar dateAvailableFrom;
 

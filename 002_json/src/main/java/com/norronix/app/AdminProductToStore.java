@@ -19,9 +19,9 @@ public class AdminProductToStore
         RecordReader.read(this, row, c, "kk_product_to_stores.products_id", "productId", "kk_product_to_stores.store_id", "storeId", "kk_product_to_stores.price_id", "priceId", "kk_product_to_stores.custom1", "custom1", "kk_product_to_stores.custom2", "custom2", "kk_product_to_stores.custom3", "custom3");
     }
 
-    private int priceId;
+    private int priceId = -1;
 
-    private int productId;
+    private int productId = -1;
 
     private String storeId;
 

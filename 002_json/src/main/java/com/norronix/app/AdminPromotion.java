@@ -90,11 +90,11 @@ public class AdminPromotion
 
     private int numExpressions;
 
-    private int maxUse;
+    private int maxUse = -1;
 
-    private int totalMaxUse;
+    private int totalMaxUse = -1;
 
-    private int timesUsed;
+    private int timesUsed = -1;
 
     private boolean inTestMode;
 

@@ -23,11 +23,11 @@ public class AdminPromotionSearch
 
     private String orderBy;
 
-    private int id;
+    private int id = -1;
 
-    private int nameRule;
+    private int nameRule = 4;
 
-    private int orderTotalCodeRule;
+    private int orderTotalCodeRule = 4;
 
     public Boolean getActive()
     {

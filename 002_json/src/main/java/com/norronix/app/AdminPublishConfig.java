@@ -13,7 +13,7 @@ public class AdminPublishConfig
 
     private String command;
 
-    private int maxProducts;
+    private int maxProducts = 10;
 
     public int getFeedType()
     {

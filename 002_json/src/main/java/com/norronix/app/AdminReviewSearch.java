@@ -9,13 +9,13 @@ public class AdminReviewSearch
 
     private int id;
 
-    private int productId;
+    private int productId = -1;
 
-    private int customerId;
+    private int customerId = -1;
 
-    private int rating;
+    private int rating = -1;
 
-    private int vendorId;
+    private int vendorId = -1;
 
     public int getStatus()
     {

@@ -13,13 +13,13 @@ public class AdminSearch
 
     private int id = -1;
 
-    private boolean includeChildren;
+    private boolean includeChildren = true;
 
     private int id2 = -1;
 
-    private boolean useDefaultWildCardsWithName;
+    private boolean useDefaultWildCardsWithName = true;
 
-    private int nameRule;
+    private int nameRule = 4;
 
     private int id3 = -1;
 
@@ -29,7 +29,7 @@ public class AdminSearch
 
     private String custom1;
 
-    private int custom1Rule;
+    private int custom1Rule = 4;
 
     public String getOrderBy()
     {

@@ -9,7 +9,7 @@ public class AdminShipperSearch
 
     private String shipperName;
 
-    private int shipperNameRule;
+    private int shipperNameRule = 4;
 
     private int shipperId = -1;
 

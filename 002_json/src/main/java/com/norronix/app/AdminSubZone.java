@@ -17,21 +17,21 @@ public class AdminSubZone
 
     private int zoneCountryId;
 
-    private String zoneName;
+    private String zoneName = "";
 
-    private String zoneCountryName;
+    private String zoneCountryName = "";
 
     private int associationId;
 
     private int geoZoneId;
 
-    private String geoZoneName;
+    private String geoZoneName = "";
 
     private Date dateAdded;
 
     private Date lastModified;
 
-    private String zoneCountryCatKey;
+    private String zoneCountryCatKey = "";
 
     public AdminSubZone()
     {

@@ -13,13 +13,13 @@ public class AdminSubZoneSearch
 
     private int zoneId = -1;
 
-    private String countryName;
+    private String countryName = "";
 
     private String orderBy;
 
-    private String geoZoneName;
+    private String geoZoneName = "";
 
-    private String zoneName;
+    private String zoneName = "";
 
     private int zoneNameRule = 4;
 

@@ -7,17 +7,17 @@ import java.util.Date;
  */
 public class AdminSuggestion
 {
-    private int suggestionType;
+    private int suggestionType = -1;
 
-    private int suggestionVersion;
+    private int suggestionVersion = -1;
 
-    private int boughtProductId;
+    private int boughtProductId = -1;
 
-    private int customerId;
+    private int customerId = -1;
 
-    private int suggestedProductId;
+    private int suggestedProductId = -1;
 
-    private int confidence;
+    private int confidence = -1;
 
     private String custom1;
 

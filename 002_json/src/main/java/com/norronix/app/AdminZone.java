@@ -15,23 +15,23 @@ public class AdminZone
 
     private int zoneCountryId;
 
-    private String zoneCode;
+    private String zoneCode = "";
 
-    private String zoneName;
+    private String zoneName = "";
 
-    private String zoneCountryName;
+    private String zoneCountryName = "";
 
-    private String custom1;
+    private String custom1 = "";
 
-    private String custom2;
+    private String custom2 = "";
 
-    private String custom3;
+    private String custom3 = "";
 
     private boolean zoneInvisible;
 
-    private String zoneSearch;
+    private String zoneSearch = "";
 
-    private String zoneCountryCatKey;
+    private String zoneCountryCatKey = "";
 
     public AdminZone()
     {

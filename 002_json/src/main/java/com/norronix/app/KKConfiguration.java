@@ -15,31 +15,31 @@ public class KKConfiguration
 {
     private int configurationId;
 
-    private String configurationTitle;
+    private String configurationTitle = "";
 
-    private String configurationKey;
+    private String configurationKey = "";
 
-    private String configurationValue;
+    private String configurationValue = "";
 
-    private String configurationDescription;
+    private String configurationDescription = "";
 
     private int configurationGroupId;
 
     private int sortOrder;
 
-    private Date lastModified;
+    private Date lastModified = new Date();
 
-    private Date dateAdded;
+    private Date dateAdded = new Date();
 
-    private String useFunction;
+    private String useFunction = "";
 
-    private String setFunction;
+    private String setFunction = "";
 
     private int statusId;
 
     private boolean returnByApi;
 
-    private String storeId;
+    private String storeId = "";
 
     public KKConfiguration()
     {
