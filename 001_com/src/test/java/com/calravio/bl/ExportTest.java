@@ -5,22 +5,21 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.xpath.XPath;
+import javax.xml.xpath.XPathFactory;
 
 import org.apache.commons.configuration2.Configuration;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.w3c.dom.Element;
+import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
 
 import com.calravio.app.KKEng;
 import com.calravio.app.MqOptions;
 import com.calravio.appif.MqResponseIf;
 import com.calravio.blif.ExportMgrIf;
-import com.calravio.erp.jaxb.IOOrderOut;
-import com.calravio.erp.jaxb.IOOrderOutMsg;
 
 /**
  * The export of an order to the ERP system (ExportMgrEE): the order lands as XML on the store's output queue of the
@@ -72,17 +71,16 @@ public class ExportTest
         String xml = reply.getMsgText();
         assertTrue(xml, xml.startsWith("<?xml version=\"1.0\" encoding=\"utf-8\"?><messages><Order storeId=\"store1\">"));
 
-        Element order = (Element) DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                .parse(new InputSource(new StringReader(xml))).getDocumentElement().getFirstChild();
-        IOOrderOut out = JAXBContext.newInstance(IOOrderOutMsg.class).createUnmarshaller()
-                .unmarshal(order, IOOrderOutMsg.class).getValue().getBody();
-        assertEquals(orderId, out.getKkOrderId());
-        assertEquals(fx.lastCustomerId(), out.getKkCustomerId());
-        assertEquals("1", out.getOrderState());
-        assertEquals(OrderFixture.SKU, out.getLineItems().getLineItem().get(0).getProductSKU());
-        assertEquals(2, out.getLineItems().getLineItem().get(0).getQuantity());
-        assertEquals("OQT", out.getDeliveryAddress().getISO3CountryCode());
-        assertEquals(3, out.getOrderTotals().getOrderTotal().size());
+        Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new InputSource(new StringReader(xml)));
+        XPath xp = XPathFactory.newInstance().newXPath();
+        assertEquals(String.valueOf(orderId), xp.evaluate("/messages/Order/body/kkOrderId", doc));
+        assertEquals(String.valueOf(fx.lastCustomerId()), xp.evaluate("/messages/Order/body/kkCustomerId", doc));
+        assertEquals("1", xp.evaluate("/messages/Order/body/orderState", doc));
+        assertEquals(OrderFixture.SKU, xp.evaluate("/messages/Order/body/lineItems/lineItem[1]/productSKU", doc));
+        assertEquals("2", xp.evaluate("/messages/Order/body/lineItems/lineItem[1]/quantity", doc));
+        assertEquals("OQT", xp.evaluate("/messages/Order/body/deliveryAddress/iso3CountryCode", doc));
+        assertEquals("3", xp.evaluate("count(/messages/Order/body/orderTotals/orderTotal)", doc));
     }
 
     @Test

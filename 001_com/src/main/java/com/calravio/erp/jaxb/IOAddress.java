@@ -39,19 +39,9 @@ public class IOAddress
 
     private String telephone2;
 
-    public int getKkAddressId()
-    {
-        return kkAddressId;
-    }
-
     public void setKkAddressId(int kkAddressId)
     {
         this.kkAddressId = kkAddressId;
-    }
-
-    public String getName()
-    {
-        return name;
     }
 
     public void setName(String name)
@@ -59,19 +49,9 @@ public class IOAddress
         this.name = name;
     }
 
-    public String getCompany()
-    {
-        return company;
-    }
-
     public void setCompany(String company)
     {
         this.company = company;
-    }
-
-    public String getAddress1()
-    {
-        return address1;
     }
 
     public void setAddress1(String address1)
@@ -79,19 +59,9 @@ public class IOAddress
         this.address1 = address1;
     }
 
-    public String getAddress2()
-    {
-        return address2;
-    }
-
     public void setAddress2(String address2)
     {
         this.address2 = address2;
-    }
-
-    public String getAddress3()
-    {
-        return address3;
     }
 
     public void setAddress3(String address3)
@@ -99,19 +69,9 @@ public class IOAddress
         this.address3 = address3;
     }
 
-    public String getCity()
-    {
-        return city;
-    }
-
     public void setCity(String city)
     {
         this.city = city;
-    }
-
-    public String getState()
-    {
-        return state;
     }
 
     public void setState(String state)
@@ -119,19 +79,9 @@ public class IOAddress
         this.state = state;
     }
 
-    public String getPostcode()
-    {
-        return postcode;
-    }
-
     public void setPostcode(String postcode)
     {
         this.postcode = postcode;
-    }
-
-    public String getISO3CountryCode()
-    {
-        return iso3CountryCode;
     }
 
     public void setISO3CountryCode(String iso3CountryCode)
@@ -139,19 +89,9 @@ public class IOAddress
         this.iso3CountryCode = iso3CountryCode;
     }
 
-    public String getISONumericCountryCode()
-    {
-        return isoNumericCountryCode;
-    }
-
     public void setISONumericCountryCode(String isoNumericCountryCode)
     {
         this.isoNumericCountryCode = isoNumericCountryCode;
-    }
-
-    public String getCountryName()
-    {
-        return countryName;
     }
 
     public void setCountryName(String countryName)
@@ -159,29 +99,14 @@ public class IOAddress
         this.countryName = countryName;
     }
 
-    public String getEmail()
-    {
-        return email;
-    }
-
     public void setEmail(String email)
     {
         this.email = email;
     }
 
-    public String getTelephone1()
-    {
-        return telephone1;
-    }
-
     public void setTelephone1(String telephone1)
     {
         this.telephone1 = telephone1;
-    }
-
-    public String getTelephone2()
-    {
-        return telephone2;
     }
 
     public void setTelephone2(String telephone2)

@@ -71,19 +71,9 @@ public class IOCustomerIn
         return customerId;
     }
 
-    public void setCustomerId(String customerId)
-    {
-        this.customerId = customerId;
-    }
-
     public String getEmail()
     {
         return email;
-    }
-
-    public void setEmail(String email)
-    {
-        this.email = email;
     }
 
     public String getFirstName()
@@ -91,19 +81,9 @@ public class IOCustomerIn
         return firstName;
     }
 
-    public void setFirstName(String firstName)
-    {
-        this.firstName = firstName;
-    }
-
     public String getLastName()
     {
         return lastName;
-    }
-
-    public void setLastName(String lastName)
-    {
-        this.lastName = lastName;
     }
 
     public String getCompany()
@@ -111,19 +91,9 @@ public class IOCustomerIn
         return company;
     }
 
-    public void setCompany(String company)
-    {
-        this.company = company;
-    }
-
     public String getGender()
     {
         return gender;
-    }
-
-    public void setGender(String gender)
-    {
-        this.gender = gender;
     }
 
     public Date getDateOfBirth()
@@ -131,19 +101,9 @@ public class IOCustomerIn
         return dateOfBirth;
     }
 
-    public void setDateOfBirth(Date dateOfBirth)
-    {
-        this.dateOfBirth = dateOfBirth;
-    }
-
     public String getAddress1()
     {
         return address1;
-    }
-
-    public void setAddress1(String address1)
-    {
-        this.address1 = address1;
     }
 
     public String getAddress2()
@@ -151,19 +111,9 @@ public class IOCustomerIn
         return address2;
     }
 
-    public void setAddress2(String address2)
-    {
-        this.address2 = address2;
-    }
-
     public String getAddress3()
     {
         return address3;
-    }
-
-    public void setAddress3(String address3)
-    {
-        this.address3 = address3;
     }
 
     public String getCity()
@@ -171,19 +121,9 @@ public class IOCustomerIn
         return city;
     }
 
-    public void setCity(String city)
-    {
-        this.city = city;
-    }
-
     public String getState()
     {
         return state;
-    }
-
-    public void setState(String state)
-    {
-        this.state = state;
     }
 
     public String getPostcode()
@@ -191,19 +131,9 @@ public class IOCustomerIn
         return postcode;
     }
 
-    public void setPostcode(String postcode)
-    {
-        this.postcode = postcode;
-    }
-
     public String getISO3CountryCode()
     {
         return iso3CountryCode;
-    }
-
-    public void setISO3CountryCode(String iso3CountryCode)
-    {
-        this.iso3CountryCode = iso3CountryCode;
     }
 
     public String getISONumericCountryCode()
@@ -211,19 +141,9 @@ public class IOCustomerIn
         return isoNumericCountryCode;
     }
 
-    public void setISONumericCountryCode(String isoNumericCountryCode)
-    {
-        this.isoNumericCountryCode = isoNumericCountryCode;
-    }
-
     public String getLocale()
     {
         return locale;
-    }
-
-    public void setLocale(String locale)
-    {
-        this.locale = locale;
     }
 
     public String getTelephone1()
@@ -231,19 +151,9 @@ public class IOCustomerIn
         return telephone1;
     }
 
-    public void setTelephone1(String telephone1)
-    {
-        this.telephone1 = telephone1;
-    }
-
     public String getTelephone2()
     {
         return telephone2;
-    }
-
-    public void setTelephone2(String telephone2)
-    {
-        this.telephone2 = telephone2;
     }
 
     public String getFax()
@@ -251,19 +161,9 @@ public class IOCustomerIn
         return fax;
     }
 
-    public void setFax(String fax)
-    {
-        this.fax = fax;
-    }
-
     public String getKkCustomerGroupId()
     {
         return kkCustomerGroupId;
-    }
-
-    public void setKkCustomerGroupId(String kkCustomerGroupId)
-    {
-        this.kkCustomerGroupId = kkCustomerGroupId;
     }
 
     public String getTaxEntity()
@@ -271,19 +171,9 @@ public class IOCustomerIn
         return taxEntity;
     }
 
-    public void setTaxEntity(String taxEntity)
-    {
-        this.taxEntity = taxEntity;
-    }
-
     public String getTaxExemption()
     {
         return taxExemption;
-    }
-
-    public void setTaxExemption(String taxExemption)
-    {
-        this.taxExemption = taxExemption;
     }
 
     public String getTaxIdentifier()
@@ -291,19 +181,9 @@ public class IOCustomerIn
         return taxIdentifier;
     }
 
-    public void setTaxIdentifier(String taxIdentifier)
-    {
-        this.taxIdentifier = taxIdentifier;
-    }
-
     public String getCustom1()
     {
         return custom1;
-    }
-
-    public void setCustom1(String custom1)
-    {
-        this.custom1 = custom1;
     }
 
     public String getCustom2()
@@ -311,19 +191,9 @@ public class IOCustomerIn
         return custom2;
     }
 
-    public void setCustom2(String custom2)
-    {
-        this.custom2 = custom2;
-    }
-
     public String getCustom3()
     {
         return custom3;
-    }
-
-    public void setCustom3(String custom3)
-    {
-        this.custom3 = custom3;
     }
 
     public String getCustom4()
@@ -331,18 +201,8 @@ public class IOCustomerIn
         return custom4;
     }
 
-    public void setCustom4(String custom4)
-    {
-        this.custom4 = custom4;
-    }
-
     public String getCustom5()
     {
         return custom5;
-    }
-
-    public void setCustom5(String custom5)
-    {
-        this.custom5 = custom5;
     }
 }

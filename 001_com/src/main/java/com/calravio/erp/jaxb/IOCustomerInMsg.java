@@ -17,9 +17,4 @@ public class IOCustomerInMsg extends IOMsgBase
     {
         return body;
     }
-
-    public void setBody(IOCustomerIn body)
-    {
-        this.body = body;
-    }
 }

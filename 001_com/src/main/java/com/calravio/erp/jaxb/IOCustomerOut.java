@@ -73,19 +73,9 @@ public class IOCustomerOut
 
     private String custom5;
 
-    public String getType()
-    {
-        return type;
-    }
-
     public void setType(String type)
     {
         this.type = type;
-    }
-
-    public int getKkCustomerId()
-    {
-        return kkCustomerId;
     }
 
     public void setKkCustomerId(int kkCustomerId)
@@ -93,19 +83,9 @@ public class IOCustomerOut
         this.kkCustomerId = kkCustomerId;
     }
 
-    public String getKkCustomerGroupId()
-    {
-        return kkCustomerGroupId;
-    }
-
     public void setKkCustomerGroupId(String kkCustomerGroupId)
     {
         this.kkCustomerGroupId = kkCustomerGroupId;
-    }
-
-    public String getCustomerId()
-    {
-        return customerId;
     }
 
     public void setCustomerId(String customerId)
@@ -113,19 +93,9 @@ public class IOCustomerOut
         this.customerId = customerId;
     }
 
-    public Date getDateOfBirth()
-    {
-        return dateOfBirth;
-    }
-
     public void setDateOfBirth(Date dateOfBirth)
     {
         this.dateOfBirth = dateOfBirth;
-    }
-
-    public String getLocale()
-    {
-        return locale;
     }
 
     public void setLocale(String locale)
@@ -133,19 +103,9 @@ public class IOCustomerOut
         this.locale = locale;
     }
 
-    public String getGender()
-    {
-        return gender;
-    }
-
     public void setGender(String gender)
     {
         this.gender = gender;
-    }
-
-    public String getFirstName()
-    {
-        return firstName;
     }
 
     public void setFirstName(String firstName)
@@ -153,19 +113,9 @@ public class IOCustomerOut
         this.firstName = firstName;
     }
 
-    public String getLastName()
-    {
-        return lastName;
-    }
-
     public void setLastName(String lastName)
     {
         this.lastName = lastName;
-    }
-
-    public String getCompany()
-    {
-        return company;
     }
 
     public void setCompany(String company)
@@ -173,19 +123,9 @@ public class IOCustomerOut
         this.company = company;
     }
 
-    public String getAddress1()
-    {
-        return address1;
-    }
-
     public void setAddress1(String address1)
     {
         this.address1 = address1;
-    }
-
-    public String getAddress2()
-    {
-        return address2;
     }
 
     public void setAddress2(String address2)
@@ -193,19 +133,9 @@ public class IOCustomerOut
         this.address2 = address2;
     }
 
-    public String getAddress3()
-    {
-        return address3;
-    }
-
     public void setAddress3(String address3)
     {
         this.address3 = address3;
-    }
-
-    public String getCity()
-    {
-        return city;
     }
 
     public void setCity(String city)
@@ -213,19 +143,9 @@ public class IOCustomerOut
         this.city = city;
     }
 
-    public String getState()
-    {
-        return state;
-    }
-
     public void setState(String state)
     {
         this.state = state;
-    }
-
-    public String getPostcode()
-    {
-        return postcode;
     }
 
     public void setPostcode(String postcode)
@@ -233,19 +153,9 @@ public class IOCustomerOut
         this.postcode = postcode;
     }
 
-    public String getISO3CountryCode()
-    {
-        return iso3CountryCode;
-    }
-
     public void setISO3CountryCode(String iso3CountryCode)
     {
         this.iso3CountryCode = iso3CountryCode;
-    }
-
-    public String getISONumericCountryCode()
-    {
-        return isoNumericCountryCode;
     }
 
     public void setISONumericCountryCode(String isoNumericCountryCode)
@@ -253,19 +163,9 @@ public class IOCustomerOut
         this.isoNumericCountryCode = isoNumericCountryCode;
     }
 
-    public String getCountryName()
-    {
-        return countryName;
-    }
-
     public void setCountryName(String countryName)
     {
         this.countryName = countryName;
-    }
-
-    public String getEmail()
-    {
-        return email;
     }
 
     public void setEmail(String email)
@@ -273,19 +173,9 @@ public class IOCustomerOut
         this.email = email;
     }
 
-    public String getTelephone1()
-    {
-        return telephone1;
-    }
-
     public void setTelephone1(String telephone1)
     {
         this.telephone1 = telephone1;
-    }
-
-    public String getTelephone2()
-    {
-        return telephone2;
     }
 
     public void setTelephone2(String telephone2)
@@ -293,19 +183,9 @@ public class IOCustomerOut
         this.telephone2 = telephone2;
     }
 
-    public String getFax()
-    {
-        return fax;
-    }
-
     public void setFax(String fax)
     {
         this.fax = fax;
-    }
-
-    public String getTaxEntity()
-    {
-        return taxEntity;
     }
 
     public void setTaxEntity(String taxEntity)
@@ -313,19 +193,9 @@ public class IOCustomerOut
         this.taxEntity = taxEntity;
     }
 
-    public String getTaxExemption()
-    {
-        return taxExemption;
-    }
-
     public void setTaxExemption(String taxExemption)
     {
         this.taxExemption = taxExemption;
-    }
-
-    public String getTaxIdentifier()
-    {
-        return taxIdentifier;
     }
 
     public void setTaxIdentifier(String taxIdentifier)
@@ -333,19 +203,9 @@ public class IOCustomerOut
         this.taxIdentifier = taxIdentifier;
     }
 
-    public String getCustom1()
-    {
-        return custom1;
-    }
-
     public void setCustom1(String custom1)
     {
         this.custom1 = custom1;
-    }
-
-    public String getCustom2()
-    {
-        return custom2;
     }
 
     public void setCustom2(String custom2)
@@ -353,29 +213,14 @@ public class IOCustomerOut
         this.custom2 = custom2;
     }
 
-    public String getCustom3()
-    {
-        return custom3;
-    }
-
     public void setCustom3(String custom3)
     {
         this.custom3 = custom3;
     }
 
-    public String getCustom4()
-    {
-        return custom4;
-    }
-
     public void setCustom4(String custom4)
     {
         this.custom4 = custom4;
-    }
-
-    public String getCustom5()
-    {
-        return custom5;
     }
 
     public void setCustom5(String custom5)

@@ -22,14 +22,4 @@ public class IOCustomerOutMsg extends IOMsgBase
         super(storeId);
         this.body = body;
     }
-
-    public IOCustomerOut getBody()
-    {
-        return body;
-    }
-
-    public void setBody(IOCustomerOut body)
-    {
-        this.body = body;
-    }
 }

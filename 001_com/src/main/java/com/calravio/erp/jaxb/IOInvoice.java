@@ -28,19 +28,9 @@ public class IOInvoice
         return kkOrderId;
     }
 
-    public void setKkOrderId(String kkOrderId)
-    {
-        this.kkOrderId = kkOrderId;
-    }
-
     public String getOrderNumber()
     {
         return orderNumber;
-    }
-
-    public void setOrderNumber(String orderNumber)
-    {
-        this.orderNumber = orderNumber;
     }
 
     public String getInvoiceFilename()
@@ -48,19 +38,9 @@ public class IOInvoice
         return invoiceFilename;
     }
 
-    public void setInvoiceFilename(String invoiceFilename)
-    {
-        this.invoiceFilename = invoiceFilename;
-    }
-
     public String getInvoicePath()
     {
         return invoicePath;
-    }
-
-    public void setInvoicePath(String invoicePath)
-    {
-        this.invoicePath = invoicePath;
     }
 
     public String getSendEmail()
@@ -68,28 +48,13 @@ public class IOInvoice
         return sendEmail;
     }
 
-    public void setSendEmail(String sendEmail)
-    {
-        this.sendEmail = sendEmail;
-    }
-
     public String getEmailTemplate()
     {
         return emailTemplate;
     }
 
-    public void setEmailTemplate(String emailTemplate)
-    {
-        this.emailTemplate = emailTemplate;
-    }
-
     public String getAttachmentName()
     {
         return attachmentName;
-    }
-
-    public void setAttachmentName(String attachmentName)
-    {
-        this.attachmentName = attachmentName;
     }
 }

@@ -17,9 +17,4 @@ public class IOInvoiceInMsg extends IOMsgBase
     {
         return body;
     }
-
-    public void setBody(IOInvoice body)
-    {
-        this.body = body;
-    }
 }

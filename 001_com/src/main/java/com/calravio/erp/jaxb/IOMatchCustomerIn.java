@@ -18,18 +18,8 @@ public class IOMatchCustomerIn
         return customerId;
     }
 
-    public void setCustomerId(String customerId)
-    {
-        this.customerId = customerId;
-    }
-
     public String getKkCustomerId()
     {
         return kkCustomerId;
-    }
-
-    public void setKkCustomerId(String kkCustomerId)
-    {
-        this.kkCustomerId = kkCustomerId;
     }
 }

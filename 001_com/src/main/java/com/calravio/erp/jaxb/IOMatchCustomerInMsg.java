@@ -17,9 +17,4 @@ public class IOMatchCustomerInMsg extends IOMsgBase
     {
         return body;
     }
-
-    public void setBody(IOMatchCustomerIn body)
-    {
-        this.body = body;
-    }
 }

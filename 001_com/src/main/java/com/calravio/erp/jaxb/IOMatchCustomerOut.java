@@ -13,19 +13,9 @@ public class IOMatchCustomerOut
 
     private String kkCustomerId;
 
-    public String getCustomerId()
-    {
-        return customerId;
-    }
-
     public void setCustomerId(String customerId)
     {
         this.customerId = customerId;
-    }
-
-    public String getKkCustomerId()
-    {
-        return kkCustomerId;
     }
 
     public void setKkCustomerId(String kkCustomerId)

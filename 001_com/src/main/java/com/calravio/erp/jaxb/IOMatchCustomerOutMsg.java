@@ -22,14 +22,4 @@ public class IOMatchCustomerOutMsg extends IOMsgBase
         super(storeId);
         this.body = body;
     }
-
-    public IOMatchCustomerOut getBody()
-    {
-        return body;
-    }
-
-    public void setBody(IOMatchCustomerOut body)
-    {
-        this.body = body;
-    }
 }

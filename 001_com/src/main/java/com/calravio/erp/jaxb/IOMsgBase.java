@@ -32,11 +32,6 @@ public abstract class IOMsgBase
         return storeId;
     }
 
-    public void setStoreId(String storeId)
-    {
-        this.storeId = storeId;
-    }
-
     /**
      * @return the name of the message's element
      */

@@ -106,19 +106,9 @@ public class IOOrderOut
 
     private IOPaymentContainer paymentHistory;
 
-    public int getKkOrderId()
-    {
-        return kkOrderId;
-    }
-
     public void setKkOrderId(int kkOrderId)
     {
         this.kkOrderId = kkOrderId;
-    }
-
-    public int getKkParentOrderId()
-    {
-        return kkParentOrderId;
     }
 
     public void setKkParentOrderId(int kkParentOrderId)
@@ -126,19 +116,9 @@ public class IOOrderOut
         this.kkParentOrderId = kkParentOrderId;
     }
 
-    public String getKkLifecycleId()
-    {
-        return kkLifecycleId;
-    }
-
     public void setKkLifecycleId(String kkLifecycleId)
     {
         this.kkLifecycleId = kkLifecycleId;
-    }
-
-    public String getOrderNumber()
-    {
-        return orderNumber;
     }
 
     public void setOrderNumber(String orderNumber)
@@ -146,19 +126,9 @@ public class IOOrderOut
         this.orderNumber = orderNumber;
     }
 
-    public String getOrderState()
-    {
-        return orderState;
-    }
-
     public void setOrderState(String orderState)
     {
         this.orderState = orderState;
-    }
-
-    public Date getCreationDate()
-    {
-        return creationDate;
     }
 
     public void setCreationDate(Date creationDate)
@@ -166,19 +136,9 @@ public class IOOrderOut
         this.creationDate = creationDate;
     }
 
-    public String getStoreName()
-    {
-        return storeName;
-    }
-
     public void setStoreName(String storeName)
     {
         this.storeName = storeName;
-    }
-
-    public int getKkCustomerId()
-    {
-        return kkCustomerId;
     }
 
     public void setKkCustomerId(int kkCustomerId)
@@ -186,19 +146,9 @@ public class IOOrderOut
         this.kkCustomerId = kkCustomerId;
     }
 
-    public String getCustomerId()
-    {
-        return customerId;
-    }
-
     public void setCustomerId(String customerId)
     {
         this.customerId = customerId;
-    }
-
-    public String getCustomerLocale()
-    {
-        return customerLocale;
     }
 
     public void setCustomerLocale(String customerLocale)
@@ -206,19 +156,9 @@ public class IOOrderOut
         this.customerLocale = customerLocale;
     }
 
-    public String getCurrencyCode()
-    {
-        return currencyCode;
-    }
-
     public void setCurrencyCode(String currencyCode)
     {
         this.currencyCode = currencyCode;
-    }
-
-    public BigDecimal getCurrencyValue()
-    {
-        return currencyValue;
     }
 
     public void setCurrencyValue(BigDecimal currencyValue)
@@ -226,19 +166,9 @@ public class IOOrderOut
         this.currencyValue = currencyValue;
     }
 
-    public String getShippingModuleCode()
-    {
-        return shippingModuleCode;
-    }
-
     public void setShippingModuleCode(String shippingModuleCode)
     {
         this.shippingModuleCode = shippingModuleCode;
-    }
-
-    public String getShippingServiceCode()
-    {
-        return shippingServiceCode;
     }
 
     public void setShippingServiceCode(String shippingServiceCode)
@@ -246,19 +176,9 @@ public class IOOrderOut
         this.shippingServiceCode = shippingServiceCode;
     }
 
-    public String getPaymentMethod()
-    {
-        return paymentMethod;
-    }
-
     public void setPaymentMethod(String paymentMethod)
     {
         this.paymentMethod = paymentMethod;
-    }
-
-    public String getPaymentModuleCode()
-    {
-        return paymentModuleCode;
     }
 
     public void setPaymentModuleCode(String paymentModuleCode)
@@ -266,19 +186,9 @@ public class IOOrderOut
         this.paymentModuleCode = paymentModuleCode;
     }
 
-    public String getPaymentModuleSubCode()
-    {
-        return paymentModuleSubCode;
-    }
-
     public void setPaymentModuleSubCode(String paymentModuleSubCode)
     {
         this.paymentModuleSubCode = paymentModuleSubCode;
-    }
-
-    public String getCustom1()
-    {
-        return custom1;
     }
 
     public void setCustom1(String custom1)
@@ -286,19 +196,9 @@ public class IOOrderOut
         this.custom1 = custom1;
     }
 
-    public String getCustom2()
-    {
-        return custom2;
-    }
-
     public void setCustom2(String custom2)
     {
         this.custom2 = custom2;
-    }
-
-    public String getCustom3()
-    {
-        return custom3;
     }
 
     public void setCustom3(String custom3)
@@ -306,19 +206,9 @@ public class IOOrderOut
         this.custom3 = custom3;
     }
 
-    public String getCustom4()
-    {
-        return custom4;
-    }
-
     public void setCustom4(String custom4)
     {
         this.custom4 = custom4;
-    }
-
-    public String getCustom5()
-    {
-        return custom5;
     }
 
     public void setCustom5(String custom5)
@@ -326,19 +216,9 @@ public class IOOrderOut
         this.custom5 = custom5;
     }
 
-    public String getCustom6()
-    {
-        return custom6;
-    }
-
     public void setCustom6(String custom6)
     {
         this.custom6 = custom6;
-    }
-
-    public String getCustom7()
-    {
-        return custom7;
     }
 
     public void setCustom7(String custom7)
@@ -346,19 +226,9 @@ public class IOOrderOut
         this.custom7 = custom7;
     }
 
-    public String getCustom8()
-    {
-        return custom8;
-    }
-
     public void setCustom8(String custom8)
     {
         this.custom8 = custom8;
-    }
-
-    public String getCustom9()
-    {
-        return custom9;
     }
 
     public void setCustom9(String custom9)
@@ -366,19 +236,9 @@ public class IOOrderOut
         this.custom9 = custom9;
     }
 
-    public String getCustom10()
-    {
-        return custom10;
-    }
-
     public void setCustom10(String custom10)
     {
         this.custom10 = custom10;
-    }
-
-    public String getCustom11()
-    {
-        return custom11;
     }
 
     public void setCustom11(String custom11)
@@ -386,19 +246,9 @@ public class IOOrderOut
         this.custom11 = custom11;
     }
 
-    public String getCustom12()
-    {
-        return custom12;
-    }
-
     public void setCustom12(String custom12)
     {
         this.custom12 = custom12;
-    }
-
-    public String getCustom13()
-    {
-        return custom13;
     }
 
     public void setCustom13(String custom13)
@@ -406,19 +256,9 @@ public class IOOrderOut
         this.custom13 = custom13;
     }
 
-    public String getCustom14()
-    {
-        return custom14;
-    }
-
     public void setCustom14(String custom14)
     {
         this.custom14 = custom14;
-    }
-
-    public String getCustom15()
-    {
-        return custom15;
     }
 
     public void setCustom15(String custom15)
@@ -426,19 +266,9 @@ public class IOOrderOut
         this.custom15 = custom15;
     }
 
-    public String getCustom16()
-    {
-        return custom16;
-    }
-
     public void setCustom16(String custom16)
     {
         this.custom16 = custom16;
-    }
-
-    public String getAffiliateId()
-    {
-        return affiliateId;
     }
 
     public void setAffiliateId(String affiliateId)
@@ -446,19 +276,9 @@ public class IOOrderOut
         this.affiliateId = affiliateId;
     }
 
-    public String getInvoiceFileName()
-    {
-        return invoiceFileName;
-    }
-
     public void setInvoiceFileName(String invoiceFileName)
     {
         this.invoiceFileName = invoiceFileName;
-    }
-
-    public String getOrderCreator()
-    {
-        return orderCreator;
     }
 
     public void setOrderCreator(String orderCreator)
@@ -466,19 +286,9 @@ public class IOOrderOut
         this.orderCreator = orderCreator;
     }
 
-    public int getPointsAwarded()
-    {
-        return pointsAwarded;
-    }
-
     public void setPointsAwarded(int pointsAwarded)
     {
         this.pointsAwarded = pointsAwarded;
-    }
-
-    public int getPointsUsed()
-    {
-        return pointsUsed;
     }
 
     public void setPointsUsed(int pointsUsed)
@@ -486,19 +296,9 @@ public class IOOrderOut
         this.pointsUsed = pointsUsed;
     }
 
-    public String getCouponIds()
-    {
-        return couponIds;
-    }
-
     public void setCouponIds(String couponIds)
     {
         this.couponIds = couponIds;
-    }
-
-    public String getPromotionIds()
-    {
-        return promotionIds;
     }
 
     public void setPromotionIds(String promotionIds)
@@ -506,29 +306,14 @@ public class IOOrderOut
         this.promotionIds = promotionIds;
     }
 
-    public IOAddress getCustomerAddress()
-    {
-        return customerAddress;
-    }
-
     public void setCustomerAddress(IOAddress customerAddress)
     {
         this.customerAddress = customerAddress;
     }
 
-    public IOAddress getBillingAddress()
-    {
-        return billingAddress;
-    }
-
     public void setBillingAddress(IOAddress billingAddress)
     {
         this.billingAddress = billingAddress;
-    }
-
-    public IOAddress getDeliveryAddress()
-    {
-        return deliveryAddress;
     }
 
     public void setDeliveryAddress(IOAddress deliveryAddress)

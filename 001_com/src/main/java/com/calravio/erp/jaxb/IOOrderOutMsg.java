@@ -22,14 +22,4 @@ public class IOOrderOutMsg extends IOMsgBase
         super(storeId);
         this.body = body;
     }
-
-    public IOOrderOut getBody()
-    {
-        return body;
-    }
-
-    public void setBody(IOOrderOut body)
-    {
-        this.body = body;
-    }
 }

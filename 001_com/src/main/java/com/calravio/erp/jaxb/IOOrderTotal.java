@@ -35,19 +35,9 @@ public class IOOrderTotal
 
     private BigDecimal discountPercent;
 
-    public String getClassName()
-    {
-        return className;
-    }
-
     public void setClassName(String className)
     {
         this.className = className;
-    }
-
-    public String getCustom1()
-    {
-        return custom1;
     }
 
     public void setCustom1(String custom1)
@@ -55,19 +45,9 @@ public class IOOrderTotal
         this.custom1 = custom1;
     }
 
-    public String getCustom2()
-    {
-        return custom2;
-    }
-
     public void setCustom2(String custom2)
     {
         this.custom2 = custom2;
-    }
-
-    public String getCustom3()
-    {
-        return custom3;
     }
 
     public void setCustom3(String custom3)
@@ -75,19 +55,9 @@ public class IOOrderTotal
         this.custom3 = custom3;
     }
 
-    public String getCustom4()
-    {
-        return custom4;
-    }
-
     public void setCustom4(String custom4)
     {
         this.custom4 = custom4;
-    }
-
-    public String getCustom5()
-    {
-        return custom5;
     }
 
     public void setCustom5(String custom5)
@@ -95,19 +65,9 @@ public class IOOrderTotal
         this.custom5 = custom5;
     }
 
-    public String getText()
-    {
-        return text;
-    }
-
     public void setText(String text)
     {
         this.text = text;
-    }
-
-    public String getTitle()
-    {
-        return title;
     }
 
     public void setTitle(String title)
@@ -115,19 +75,9 @@ public class IOOrderTotal
         this.title = title;
     }
 
-    public BigDecimal getValue()
-    {
-        return value;
-    }
-
     public void setValue(BigDecimal value)
     {
         this.value = value;
-    }
-
-    public Integer getPromotionId()
-    {
-        return promotionId;
     }
 
     public void setPromotionId(Integer promotionId)
@@ -135,19 +85,9 @@ public class IOOrderTotal
         this.promotionId = promotionId;
     }
 
-    public BigDecimal getDiscountAmount()
-    {
-        return discountAmount;
-    }
-
     public void setDiscountAmount(BigDecimal discountAmount)
     {
         this.discountAmount = discountAmount;
-    }
-
-    public BigDecimal getDiscountPercent()
-    {
-        return discountPercent;
     }
 
     public void setDiscountPercent(BigDecimal discountPercent)

@@ -28,19 +28,9 @@ public class IOOrderUpdate
         return kkOrderId;
     }
 
-    public void setKkOrderId(String kkOrderId)
-    {
-        this.kkOrderId = kkOrderId;
-    }
-
     public String getOrderNumber()
     {
         return orderNumber;
-    }
-
-    public void setOrderNumber(String orderNumber)
-    {
-        this.orderNumber = orderNumber;
     }
 
     public String getKkOrderStatusId()
@@ -48,19 +38,9 @@ public class IOOrderUpdate
         return kkOrderStatusId;
     }
 
-    public void setKkOrderStatusId(String kkOrderStatusId)
-    {
-        this.kkOrderStatusId = kkOrderStatusId;
-    }
-
     public String getUpdatedById()
     {
         return updatedById;
-    }
-
-    public void setUpdatedById(String updatedById)
-    {
-        this.updatedById = updatedById;
     }
 
     public String getComments()
@@ -68,28 +48,13 @@ public class IOOrderUpdate
         return comments;
     }
 
-    public void setComments(String comments)
-    {
-        this.comments = comments;
-    }
-
     public String getNotifyCustomer()
     {
         return notifyCustomer;
     }
 
-    public void setNotifyCustomer(String notifyCustomer)
-    {
-        this.notifyCustomer = notifyCustomer;
-    }
-
     public IOShipment getShipment()
     {
         return shipment;
-    }
-
-    public void setShipment(IOShipment shipment)
-    {
-        this.shipment = shipment;
     }
 }

@@ -17,9 +17,4 @@ public class IOOrderUpdateInMsg extends IOMsgBase
     {
         return body;
     }
-
-    public void setBody(IOOrderUpdate body)
-    {
-        this.body = body;
-    }
 }

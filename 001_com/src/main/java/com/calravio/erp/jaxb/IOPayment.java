@@ -42,19 +42,9 @@ public class IOPayment
 
     private Date transactionDate;
 
-    public String getCustom1()
-    {
-        return custom1;
-    }
-
     public void setCustom1(String custom1)
     {
         this.custom1 = custom1;
-    }
-
-    public String getCustom2()
-    {
-        return custom2;
     }
 
     public void setCustom2(String custom2)
@@ -62,19 +52,9 @@ public class IOPayment
         this.custom2 = custom2;
     }
 
-    public String getCustom3()
-    {
-        return custom3;
-    }
-
     public void setCustom3(String custom3)
     {
         this.custom3 = custom3;
-    }
-
-    public String getCustom4()
-    {
-        return custom4;
     }
 
     public void setCustom4(String custom4)
@@ -82,19 +62,9 @@ public class IOPayment
         this.custom4 = custom4;
     }
 
-    public String getCustom5()
-    {
-        return custom5;
-    }
-
     public void setCustom5(String custom5)
     {
         this.custom5 = custom5;
-    }
-
-    public String getGatewayCaptureId()
-    {
-        return gatewayCaptureId;
     }
 
     public void setGatewayCaptureId(String gatewayCaptureId)
@@ -102,19 +72,9 @@ public class IOPayment
         this.gatewayCaptureId = gatewayCaptureId;
     }
 
-    public String getGatewayCreditId()
-    {
-        return gatewayCreditId;
-    }
-
     public void setGatewayCreditId(String gatewayCreditId)
     {
         this.gatewayCreditId = gatewayCreditId;
-    }
-
-    public String getGatewayFullResponse()
-    {
-        return gatewayFullResponse;
     }
 
     public void setGatewayFullResponse(String gatewayFullResponse)
@@ -122,19 +82,9 @@ public class IOPayment
         this.gatewayFullResponse = gatewayFullResponse;
     }
 
-    public String getGatewayResult()
-    {
-        return gatewayResult;
-    }
-
     public void setGatewayResult(String gatewayResult)
     {
         this.gatewayResult = gatewayResult;
-    }
-
-    public String getGatewayTransactionId()
-    {
-        return gatewayTransactionId;
     }
 
     public void setGatewayTransactionId(String gatewayTransactionId)
@@ -142,19 +92,9 @@ public class IOPayment
         this.gatewayTransactionId = gatewayTransactionId;
     }
 
-    public String getKkResult()
-    {
-        return kkResult;
-    }
-
     public void setKkResult(String kkResult)
     {
         this.kkResult = kkResult;
-    }
-
-    public String getKkResultDescription()
-    {
-        return kkResultDescription;
     }
 
     public void setKkResultDescription(String kkResultDescription)
@@ -162,29 +102,14 @@ public class IOPayment
         this.kkResultDescription = kkResultDescription;
     }
 
-    public String getModuleCode()
-    {
-        return moduleCode;
-    }
-
     public void setModuleCode(String moduleCode)
     {
         this.moduleCode = moduleCode;
     }
 
-    public BigDecimal getTransactionAmount()
-    {
-        return transactionAmount;
-    }
-
     public void setTransactionAmount(BigDecimal transactionAmount)
     {
         this.transactionAmount = transactionAmount;
-    }
-
-    public Date getTransactionDate()
-    {
-        return transactionDate;
     }
 
     public void setTransactionDate(Date transactionDate)

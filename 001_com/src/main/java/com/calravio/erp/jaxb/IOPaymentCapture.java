@@ -21,28 +21,13 @@ public class IOPaymentCapture
         return kkOrderId;
     }
 
-    public void setKkOrderId(String kkOrderId)
-    {
-        this.kkOrderId = kkOrderId;
-    }
-
     public String getOrderNumber()
     {
         return orderNumber;
     }
 
-    public void setOrderNumber(String orderNumber)
-    {
-        this.orderNumber = orderNumber;
-    }
-
     public BigDecimal getCaptureAmount()
     {
         return captureAmount;
-    }
-
-    public void setCaptureAmount(BigDecimal captureAmount)
-    {
-        this.captureAmount = captureAmount;
     }
 }

@@ -17,9 +17,4 @@ public class IOPaymentCaptureInMsg extends IOMsgBase
     {
         return body;
     }
-
-    public void setBody(IOPaymentCapture body)
-    {
-        this.body = body;
-    }
 }

@@ -17,9 +17,4 @@ public class IOProductUpdateInMsg extends IOMsgBase
     {
         return body;
     }
-
-    public void setBody(IOProductUpdate body)
-    {
-        this.body = body;
-    }
 }

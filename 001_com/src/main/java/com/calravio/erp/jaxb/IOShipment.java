@@ -32,19 +32,9 @@ public class IOShipment
         return kkShipperId;
     }
 
-    public void setKkShipperId(String kkShipperId)
-    {
-        this.kkShipperId = kkShipperId;
-    }
-
     public String getShipperName()
     {
         return shipperName;
-    }
-
-    public void setShipperName(String shipperName)
-    {
-        this.shipperName = shipperName;
     }
 
     public String getTrackingNumber()
@@ -52,19 +42,9 @@ public class IOShipment
         return trackingNumber;
     }
 
-    public void setTrackingNumber(String trackingNumber)
-    {
-        this.trackingNumber = trackingNumber;
-    }
-
     public String getTrackingURL()
     {
         return trackingURL;
-    }
-
-    public void setTrackingURL(String trackingURL)
-    {
-        this.trackingURL = trackingURL;
     }
 
     public String getShipmentNotes()
@@ -72,19 +52,9 @@ public class IOShipment
         return shipmentNotes;
     }
 
-    public void setShipmentNotes(String shipmentNotes)
-    {
-        this.shipmentNotes = shipmentNotes;
-    }
-
     public String getCustom1()
     {
         return custom1;
-    }
-
-    public void setCustom1(String custom1)
-    {
-        this.custom1 = custom1;
     }
 
     public String getCustom2()
@@ -92,28 +62,13 @@ public class IOShipment
         return custom2;
     }
 
-    public void setCustom2(String custom2)
-    {
-        this.custom2 = custom2;
-    }
-
     public String getCustom3()
     {
         return custom3;
     }
 
-    public void setCustom3(String custom3)
-    {
-        this.custom3 = custom3;
-    }
-
     public IOShipmentProductContainer getShippedProducts()
     {
         return shippedProducts;
-    }
-
-    public void setShippedProducts(IOShipmentProductContainer shippedProducts)
-    {
-        this.shippedProducts = shippedProducts;
     }
 }

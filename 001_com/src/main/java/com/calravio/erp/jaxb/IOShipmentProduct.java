@@ -18,18 +18,8 @@ public class IOShipmentProduct
         return sku;
     }
 
-    public void setSku(String sku)
-    {
-        this.sku = sku;
-    }
-
     public int getQuantity()
     {
         return quantity;
-    }
-
-    public void setQuantity(int quantity)
-    {
-        this.quantity = quantity;
     }
 }

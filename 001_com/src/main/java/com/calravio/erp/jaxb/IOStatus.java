@@ -21,19 +21,9 @@ public class IOStatus
 
     private String updatedBy;
 
-    public String getComments()
-    {
-        return comments;
-    }
-
     public void setComments(String comments)
     {
         this.comments = comments;
-    }
-
-    public boolean isCustomerNotified()
-    {
-        return customerNotified;
     }
 
     public void setCustomerNotified(boolean customerNotified)
@@ -41,29 +31,14 @@ public class IOStatus
         this.customerNotified = customerNotified;
     }
 
-    public Date getDate()
-    {
-        return date;
-    }
-
     public void setDate(Date date)
     {
         this.date = date;
     }
 
-    public int getKkOrderStatusId()
-    {
-        return kkOrderStatusId;
-    }
-
     public void setKkOrderStatusId(int kkOrderStatusId)
     {
         this.kkOrderStatusId = kkOrderStatusId;
-    }
-
-    public String getUpdatedBy()
-    {
-        return updatedBy;
     }
 
     public void setUpdatedBy(String updatedBy)

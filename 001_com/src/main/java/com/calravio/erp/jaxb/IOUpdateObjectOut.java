@@ -23,19 +23,9 @@ public class IOUpdateObjectOut
 
     private String value2;
 
-    public int getObjectType()
-    {
-        return objectType;
-    }
-
     public void setObjectType(int objectType)
     {
         this.objectType = objectType;
-    }
-
-    public int getOperationType()
-    {
-        return operationType;
     }
 
     public void setOperationType(int operationType)
@@ -43,19 +33,9 @@ public class IOUpdateObjectOut
         this.operationType = operationType;
     }
 
-    public int getKkObjectId()
-    {
-        return kkObjectId;
-    }
-
     public void setKkObjectId(int kkObjectId)
     {
         this.kkObjectId = kkObjectId;
-    }
-
-    public String getObjectId1()
-    {
-        return objectId1;
     }
 
     public void setObjectId1(String objectId1)
@@ -63,29 +43,14 @@ public class IOUpdateObjectOut
         this.objectId1 = objectId1;
     }
 
-    public String getObjectId2()
-    {
-        return objectId2;
-    }
-
     public void setObjectId2(String objectId2)
     {
         this.objectId2 = objectId2;
     }
 
-    public String getValue1()
-    {
-        return value1;
-    }
-
     public void setValue1(String value1)
     {
         this.value1 = value1;
-    }
-
-    public String getValue2()
-    {
-        return value2;
     }
 
     public void setValue2(String value2)

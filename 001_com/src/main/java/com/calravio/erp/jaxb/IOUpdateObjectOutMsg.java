@@ -22,14 +22,4 @@ public class IOUpdateObjectOutMsg extends IOMsgBase
         super(storeId);
         this.body = body;
     }
-
-    public IOUpdateObjectOut getBody()
-    {
-        return body;
-    }
-
-    public void setBody(IOUpdateObjectOut body)
-    {
-        this.body = body;
-    }
 }
