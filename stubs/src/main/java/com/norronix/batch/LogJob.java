@@ -1,3 +1,4 @@
+/* Stand-in for the batch jobs, which this code base does not hold: the scheduler needs a job to report on and run. */
 package com.norronix.batch;
 
 import java.io.File;
