@@ -810,6 +810,8 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf
                 c.add(BaseContentTypeDescriptionPeer.STORE_ID, getStoreId(), KKCriteria.EQUAL);
             }
 
+            List<Record> rows = KKBasePeer.doSelect(c);
+
             // Offset 0 with limit -1 asks for every content type in the language.
             DataDescriptorIf dd = new DataDescriptor();
 
@@ -822,7 +824,7 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf
             // affect the row order.
             addContentTypeOrderBy(c, dd);
 
-            List<Record> rows = KKBasePeer.doSelect(c);
+            rows = KKBasePeer.doSelect(c);
 
             // An empty result gives an empty array, not null.
             ContentType[] types = new ContentType[rows.size()];

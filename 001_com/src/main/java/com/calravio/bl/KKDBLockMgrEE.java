@@ -285,27 +285,27 @@ public class KKDBLockMgrEE extends BaseMgr implements KKLockMgrIf
             }
         } finally 
         {
-            if (preparedStmt != null)
+            if (conn != null)
             {
                 try
                 {
                     // Close failures are only printed, so they never replace the return value or
                     // the thrown exception.
-                    preparedStmt.close();
-                } catch (SQLException ep)
-                {
-                    ep.printStackTrace();
-                }
-            }
-
-            if (conn != null)
-            {
-                try
-                {
                     conn.close();
                 } catch (SQLException ec)
                 {
                     ec.printStackTrace();
+                }
+            }
+
+            if (preparedStmt != null)
+            {
+                try
+                {
+                    preparedStmt.close();
+                } catch (SQLException ep)
+                {
+                    ep.printStackTrace();
                 }
             }
         }

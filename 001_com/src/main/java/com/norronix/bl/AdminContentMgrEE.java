@@ -1075,7 +1075,6 @@ public class AdminContentMgrEE extends com.norronix.bl.AdminContentMgr implement
             }
         } catch (Exception e)
         {
-            Transaction.safeRollback(con);
             throw new KKAdminException(e);
         }
     }
@@ -1715,7 +1714,6 @@ public class AdminContentMgrEE extends com.norronix.bl.AdminContentMgr implement
             }
         } catch (Exception e)
         {
-            Transaction.safeRollback(con);
             throw new KKAdminException(e);
         }
     }

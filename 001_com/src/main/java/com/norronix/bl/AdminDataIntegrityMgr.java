@@ -2184,7 +2184,6 @@ public class AdminDataIntegrityMgr extends AdminBaseMgr implements AdminDataInte
             c.addJoin(BaseContentDescriptionPeer.LANGUAGE_ID, BaseLanguagesPeer.LANGUAGES_ID,
                     KKCriteria.INNER_JOIN);
             c.add(BaseLanguagesPeer.DISPLAY_ONLY, Integer.valueOf(0));
-            c.add(BaseContentDescriptionPeer.CONTENT_ID, content.getContentId());
 
             List<Record> dRows = KKBasePeer.doSelect(c);
             AdminContentDescription[] descs = new AdminContentDescription[dRows.size()];

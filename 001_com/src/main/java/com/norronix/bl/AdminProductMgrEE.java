@@ -1259,7 +1259,7 @@ public class AdminProductMgrEE extends AdminProductMgr implements AdminProductMg
             KKCriteria deleteC = getNewCriteria(false); 
 
             // Remove from products_to_categories table
-            deleteC.addIn(BaseProductsToCategoriesPeer.PRODUCTS_ID, prodsNotToRemove.stream().mapToInt(Integer::intValue).toArray());
+            deleteC.addIn(BaseProductsToCategoriesPeer.PRODUCTS_ID, prodsNotToRemove);
             KKBasePeer.doDelete(deleteC, BaseProductsToCategoriesPeer.TABLE_NAME);
         }
 
