@@ -2,8 +2,6 @@ package com.calravio.bl;
 
 import static com.calravio.bl.StoreCustomer.error;
 import static com.calravio.bl.StoreCustomer.ok;
-import static com.calravio.bl.StoreCustomer.sql;
-import static com.calravio.bl.StoreCustomer.sqlValue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.calravio.test.Db;
 import com.fasterxml.jackson.databind.JsonNode;
 
 /**
@@ -44,8 +43,8 @@ public class BookingTest
     private int course(String name, String monday, int max) throws Exception
     {
         int id = shop.product(name, 10, "50.00");
-        sql("INSERT INTO kk_bookable_prod (products_id, bookings_made, max_num_bookings, start_date, end_date, monday)"
-                + " VALUES (" + id + ", 0, " + max + ", '2030-03-01', '2030-03-31', '" + monday + "')");
+        Db.update("INSERT INTO kk_bookable_prod (products_id, bookings_made, max_num_bookings, start_date, end_date,"
+                + " monday) VALUES (?, 0, ?, '2030-03-01', '2030-03-31', ?)", id, max, monday);
         return id;
     }
 
@@ -61,7 +60,7 @@ public class BookingTest
         int id = course("Pottery Course", "09:00;10:00", 5);
         int bookingId = ok(book(ann, id, 2, THROW)).asInt();
         assertTrue(bookingId > 0);
-        assertEquals("2", sqlValue("SELECT bookings_made FROM kk_bookable_prod WHERE products_id = " + id));
+        assertEquals("2", Db.value("SELECT bookings_made FROM kk_bookable_prod WHERE products_id = ?", id));
 
         JsonNode perProduct = ok(StoreCustomer.call("{\"f\":\"getBookingsPerProduct\",\"productId\":" + id
                 + ",\"dataDesc\":{\"limit\":10},\"options\":{}}"));
@@ -84,7 +83,7 @@ public class BookingTest
         assertTrue(error(book(ann, id, 2, THROW)).contains("Max number of bookings (2) would be exceeded"));
         // without the option the maximum is not checked
         ok(book(ann, id, 2, "{}"));
-        assertEquals("3", sqlValue("SELECT bookings_made FROM kk_bookable_prod WHERE products_id = " + id));
+        assertEquals("3", Db.value("SELECT bookings_made FROM kk_bookable_prod WHERE products_id = ?", id));
 
         int plain = shop.product("Plain Product", 1, "5.00");
         assertTrue(error(book(ann, plain, 1, THROW)).contains("A bookable product with id " + plain + " does not exist"));

@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.calravio.test.Db;
 import com.calravio.test.WebApp;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -32,18 +29,6 @@ public class ContentTest
     /** enabled, but its date window has passed */
     private static final int EXPIRED = 97103;
 
-    private static void sql(String... statements) throws Exception
-    {
-        try (Connection con = DriverManager.getConnection("jdbc:mariadb://localhost:3306/calravio", "calravio",
-                "calravio"); Statement st = con.createStatement())
-        {
-            for (String s : statements)
-            {
-                st.executeUpdate(s);
-            }
-        }
-    }
-
     static JsonNode call(String json) throws Exception
     {
         String reply = WebApp.post("/json", json);
@@ -55,31 +40,28 @@ public class ContentTest
     public static void addContent() throws Exception
     {
         removeContent();
-        sql("INSERT INTO content_type (content_type_id, date_added) VALUES (" + TYPE + ", NOW())",
-                "INSERT INTO content_type_description (content_type_id, language_id, content_type_name, description)"
-                        + " VALUES (" + TYPE + ", 1, 'Test banners', 'Banners of the content test')",
-                "INSERT INTO content (content_id, content_type_id, click_url, search_key, enabled, date_added)"
-                        + " VALUES (" + OFF + ", " + TYPE + ", 'http://localhost/off', 'off-key', 0, NOW())",
-                "INSERT INTO content (content_id, content_type_id, click_url, search_key, enabled, date_added,"
-                        + " date_from, date_to) VALUES (" + LIVE + ", " + TYPE + ", 'http://localhost/live',"
-                        + " 'live-key', 1, NOW(), NOW() - INTERVAL 1 DAY, NOW() + INTERVAL 1 DAY)",
-                "INSERT INTO content (content_id, content_type_id, enabled, date_added, date_to) VALUES (" + EXPIRED
-                        + ", " + TYPE + ", 1, NOW(), NOW() - INTERVAL 1 DAY)",
-                "INSERT INTO content_description (content_id, language_id, title, name1, content) VALUES (" + OFF
-                        + ", 1, 'Old offer', 'plain', 'Nothing here')",
-                "INSERT INTO content_description (content_id, language_id, title, name1, content) VALUES (" + LIVE
-                        + ", 1, 'Summer offer', 'zebra print', '<a href=\"${clickUrl}\">Buy</a>')",
-                "INSERT INTO content_description (content_id, language_id, title, content) VALUES (" + EXPIRED
-                        + ", 1, 'Spring offer', 'Gone')");
+        Db.update("INSERT INTO content_type (content_type_id, date_added) VALUES (?, NOW())", TYPE);
+        Db.update("INSERT INTO content_type_description (content_type_id, language_id, content_type_name, description)"
+                + " VALUES (?, 1, 'Test banners', 'Banners of the content test')", TYPE);
+        Db.update("INSERT INTO content (content_id, content_type_id, click_url, search_key, enabled, date_added)"
+                + " VALUES (?, ?, 'http://localhost/off', 'off-key', 0, NOW())", OFF, TYPE);
+        Db.update("INSERT INTO content (content_id, content_type_id, click_url, search_key, enabled, date_added,"
+                + " date_from, date_to) VALUES (?, ?, 'http://localhost/live', 'live-key', 1, NOW(),"
+                + " NOW() - INTERVAL 1 DAY, NOW() + INTERVAL 1 DAY)", LIVE, TYPE);
+        Db.update("INSERT INTO content (content_id, content_type_id, enabled, date_added, date_to)"
+                + " VALUES (?, ?, 1, NOW(), NOW() - INTERVAL 1 DAY)", EXPIRED, TYPE);
+        Db.update("INSERT INTO content_description (content_id, language_id, title, name1, content)"
+                + " VALUES (?, 1, 'Old offer', 'plain', 'Nothing here'), (?, 1, 'Summer offer', 'zebra print',"
+                + " '<a href=\"${clickUrl}\">Buy</a>'), (?, 1, 'Spring offer', NULL, 'Gone')", OFF, LIVE, EXPIRED);
     }
 
     @AfterClass
     public static void removeContent() throws Exception
     {
-        sql("DELETE FROM content_description WHERE content_id IN (" + OFF + ", " + LIVE + ", " + EXPIRED + ")",
-                "DELETE FROM content WHERE content_type_id = " + TYPE,
-                "DELETE FROM content_type_description WHERE content_type_id = " + TYPE,
-                "DELETE FROM content_type WHERE content_type_id = " + TYPE);
+        Db.update("DELETE FROM content_description WHERE content_id IN (?, ?, ?)", OFF, LIVE, EXPIRED);
+        Db.update("DELETE FROM content WHERE content_type_id = ?", TYPE);
+        Db.update("DELETE FROM content_type_description WHERE content_type_id = ?", TYPE);
+        Db.update("DELETE FROM content_type WHERE content_type_id = ?", TYPE);
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.calravio.bl;
 import static com.calravio.bl.StoreCustomer.call;
 import static com.calravio.bl.StoreCustomer.error;
 import static com.calravio.bl.StoreCustomer.ok;
-import static com.calravio.bl.StoreCustomer.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +10,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.calravio.test.Db;
 import com.fasterxml.jackson.databind.JsonNode;
 
 /**
@@ -25,7 +25,7 @@ public class CustomerTagTest
     {
         removeRows();
         ann = new StoreCustomer("ann.customertagtest");
-        sql("INSERT INTO kk_customer_tag (name, tag_type, max_ints, set_by_api) VALUES ('ctt_points', 1, 0, 1),"
+        Db.update("INSERT INTO kk_customer_tag (name, tag_type, max_ints, set_by_api) VALUES ('ctt_points', 1, 0, 1),"
                 + " ('ctt_viewed', 2, 3, 1), ('ctt_locked', 0, 0, 0)");
     }
 
@@ -38,8 +38,8 @@ public class CustomerTagTest
 
     private static void removeRows() throws Exception
     {
-        sql("DELETE FROM kk_customers_to_tag WHERE name LIKE 'ctt\\_%'",
-                "DELETE FROM kk_customer_tag WHERE name LIKE 'ctt\\_%'");
+        Db.update("DELETE FROM kk_customers_to_tag WHERE name LIKE 'ctt\\_%'");
+        Db.update("DELETE FROM kk_customer_tag WHERE name LIKE 'ctt\\_%'");
     }
 
     private String value(String tagName) throws Exception

@@ -3,7 +3,6 @@ package com.calravio.bl;
 import static com.calravio.bl.StoreCustomer.call;
 import static com.calravio.bl.StoreCustomer.error;
 import static com.calravio.bl.StoreCustomer.ok;
-import static com.calravio.bl.StoreCustomer.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +10,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.calravio.test.Db;
 import com.fasterxml.jackson.databind.JsonNode;
 
 /**
@@ -35,7 +35,7 @@ public class CustomerTest
     {
         ann.delete();
         bob.delete();
-        sql("DELETE FROM customers WHERE customers_email_address LIKE '%.customertest@test.example'");
+        Db.update("DELETE FROM customers WHERE customers_email_address LIKE ?", "%.customertest@test.example");
     }
 
     private static String reg(String email, String extra)
@@ -159,7 +159,7 @@ public class CustomerTest
     {
         assertTrue(error(call("{\"f\":\"getCustomer\",\"sessionId\":\"no-such-session\"}")).contains("is not valid"));
         assertTrue(error(call("{\"f\":\"getCustomer\"}")).contains("sessionId"));
-        sql("UPDATE sessions SET expiry = 1000 WHERE sesskey = '" + ann.session + "'");
+        Db.update("UPDATE sessions SET expiry = 1000 WHERE sesskey = ?", ann.session);
         assertTrue(error(ann.call("getCustomer", "")).contains("has expired"));
         String nobody = "nobody.customertest@test.example";
         assertTrue(error(call("{\"f\":\"login\",\"emailAddr\":\"" + nobody + "\",\"password\":\"pw\"}"))

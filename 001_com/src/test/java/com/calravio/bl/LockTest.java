@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -19,6 +15,7 @@ import org.junit.Test;
 
 import com.calravio.app.KKEng;
 import com.calravio.blif.KKLockMgrIf;
+import com.calravio.test.Db;
 
 /**
  * The database lock (KKDBLockMgrEE) through the engine's lock manager: a lock held blocks a second acquire until it
@@ -28,18 +25,11 @@ public class LockTest
 {
     private static final String LOCK = "lock-test-97";
 
+    private static final String COUNT = "SELECT COUNT(*) FROM kk_lock WHERE lock_name = ?";
+
     private KKLockMgrIf locks;
 
     private ExecutorService other = Executors.newSingleThreadExecutor();
-
-    private static String query(String sql) throws Exception
-    {
-        try (Connection con = DriverManager.getConnection("jdbc:mariadb://localhost:3306/calravio", "calravio",
-                "calravio"); Statement st = con.createStatement(); ResultSet rs = st.executeQuery(sql))
-        {
-            return rs.next() ? rs.getString(1) : null;
-        }
-    }
 
     @Before
     public void enableLocking() throws Exception
@@ -76,8 +66,8 @@ public class LockTest
     {
         assertTrue(locks.acquire(LOCK));
         // the row keeps the time it was taken, not only the day
-        assertEquals("0", query("SELECT ABS(TIMESTAMPDIFF(SECOND, lock_timestamp, NOW())) > 60 FROM kk_lock"
-                + " WHERE lock_name = '" + LOCK + "'"));
+        assertEquals("0", Db.value("SELECT ABS(TIMESTAMPDIFF(SECOND, lock_timestamp, NOW())) > 60 FROM kk_lock"
+                + " WHERE lock_name = ?", LOCK));
 
         Future<Long> second = acquireElsewhere(60000);
         Thread.sleep(400);
@@ -85,7 +75,7 @@ public class LockTest
         locks.release(LOCK);
         long waited = second.get();
         assertTrue("waited " + waited, waited >= 400 && waited < 60000);
-        assertEquals("1", query("SELECT COUNT(*) FROM kk_lock WHERE lock_name = '" + LOCK + "'"));
+        assertEquals("1", Db.value(COUNT, LOCK));
     }
 
     @Test
@@ -94,7 +84,7 @@ public class LockTest
         assertTrue(locks.acquire(LOCK));
         long waited = acquireElsewhere(300).get();
         assertTrue("waited " + waited, waited >= 300 && waited < 10000);
-        assertEquals("1", query("SELECT COUNT(*) FROM kk_lock WHERE lock_name = '" + LOCK + "'"));
+        assertEquals("1", Db.value(COUNT, LOCK));
     }
 
     @Test
@@ -102,6 +92,6 @@ public class LockTest
     {
         KKDBLockMgrEE.setLockingEnabled(false);
         assertFalse(locks.acquire(LOCK));
-        assertEquals("0", query("SELECT COUNT(*) FROM kk_lock WHERE lock_name = '" + LOCK + "'"));
+        assertEquals("0", Db.value(COUNT, LOCK));
     }
 }

@@ -2,13 +2,10 @@ package com.calravio.bl;
 
 import static org.junit.Assert.assertTrue;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.calravio.test.Db;
 import com.calravio.test.WebApp;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -56,44 +53,15 @@ class OrderFixture
         return reply.get("m").asText();
     }
 
-    static void sql(String... statements) throws Exception
-    {
-        try (Connection con = connect(); Statement st = con.createStatement())
-        {
-            for (String s : statements)
-            {
-                st.executeUpdate(s);
-            }
-        }
-    }
-
-    private static Connection connect() throws Exception
-    {
-        return DriverManager.getConnection("jdbc:mariadb://localhost:3306/calravio", "calravio", "calravio");
-    }
-
-    private static int insert(Statement st, String sql) throws Exception
-    {
-        st.executeUpdate(sql, Statement.RETURN_GENERATED_KEYS);
-        try (ResultSet keys = st.getGeneratedKeys())
-        {
-            keys.next();
-            return keys.getInt(1);
-        }
-    }
-
     OrderFixture() throws Exception
     {
-        try (Connection con = connect(); Statement st = con.createStatement())
-        {
-            countryId = insert(st, "INSERT INTO countries (countries_name, countries_iso_code_2, countries_iso_code_3,"
-                    + " countries_iso_numeric) VALUES ('Ordertestland', 'OQ', 'OQT', '997')");
-            productId = insert(st, "INSERT INTO products (products_model, products_sku, products_price,"
-                    + " products_quantity, products_status, products_tax_class_id, products_weight, products_date_added)"
-                    + " VALUES ('OT-1', '" + SKU + "', 12.50, 10, 1, 0, 1.5, NOW())");
-            st.executeUpdate("INSERT INTO products_description (products_id, language_id, products_name) VALUES ("
-                    + productId + ", 1, 'Order test lamp')");
-        }
+        countryId = Db.insert("INSERT INTO countries (countries_name, countries_iso_code_2, countries_iso_code_3,"
+                + " countries_iso_numeric) VALUES ('Ordertestland', 'OQ', 'OQT', '997')");
+        productId = Db.insert("INSERT INTO products (products_model, products_sku, products_price, products_quantity,"
+                + " products_status, products_tax_class_id, products_weight, products_date_added)"
+                + " VALUES ('OT-1', ?, 12.50, 10, 1, 0, 1.5, NOW())", SKU);
+        Db.update("INSERT INTO products_description (products_id, language_id, products_name)"
+                + " VALUES (?, 1, 'Order test lamp')", productId);
     }
 
     /**
@@ -137,38 +105,26 @@ class OrderFixture
 
     void remove() throws Exception
     {
-        try (Connection con = connect(); Statement st = con.createStatement())
+        // every row of the customers: their orders' rows, then the rows of each table with a customers_id column
+        List<String> tables = Db.values("SELECT table_name FROM information_schema.columns"
+                + " WHERE table_schema = DATABASE() AND column_name = 'customers_id'");
+        String orders = "(SELECT orders_id FROM orders WHERE customers_id = ?)";
+        for (int id : customerIds)
         {
-            if (!customerIds.isEmpty())
+            Db.update("DELETE FROM shipments_to_order_prods WHERE order_shipment_id IN (SELECT order_shipment_id"
+                    + " FROM order_shipments WHERE order_id IN " + orders + ")", id);
+            Db.update("DELETE FROM order_shipments WHERE order_id IN " + orders, id);
+            for (String t : new String[] { "orders_products", "orders_total", "orders_status_history", "ipn_history" })
             {
-                String ids = customerIds.toString().replace("[", "(").replace("]", ")");
-                String orders = "(SELECT orders_id FROM orders WHERE customers_id IN " + ids + ")";
-                st.executeUpdate("DELETE FROM shipments_to_order_prods WHERE order_shipment_id IN (SELECT"
-                        + " order_shipment_id FROM order_shipments WHERE order_id IN " + orders + ")");
-                st.executeUpdate("DELETE FROM order_shipments WHERE order_id IN " + orders);
-                for (String t : new String[]
-                { "orders_products", "orders_total", "orders_status_history", "ipn_history" })
-                {
-                    st.executeUpdate("DELETE FROM " + t + " WHERE orders_id IN " + orders);
-                }
-                // every row of the customers: in each table with a customers_id column
-                List<String> tables = new ArrayList<String>();
-                try (ResultSet rs = st.executeQuery("SELECT table_name FROM information_schema.columns"
-                        + " WHERE table_schema = 'calravio' AND column_name = 'customers_id'"))
-                {
-                    while (rs.next())
-                    {
-                        tables.add(rs.getString(1));
-                    }
-                }
-                for (String t : tables)
-                {
-                    st.executeUpdate("DELETE FROM " + t + " WHERE customers_id IN " + ids);
-                }
+                Db.update("DELETE FROM " + t + " WHERE orders_id IN " + orders, id);
             }
-            st.executeUpdate("DELETE FROM products_description WHERE products_id = " + productId);
-            st.executeUpdate("DELETE FROM products WHERE products_id = " + productId);
-            st.executeUpdate("DELETE FROM countries WHERE countries_id = " + countryId);
+            for (String t : tables)
+            {
+                Db.update("DELETE FROM " + t + " WHERE customers_id = ?", id);
+            }
         }
+        Db.update("DELETE FROM products_description WHERE products_id = ?", productId);
+        Db.update("DELETE FROM products WHERE products_id = ?", productId);
+        Db.update("DELETE FROM countries WHERE countries_id = ?", countryId);
     }
 }

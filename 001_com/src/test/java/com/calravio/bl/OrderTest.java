@@ -11,6 +11,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.calravio.test.Db;
 import com.fasterxml.jackson.databind.JsonNode;
 
 /**
@@ -155,13 +156,12 @@ public class OrderTest
         String s = fx.login("dee@ordertest.example");
         int older = fx.saveOrder(s, fx.createOrder(s, 1));
         int newer = fx.saveOrder(s, fx.createOrder(s, 2));
-        OrderFixture.sql("UPDATE orders SET archive_id = 'ARCH-" + older + "' WHERE orders_id IN (" + older + ", "
-                + newer + ")",
-                "INSERT INTO order_shipments (order_id, shipper_name, tracking_number, date_added) VALUES (" + newer
-                        + ", 'Test Post', 'TRK-97', NOW())",
-                "INSERT INTO shipments_to_order_prods (order_shipment_id, order_product_id, quantity, date_added)"
-                        + " SELECT s.order_shipment_id, p.orders_products_id, 2, NOW() FROM order_shipments s,"
-                        + " orders_products p WHERE s.order_id = " + newer + " AND p.orders_id = " + newer);
+        Db.update("UPDATE orders SET archive_id = ? WHERE orders_id IN (?, ?)", "ARCH-" + older, older, newer);
+        Db.update("INSERT INTO order_shipments (order_id, shipper_name, tracking_number, date_added)"
+                + " VALUES (?, 'Test Post', 'TRK-97', NOW())", newer);
+        Db.update("INSERT INTO shipments_to_order_prods (order_shipment_id, order_product_id, quantity, date_added)"
+                + " SELECT s.order_shipment_id, p.orders_products_id, 2, NOW() FROM order_shipments s,"
+                + " orders_products p WHERE s.order_id = ? AND p.orders_id = ?", newer, newer);
 
         JsonNode order = result("{\"f\":\"getOrder\",\"sessionId\":\"" + s + "\",\"orderId\":" + newer
                 + ",\"languageId\":1}");
@@ -184,8 +184,7 @@ public class OrderTest
         String parent = fx.login("pam@ordertest.example");
         int parentId = fx.lastCustomerId();
         String child = fx.login("kit@ordertest.example");
-        OrderFixture.sql("UPDATE customers SET parent_id = " + parentId + " WHERE customers_id = "
-                + fx.lastCustomerId());
+        Db.update("UPDATE customers SET parent_id = ? WHERE customers_id = ?", parentId, fx.lastCustomerId());
         int childOrder = fx.saveOrder(child, fx.createOrder(child, 1));
 
         String search = "{\"f\":\"searchForOrdersPerCustomer\",\"sessionId\":\"" + parent

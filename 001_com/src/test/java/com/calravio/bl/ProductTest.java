@@ -3,7 +3,6 @@ package com.calravio.bl;
 import static com.calravio.bl.StoreCustomer.call;
 import static com.calravio.bl.StoreCustomer.error;
 import static com.calravio.bl.StoreCustomer.ok;
-import static com.calravio.bl.StoreCustomer.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +10,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.calravio.test.Db;
 import com.fasterxml.jackson.databind.JsonNode;
 
 /**
@@ -53,7 +53,7 @@ public class ProductTest
         assertEquals("Cached Lamp", getProduct(id, "{}").get("name").asText());
 
         // the admin renames it in the database: the cached product is still served
-        sql("UPDATE products_description SET products_name = 'Renamed Lamp' WHERE products_id = " + id);
+        Db.update("UPDATE products_description SET products_name = 'Renamed Lamp' WHERE products_id = ?", id);
         assertEquals("Cached Lamp", getProduct(id, "{}").get("name").asText());
 
         // the product-change event flushes it from the cache
@@ -118,8 +118,8 @@ public class ProductTest
     public void aCatalogPriceReplacesTheProductPrice() throws Exception
     {
         int id = shop.product("Catalog Desk", 2, "100.00");
-        sql("INSERT INTO kk_product_prices (catalog_id, products_id, products_attributes_id, tier_price_id, products_price_0)"
-                + " VALUES ('prodtest-cat', " + id + ", 0, 0, 75.50)");
+        Db.update("INSERT INTO kk_product_prices (catalog_id, products_id, products_attributes_id, tier_price_id,"
+                + " products_price_0) VALUES ('prodtest-cat', ?, 0, 0, 75.50)", id);
         assertEquals(100.0, getProduct(id, "{}").get("priceExTax").asDouble(), 0.001);
         assertEquals(75.5, getProduct(id, "{\"catalogId\":\"prodtest-cat\",\"useExternalPrice\":true}")
                 .get("priceExTax").asDouble(), 0.001);
@@ -132,12 +132,12 @@ public class ProductTest
     public void aProductFetchBringsItsMiscItemsAndPricesWhenAsked() throws Exception
     {
         int id = shop.product("Misc Sofa", 1, "300.00");
-        sql("DELETE FROM kk_misc_item_type WHERE kk_misc_item_type_id = 9871",
-                "INSERT INTO kk_misc_item_type (kk_misc_item_type_id, language_id, name, description)"
-                        + " VALUES (9871, 1, 'Warranty', 'Years of warranty')",
-                "INSERT INTO kk_misc_item (kk_misc_item_type_id, kk_obj_id, kk_obj_type_id, item_value)"
-                        + " VALUES (9871, " + id + ", 1, '5 years')",
-                "INSERT INTO kk_misc_price (product_id, price_id, price_0, quantity) VALUES (" + id + ", 2, 280.00, 10)");
+        Db.update("DELETE FROM kk_misc_item_type WHERE kk_misc_item_type_id = 9871");
+        Db.update("INSERT INTO kk_misc_item_type (kk_misc_item_type_id, language_id, name, description)"
+                + " VALUES (9871, 1, 'Warranty', 'Years of warranty')");
+        Db.update("INSERT INTO kk_misc_item (kk_misc_item_type_id, kk_obj_id, kk_obj_type_id, item_value)"
+                + " VALUES (9871, ?, 1, '5 years')", id);
+        Db.update("INSERT INTO kk_misc_price (product_id, price_id, price_0, quantity) VALUES (?, 2, 280.00, 10)", id);
         try
         {
             JsonNode p = getProduct(id, "{\"getMiscItems\":true,\"getMiscPrices\":true}");
@@ -152,7 +152,7 @@ public class ProductTest
             assertTrue(p.path("miscItems").isMissingNode() || p.get("miscItems").isNull());
         } finally
         {
-            sql("DELETE FROM kk_misc_item_type WHERE kk_misc_item_type_id = 9871");
+            Db.update("DELETE FROM kk_misc_item_type WHERE kk_misc_item_type_id = 9871");
         }
     }
 }

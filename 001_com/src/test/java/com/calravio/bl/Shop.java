@@ -1,11 +1,9 @@
 package com.calravio.bl;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
+
+import com.calravio.test.Db;
 
 /**
  * The products that the product, booking, wish list and review tests read, written straight to the database as
@@ -22,12 +20,12 @@ class Shop
      */
     int product(String name, int quantity, String price) throws Exception
     {
-        int id = insert("INSERT INTO products (products_model, products_price, products_quantity, products_status,"
-                + " products_type, products_tax_class_id, products_date_added) VALUES ('" + name + "', " + price + ", "
-                + quantity + ", 1, 0, 0, NOW())");
+        int id = Db.insert("INSERT INTO products (products_model, products_price, products_quantity, products_status,"
+                + " products_type, products_tax_class_id, products_date_added) VALUES (?, ?, ?, 1, 0, 0, NOW())",
+                name, price, quantity);
         productIds.add(id);
-        StoreCustomer.sql("INSERT INTO products_description (products_id, language_id, products_name) VALUES (" + id
-                + ", 1, '" + name + "')");
+        Db.update("INSERT INTO products_description (products_id, language_id, products_name) VALUES (?, 1, ?)", id,
+                name);
         return id;
     }
 
@@ -45,43 +43,27 @@ class Shop
     {
         for (int id : productIds)
         {
-            StoreCustomer.sql("DELETE FROM products_description WHERE products_id = " + id,
-                    "DELETE FROM products_attributes WHERE products_id = " + id,
-                    "DELETE FROM kk_product_prices WHERE products_id = " + id,
-                    "DELETE FROM kk_bookable_prod WHERE products_id = " + id,
-                    "DELETE FROM kk_booking WHERE products_id = " + id,
-                    "DELETE FROM kk_reserved_stock WHERE products_id = " + id,
-                    "DELETE FROM kk_misc_item WHERE kk_obj_id = " + id,
-                    "DELETE FROM kk_misc_price WHERE product_id = " + id,
-                    "DELETE FROM reviews_description WHERE reviews_id IN (SELECT reviews_id FROM reviews WHERE products_id = "
-                            + id + ")", "DELETE FROM reviews WHERE products_id = " + id,
-                    "DELETE FROM kk_event WHERE code = 3 AND event_value = '" + id + "'",
-                    "DELETE FROM products WHERE products_id = " + id);
+            Db.update("DELETE FROM kk_event WHERE code = 3 AND event_value = ?", String.valueOf(id));
+            for (String where : new String[] { "products_description WHERE products_id",
+                    "products_attributes WHERE products_id", "kk_product_prices WHERE products_id",
+                    "kk_bookable_prod WHERE products_id", "kk_booking WHERE products_id",
+                    "kk_reserved_stock WHERE products_id", "kk_misc_item WHERE kk_obj_id",
+                    "kk_misc_price WHERE product_id", "products WHERE products_id" })
+            {
+                Db.update("DELETE FROM " + where + " = ?", id);
+            }
         }
         for (StoreCustomer c : customers)
         {
-            String where = " WHERE customers_id = " + c.id;
-            StoreCustomer.sql("DELETE FROM customers_basket" + where, "DELETE FROM kk_reserved_stock" + where,
-                    "DELETE FROM kk_wishlist_item WHERE kk_wishlist_id IN (SELECT kk_wishlist_id FROM kk_wishlist"
-                            + where + ")", "DELETE FROM kk_wishlist" + where);
-            c.delete();
-        }
-    }
-
-    /**
-     * @return the generated key of the insert
-     */
-    static int insert(String sql) throws Exception
-    {
-        try (Connection con = DriverManager.getConnection("jdbc:mariadb://localhost:3306/calravio", "calravio",
-                "calravio"); Statement st = con.createStatement())
-        {
-            st.executeUpdate(sql, Statement.RETURN_GENERATED_KEYS);
-            try (ResultSet keys = st.getGeneratedKeys())
+            Db.update("DELETE FROM kk_wishlist_item WHERE kk_wishlist_id IN (SELECT kk_wishlist_id FROM kk_wishlist"
+                    + " WHERE customers_id = ?)", c.id);
+            Db.update("DELETE FROM reviews_description WHERE reviews_id IN (SELECT reviews_id FROM reviews"
+                    + " WHERE customers_id = ?)", c.id);
+            for (String table : new String[] { "customers_basket", "kk_reserved_stock", "kk_wishlist", "reviews" })
             {
-                keys.next();
-                return keys.getInt(1);
+                Db.update("DELETE FROM " + table + " WHERE customers_id = ?", c.id);
             }
+            c.delete();
         }
     }
 }

@@ -4,11 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
-import java.sql.Statement;
-
+import com.calravio.test.Db;
 import com.calravio.test.WebApp;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -31,7 +27,7 @@ class StoreCustomer
     StoreCustomer(String name) throws Exception
     {
         email = name + "@test.example";
-        sql("DELETE FROM customers WHERE customers_email_address = '" + email + "'");
+        Db.update("DELETE FROM customers WHERE customers_email_address = ?", email);
         id = ok(call("{\"f\":\"registerCustomer\",\"custReg\":{\"emailAddr\":\"" + email
                 + "\",\"password\":\"secret1\","
                 + "\"firstName\":\"Ann\",\"lastName\":\"" + name + "\",\"streetAddress\":\"1 High Street\","
@@ -55,13 +51,12 @@ class StoreCustomer
 
     void delete() throws Exception
     {
-        String where = " WHERE customers_id = " + id;
-        sql("DELETE FROM address_book" + where, "DELETE FROM credit_card" + where,
-                "DELETE FROM sessions WHERE customer_id = "
-                + id, "DELETE FROM kk_reward_points" + where, "DELETE FROM kk_reserved_points" + where,
-                "DELETE FROM kk_customers_to_tag" + where, "DELETE FROM kk_subscription" + where,
-                        "DELETE FROM customers"
-                        + where);
+        Db.update("DELETE FROM sessions WHERE customer_id = ?", id);
+        for (String table : new String[] { "address_book", "credit_card", "kk_reward_points", "kk_reserved_points",
+                "kk_customers_to_tag", "kk_subscription", "customers" })
+        {
+            Db.update("DELETE FROM " + table + " WHERE customers_id = ?", id);
+        }
     }
 
     static JsonNode call(String json) throws Exception
@@ -87,32 +82,5 @@ class StoreCustomer
     {
         assertNotNull(reply.toString(), reply.get("e"));
         return reply.get("m").asText();
-    }
-
-    static void sql(String... statements) throws Exception
-    {
-        try (Connection con = connect(); Statement st = con.createStatement())
-        {
-            for (String s : statements)
-            {
-                st.executeUpdate(s);
-            }
-        }
-    }
-
-    /**
-     * @return the first column of the first row of query, or null
-     */
-    static String sqlValue(String query) throws Exception
-    {
-        try (Connection con = connect(); Statement st = con.createStatement(); ResultSet rs = st.executeQuery(query))
-        {
-            return rs.next() ? rs.getString(1) : null;
-        }
-    }
-
-    private static Connection connect() throws Exception
-    {
-        return DriverManager.getConnection("jdbc:mariadb://localhost:3306/calravio", "calravio", "calravio");
     }
 }

@@ -2,7 +2,6 @@ package com.calravio.bl;
 
 import static com.calravio.bl.StoreCustomer.error;
 import static com.calravio.bl.StoreCustomer.ok;
-import static com.calravio.bl.StoreCustomer.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +10,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.calravio.test.Db;
 import com.fasterxml.jackson.databind.JsonNode;
 
 /**
@@ -36,12 +36,11 @@ public class SubscriptionTest
         removeRows();
         ann = new StoreCustomer("ann.subscriptiontest");
         bob = new StoreCustomer("bob.subscriptiontest");
-        sql("INSERT INTO products (products_id, products_model) VALUES (" + PRODUCT + ", 'SUB-1')",
-                "INSERT INTO kk_payment_schedule (kk_payment_schedule_id, name, unit, length, occurrences) VALUES ("
-                        + SCHEDULE
-                        + ", 'Monthly', 2, 1, 12)",
-                "INSERT INTO orders (orders_id, customers_id) VALUES (" + ANN_ORDER + ", " + ann.id + ")",
-                "INSERT INTO orders (orders_id, customers_id) VALUES (" + BOB_ORDER + ", " + bob.id + ")");
+        Db.update("INSERT INTO products (products_id, products_model) VALUES (?, 'SUB-1')", PRODUCT);
+        Db.update("INSERT INTO kk_payment_schedule (kk_payment_schedule_id, name, unit, length, occurrences)"
+                + " VALUES (?, 'Monthly', 2, 1, 12)", SCHEDULE);
+        Db.update("INSERT INTO orders (orders_id, customers_id) VALUES (?, ?), (?, ?)", ANN_ORDER, ann.id, BOB_ORDER,
+                bob.id);
     }
 
     @After
@@ -54,9 +53,9 @@ public class SubscriptionTest
 
     private static void removeRows() throws Exception
     {
-        sql("DELETE FROM products WHERE products_id = " + PRODUCT,
-                "DELETE FROM kk_payment_schedule WHERE kk_payment_schedule_id = "
-                + SCHEDULE, "DELETE FROM orders WHERE orders_id IN (" + ANN_ORDER + ", " + BOB_ORDER + ")");
+        Db.update("DELETE FROM products WHERE products_id = ?", PRODUCT);
+        Db.update("DELETE FROM kk_payment_schedule WHERE kk_payment_schedule_id = ?", SCHEDULE);
+        Db.update("DELETE FROM orders WHERE orders_id IN (?, ?)", ANN_ORDER, BOB_ORDER);
     }
 
     private static String sub(int orderId, String extra)

@@ -3,7 +3,6 @@ package com.calravio.bl;
 import static com.calravio.bl.StoreCustomer.call;
 import static com.calravio.bl.StoreCustomer.error;
 import static com.calravio.bl.StoreCustomer.ok;
-import static com.calravio.bl.StoreCustomer.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +10,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.calravio.test.Db;
 import com.fasterxml.jackson.databind.JsonNode;
 
 /**
@@ -38,8 +38,9 @@ public class WishListTest
     @After
     public void tearDown() throws Exception
     {
-        sql("DELETE FROM kk_wishlist_item WHERE kk_wishlist_id IN (SELECT kk_wishlist_id FROM kk_wishlist"
-                + " WHERE customers_id = " + GUEST + ")", "DELETE FROM kk_wishlist WHERE customers_id = " + GUEST);
+        Db.update("DELETE FROM kk_wishlist_item WHERE kk_wishlist_id IN (SELECT kk_wishlist_id FROM kk_wishlist"
+                + " WHERE customers_id = ?)", GUEST);
+        Db.update("DELETE FROM kk_wishlist WHERE customers_id = ?", GUEST);
         shop.delete();
     }
 

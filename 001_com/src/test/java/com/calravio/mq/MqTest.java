@@ -5,10 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
-
 import javax.jms.JMSException;
 import javax.jms.JMSSecurityException;
 import javax.jms.Session;
@@ -21,6 +17,7 @@ import org.junit.Test;
 import com.calravio.app.KKEng;
 import com.calravio.app.MqOptions;
 import com.calravio.mqif.MqMgrIf;
+import com.calravio.test.Db;
 import com.calravio.test.WebApp;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -133,7 +130,7 @@ public class MqTest
     public void aLoggedInCustomerPostsAndReadsThroughTheApi() throws Exception
     {
         String email = "mq-api@mqtest.example";
-        sql("DELETE FROM customers WHERE customers_email_address = '" + email + "'");
+        Db.update("DELETE FROM customers WHERE customers_email_address = ?", email);
         int customerId = result("{\"f\":\"registerCustomer\",\"custReg\":{\"emailAddr\":\"" + email
                 + "\",\"password\":\"secret1\",\"firstName\":\"Mo\",\"lastName\":\"Queue\",\"streetAddress\":\"1 High"
                 + " Street\",\"city\":\"Leeds\",\"postcode\":\"LS1 1AA\",\"countryId\":1}}").asInt();
@@ -159,21 +156,9 @@ public class MqTest
             assertTrue(mqMgr.readMessageFromQueue(options(q, null)).isTimedout());
         } finally
         {
-            sql("DELETE FROM sessions WHERE customer_id = " + customerId,
-                    "DELETE FROM address_book WHERE customers_id = " + customerId,
-                    "DELETE FROM customers WHERE customers_id = " + customerId);
-        }
-    }
-
-    private static void sql(String... statements) throws Exception
-    {
-        try (Connection con = DriverManager.getConnection("jdbc:mariadb://localhost:3306/calravio", "calravio",
-                "calravio"); Statement st = con.createStatement())
-        {
-            for (String s : statements)
-            {
-                st.executeUpdate(s);
-            }
+            Db.update("DELETE FROM sessions WHERE customer_id = ?", customerId);
+            Db.update("DELETE FROM address_book WHERE customers_id = ?", customerId);
+            Db.update("DELETE FROM customers WHERE customers_id = ?", customerId);
         }
     }
 }

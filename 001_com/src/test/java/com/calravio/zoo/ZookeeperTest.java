@@ -5,9 +5,6 @@ import static org.junit.Assert.assertEquals;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 
 import org.apache.commons.io.FileUtils;
 import org.apache.zookeeper.CreateMode;
@@ -17,6 +14,7 @@ import org.apache.zookeeper.server.ServerCnxnFactory;
 import org.apache.zookeeper.server.ZooKeeperServer;
 import org.junit.Test;
 
+import com.calravio.test.Db;
 import com.norronix.bl.AdminSolrMgr;
 import com.norronix.bl.KKAdmin;
 
@@ -25,15 +23,6 @@ import com.norronix.bl.KKAdmin;
  */
 public class ZookeeperTest
 {
-    private static void sql(String statement) throws Exception
-    {
-        try (Connection con = DriverManager.getConnection("jdbc:mariadb://localhost:3306/calravio", "calravio",
-                "calravio"); Statement st = con.createStatement())
-        {
-            st.executeUpdate(statement);
-        }
-    }
-
     @Test
     public void theSearchEngineIsALiveNodeFromZookeeper() throws Exception
     {
@@ -49,15 +38,15 @@ public class ZookeeperTest
             zoo.create("/live_nodes", new byte[0], ZooDefs.Ids.OPEN_ACL_UNSAFE, CreateMode.PERSISTENT);
             zoo.create("/live_nodes/127.0.0.1:8983_solr", new byte[0], ZooDefs.Ids.OPEN_ACL_UNSAFE, CreateMode.EPHEMERAL);
 
-            sql("INSERT INTO configuration (configuration_key, configuration_value, store_id) VALUES"
-                    + " ('SOLR_ZOOKEEPER_HOST', '" + host + "', 'store1')");
+            Db.update("INSERT INTO configuration (configuration_key, configuration_value, store_id)"
+                    + " VALUES ('SOLR_ZOOKEEPER_HOST', ?, 'store1')", host);
             try
             {
                 AdminSolrMgr solrMgr = (AdminSolrMgr) new KKAdmin(null).getMgrFactory().getAdminSolrMgr(false);
                 assertEquals("http://127.0.0.1:8983/", solrMgr.getSearchEngineUrl());
             } finally
             {
-                sql("DELETE FROM configuration WHERE configuration_key = 'SOLR_ZOOKEEPER_HOST'");
+                Db.update("DELETE FROM configuration WHERE configuration_key = 'SOLR_ZOOKEEPER_HOST'");
                 setUp.close();
             }
         } finally

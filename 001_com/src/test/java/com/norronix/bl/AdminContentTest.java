@@ -5,15 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.calravio.test.AdminClient;
+import com.calravio.test.Db;
 import com.norronix.app.AdminContent;
 import com.norronix.app.AdminContentDescription;
 import com.norronix.app.AdminContentSearch;
@@ -151,22 +147,9 @@ public class AdminContentTest
         assertNull(eng.getVendorReview(sess, id));
     }
 
-    private static Connection db() throws Exception
-    {
-        return DriverManager.getConnection("jdbc:mariadb://localhost:3306/calravio", "calravio", "calravio");
-    }
-
     private static int descriptionRows(int contentId) throws Exception
     {
-        try (Connection con = db(); PreparedStatement ps = con.prepareStatement("SELECT COUNT(*) FROM content_description WHERE content_id = ?"))
-        {
-            ps.setInt(1, contentId);
-            try (ResultSet rs = ps.executeQuery())
-            {
-                rs.next();
-                return rs.getInt(1);
-            }
-        }
+        return Integer.parseInt(Db.value("SELECT COUNT(*) FROM content_description WHERE content_id = ?", contentId));
     }
 
     @Test
@@ -176,13 +159,7 @@ public class AdminContentTest
         int contentId = eng.insertContent(sess, content(typeId, "ACT repaired"));
         try
         {
-            try (Connection con = db();
-                    PreparedStatement ps = con.prepareStatement("DELETE FROM content_description WHERE content_id = ? AND language_id = ?"))
-            {
-                ps.setInt(1, contentId);
-                ps.setInt(2, langs[0].getId());
-                ps.executeUpdate();
-            }
+            Db.update("DELETE FROM content_description WHERE content_id = ? AND language_id = ?", contentId, langs[0].getId());
             assertEquals(langs.length - 1, descriptionRows(contentId));
             AdminDataIntegrityOptions opts = new AdminDataIntegrityOptions();
             opts.setDataArea(9);

@@ -11,10 +11,6 @@ import java.io.File;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -24,6 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.calravio.test.AdminClient;
+import com.calravio.test.Db;
 import com.norronix.app.AdminAddress;
 import com.norronix.app.AdminAddressSearch;
 import com.norronix.app.AdminCloneCustomerResult;
@@ -118,29 +115,6 @@ public class AdminCustomersTest
     private interface Call
     {
         void run() throws Exception;
-    }
-
-    private static int insert(String sql) throws Exception
-    {
-        try (Connection con = DriverManager.getConnection("jdbc:mariadb://localhost:3306/calravio", "calravio", "calravio");
-                Statement st = con.createStatement())
-        {
-            st.executeUpdate(sql, Statement.RETURN_GENERATED_KEYS);
-            try (ResultSet keys = st.getGeneratedKeys())
-            {
-                keys.next();
-                return keys.getInt(1);
-            }
-        }
-    }
-
-    private static void sql(String sql) throws Exception
-    {
-        try (Connection con = DriverManager.getConnection("jdbc:mariadb://localhost:3306/calravio", "calravio", "calravio");
-                Statement st = con.createStatement())
-        {
-            st.executeUpdate(sql);
-        }
     }
 
     @Test
@@ -541,9 +515,8 @@ public class AdminCustomersTest
     public void subscriptionsAndPaymentSchedules() throws Exception
     {
         int custId = eng.registerCustomer(sess, reg(email("subs"), "Sam", "Subscriber"));
-        int prodId = insert("INSERT INTO products (products_model) VALUES ('" + PREFIX + "')");
-        int orderId = insert("INSERT INTO orders (customers_id, customers_email_address) VALUES (" + custId + ", '"
-                + email("subs") + "')");
+        int prodId = Db.insert("INSERT INTO products (products_model) VALUES (?)", PREFIX);
+        int orderId = Db.insert("INSERT INTO orders (customers_id, customers_email_address) VALUES (?, ?)", custId, email("subs"));
         AdminPaymentSchedule ps = new AdminPaymentSchedule();
         ps.setName(PREFIX + "Monthly");
         ps.setTimeUnit(2);
@@ -607,8 +580,8 @@ public class AdminCustomersTest
                 eng.deleteSubscription(sess, subId);
             }
             eng.deletePaymentSchedule(sess, psId);
-            sql("DELETE FROM orders WHERE orders_id = " + orderId);
-            sql("DELETE FROM products WHERE products_id = " + prodId);
+            Db.update("DELETE FROM orders WHERE orders_id = ?", orderId);
+            Db.update("DELETE FROM products WHERE products_id = ?", prodId);
             eng.deleteCustomer(sess, custId);
         }
         assertNull(eng.getSubscription(sess, subId));
@@ -644,7 +617,7 @@ public class AdminCustomersTest
             assertEquals(points.length, eng.getRewardPoints(sess, search, 0, 10).getTotalSetSize());
         } finally
         {
-            sql("DELETE FROM kk_reward_points WHERE customers_id = " + custId);
+            Db.update("DELETE FROM kk_reward_points WHERE customers_id = ?", custId);
             eng.deleteCustomer(sess, custId);
         }
     }

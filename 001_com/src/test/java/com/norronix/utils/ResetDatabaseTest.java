@@ -9,14 +9,11 @@ import java.io.PrintStream;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.calravio.reports.GetDbParams;
+import com.calravio.test.Db;
 import com.norronix.app.AdminAddress;
 import com.norronix.app.AdminCatalog;
 import com.norronix.app.AdminCategory;
@@ -168,12 +165,7 @@ public class ResetDatabaseTest
 
     private static int count(String table) throws Exception
     {
-        try (Connection con = DriverManager.getConnection(GetDbParams.getUrl(), GetDbParams.getUser(),
-                GetDbParams.getPassword()); ResultSet rs = con.createStatement().executeQuery("SELECT COUNT(*) FROM " + table))
-        {
-            rs.next();
-            return rs.getInt(1);
-        }
+        return Integer.parseInt(Db.value("SELECT COUNT(*) FROM " + table));
     }
 
     /**
