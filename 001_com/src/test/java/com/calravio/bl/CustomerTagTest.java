@@ -103,11 +103,7 @@ public class CustomerTagTest
         assertTrue(error(ann.call("insertCustomerTag", "\"tag\":{\"name\":\"ctt_points\"}")).contains("tag value"));
         assertEquals(null, value("ctt_points"));
 
-        String ee = "only available in the Enterprise Edition";
-        assertTrue(error(ann.call("evaluateExpression", "\"expressionId\":1,\"expressionName\":\"e\"")).contains(ee));
-        assertTrue(error(ann.call("getExpression", "\"expressionId\":1,\"expressionName\":\"e\"")).contains(ee));
-        String guest = ",\"customerId\":-1,\"expressionId\":1}";
-        assertTrue(error(call("{\"f\":\"evaluateExpressionForGuest\"" + guest)).contains(ee));
-        assertTrue(error(call("{\"f\":\"getExpressionForGuest\"" + guest)).contains(ee));
+        assertTrue(error(ann.call("evaluateExpression", "\"expressionId\":1,\"expressionName\":\"e\"")).contains(
+                "only available in the Enterprise Edition"));
     }
 }

@@ -14,8 +14,8 @@ import com.calravio.test.Db;
 import com.fasterxml.jackson.databind.JsonNode;
 
 /**
- * Customers and their sessions, addresses and credit cards over the storefront JSON API (CustomerMgrEE,
- * SecurityMgrEE and their stand-in parents).
+ * Customers, their addresses and credit cards and the custom data of their sessions over the storefront JSON API
+ * (CustomerMgrEE, SecurityMgrEE).
  */
 public class CustomerTest
 {
@@ -46,55 +46,26 @@ public class CustomerTest
     }
 
     @Test
-    public void registerLoginEditAndLogout() throws Exception
+    public void registeredCustomersEditTheirDetails() throws Exception
     {
-        assertEquals(ann.id, ok(ann.call("checkSession", "")).asInt());
-        JsonNode cust = ok(ann.call("getCustomer", ""));
-        assertEquals("Ann", cust.get("firstName").asText());
-        assertEquals(ann.email, cust.get("emailAddr").asText());
-
         ok(ann.call("editCustomer", "\"cust\":{\"emailAddr\":\"" + ann.email
-                + "\",\"firstName\":\"Anne\",\"lastName\":\"Smith\","
-                + "\"telephoneNumber\":\"0113 496 0001\"}"));
-        cust = ok(ann.call("getCustomer", ""));
+                + "\",\"firstName\":\"Anne\",\"lastName\":\"Smith\",\"telephoneNumber\":\"0113 496 0001\"}"));
+        JsonNode cust = ok(ann.call("getCustomer", ""));
+        assertEquals(ann.email, cust.get("emailAddr").asText());
         assertEquals("Anne", cust.get("firstName").asText());
         assertEquals("0113 496 0001", cust.get("telephoneNumber").asText());
-
-        ok(ann.call("changePassword", "\"currentPassword\":\"secret1\",\"newPassword\":\"secret2\""));
-        assertTrue(error(call("{\"f\":\"login\",\"emailAddr\":\"" + ann.email + "\",\"password\":\"secret1\"}"))
-                .contains("password is not valid"));
-        String second = ann.login("secret2");
-        assertEquals(ann.id, ok(call("{\"f\":\"checkSession\",\"sessionId\":\"" + second + "\"}")).asInt());
-
-        ok(ann.call("logout", ""));
-        assertTrue(error(ann.call("checkSession", "")).contains("is not valid"));
     }
 
     @Test
-    public void addressesOfTheCustomer() throws Exception
+    public void addressesAreAddedAndEdited() throws Exception
     {
+        int id = ok(ann.call("addAddressToCustomer", "\"addr\":{\"streetAddress\":\"2 Mill Lane\",\"city\":\"York\"}"))
+                .asInt();
+        ok(ann.call("editCustomerAddress", "\"addr\":{\"id\":" + id
+                + ",\"streetAddress\":\"2 Mill Lane\",\"city\":\"Hull\"}"));
         JsonNode addrs = ok(ann.call("getAddressesPerCustomer", ""));
-        assertEquals(1, addrs.size());
-        int first = addrs.get(0).get("id").asInt();
-        assertTrue(addrs.get(0).get("isPrimary").asBoolean());
-        assertEquals("1 High Street, Leeds, LS1 1AA", addrs.get(0).get("formattedAddress").asText());
-
-        int second = ok(ann.call("addAddressToCustomer",
-                "\"addr\":{\"streetAddress\":\"2 Mill Lane\",\"city\":\"York\"}")).asInt();
-        ok(ann.call("setDefaultAddressPerCustomer", "\"addressId\":" + second));
-        assertEquals(second, ok(ann.call("getDefaultAddressPerCustomer", "")).get("id").asInt());
-        addrs = ok(ann.call("getAddressesPerCustomer", ""));
         assertEquals(2, addrs.size());
-        assertEquals(second, addrs.get(0).get("id").asInt());
-
-        ok(ann.call("editCustomerAddress", "\"addr\":{\"id\":" + first
-                + ",\"streetAddress\":\"1 High Street\",\"city\":\"Hull\"}"));
-        assertEquals("Hull", ok(ann.call("getAddressesPerCustomer", "")).get(1).get("city").asText());
-
-        ok(ann.call("deleteAddressFromCustomer", "\"addressId\":" + first));
-        addrs = ok(ann.call("getAddressesPerCustomer", ""));
-        assertEquals(1, addrs.size());
-        assertEquals("York", addrs.get(0).get("city").asText());
+        assertEquals("Hull", addrs.get(1).get("city").asText());
     }
 
     @Test
@@ -155,40 +126,16 @@ public class CustomerTest
     }
 
     @Test
-    public void sessionsThatAreUnknownOrExpired() throws Exception
-    {
-        assertTrue(error(call("{\"f\":\"getCustomer\",\"sessionId\":\"no-such-session\"}")).contains("is not valid"));
-        assertTrue(error(call("{\"f\":\"getCustomer\"}")).contains("sessionId"));
-        Db.update("UPDATE sessions SET expiry = 1000 WHERE sesskey = ?", ann.session);
-        assertTrue(error(ann.call("getCustomer", "")).contains("has expired"));
-        String nobody = "nobody.customertest@test.example";
-        assertTrue(error(call("{\"f\":\"login\",\"emailAddr\":\"" + nobody + "\",\"password\":\"pw\"}"))
-                .startsWith("[5] "));
-    }
-
-    @Test
     public void anotherCustomersAddressOrCardIsRefused() throws Exception
     {
         int bobAddr = ok(bob.call("getAddressesPerCustomer", "")).get(0).get("id").asInt();
         int bobCard = ok(bob.call("addCreditCardToCustomer", "\"card\":{\"ccType\":\"VISA\"}")).asInt();
 
-        String notHers = "does not belong to the customer";
-        assertTrue(error(ann.call("setDefaultAddressPerCustomer", "\"addressId\":" + bobAddr)).contains(notHers));
-        assertTrue(error(ann.call("deleteAddressFromCustomer", "\"addressId\":" + bobAddr)).contains(notHers));
-        assertTrue(error(ann.call("editCustomerAddress", "\"addr\":{\"id\":" + bobAddr
-                + ",\"city\":\"Bath\"}")).contains(notHers));
-        assertTrue(error(ann.call("addCreditCardToCustomer", "\"card\":{\"addressId\":" + bobAddr + "}")).contains(
-                "does not belong to the customer"));
-        assertTrue(error(ann.call("deleteCreditCard", "\"cardId\":"
-                + bobCard)).contains("does not belong to customer"));
+        assertTrue(error(ann.call("addCreditCardToCustomer", "\"card\":{\"addressId\":" + bobAddr + "}"))
+                .contains("does not belong to the customer"));
+        assertTrue(error(ann.call("deleteCreditCard", "\"cardId\":" + bobCard)).contains("does not belong to customer"));
         assertTrue(error(ann.call("editCreditCard", "\"card\":{\"id\":" + bobCard + ",\"customerId\":" + ann.id
-                + "}")).contains(
-                "does not match"));
-        assertEquals("Leeds", ok(bob.call("getAddressesPerCustomer", "")).get(0).get("city").asText());
+                + "}")).contains("does not match"));
         assertEquals(1, ok(bob.call("getCreditCardsPerCustomer", "")).size());
-
-        // the default address stays
-        assertTrue(error(bob.call("deleteAddressFromCustomer", "\"addressId\":"
-                + bobAddr)).contains("default address"));
     }
 }

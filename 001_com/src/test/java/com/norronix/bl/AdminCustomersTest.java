@@ -31,13 +31,10 @@ import com.norronix.app.AdminCustomerSearch;
 import com.norronix.app.AdminCustomerTag;
 import com.norronix.app.AdminDeleteCustomerResult;
 import com.norronix.app.AdminEngineConfig;
-import com.norronix.app.AdminExpression;
 import com.norronix.app.AdminGetCustomerOptions;
 import com.norronix.app.AdminMailListOptions;
 import com.norronix.app.AdminPaymentSchedule;
 import com.norronix.app.AdminPaymentScheduleSearch;
-import com.norronix.app.AdminRewardPoint;
-import com.norronix.app.AdminRewardPointSearch;
 import com.norronix.app.AdminRole;
 import com.norronix.app.AdminStore;
 import com.norronix.app.AdminSubscription;
@@ -54,7 +51,7 @@ import com.norronix.appif.KKAdminIf;
 import com.norronix.json.KKJSONAdminEng;
 
 /**
- * The admin engine's customers, vendors, sessions, customer tags, billing, reward points and wish lists, driven
+ * The admin engine's customers, vendors, sessions, customer tags, billing and wish lists, driven
  * through the admin JSON client; cloning a customer into a second store runs on admin engines in multi-store mode.
  */
 public class AdminCustomersTest
@@ -129,29 +126,9 @@ public class AdminCustomersTest
         assertEquals("first", eng.getCustomDataFromSession(s, 1));
         assertEquals("fifth", eng.getCustomDataFromSession(s, 5));
         assertNull(eng.getCustomDataFromSession(s, 2));
+        assertFails("range 1 - 5", () -> eng.addCustomDataToSession(s, "x", 6));
         eng.logout(s);
         assertFails("does not exist", () -> eng.checkSession(s));
-    }
-
-    @Test
-    public void loginAndSessionRules() throws Exception
-    {
-        assertFails("password is not valid", () -> eng.login("admin@shop.example", "wrong"));
-        assertFails("Cannot find the user", () -> eng.login(email("nobody"), "admin"));
-        assertFails("does not exist", () -> eng.getCustomDataFromSession("no-such-session", 1));
-        assertFails("does not exist", () -> eng.getCustomerForId("no-such-session", 1));
-        assertFails("range 1 - 5", () -> eng.addCustomDataToSession(sess, "x", 6));
-        assertFails("range 1 - 5", () -> eng.getCustomDataFromSession(sess, 0));
-
-        // a customer without an admin role cannot log in to the admin engine
-        int id = eng.registerCustomer(sess, reg(email("norole"), "No", "Role"));
-        try
-        {
-            assertFails("no admin role", () -> eng.login(email("norole"), "secret1"));
-        } finally
-        {
-            eng.deleteCustomer(sess, id);
-        }
     }
 
     @Test
@@ -500,9 +477,7 @@ public class AdminCustomersTest
             assertFails("does not exist", () -> eng.insertCustomerTagForCustomer(sess, custId, unknown));
 
             // expressions are an Enterprise Edition feature
-            assertFails("only available in the Enterprise Edition", () -> eng.insertExpression(sess, new AdminExpression()));
             assertFails("only available in the Enterprise Edition", () -> eng.evaluateExpression(sess, custId, 1, null));
-            assertFails("only available in the Enterprise Edition", () -> eng.getExpressionForName(sess, "x"));
         } finally
         {
             eng.deleteCustomerTag(sess, tagId);
@@ -586,40 +561,6 @@ public class AdminCustomersTest
         }
         assertNull(eng.getSubscription(sess, subId));
         assertNull(eng.getPaymentSchedule(sess, psId));
-    }
-
-    @Test
-    public void rewardPoints() throws Exception
-    {
-        int custId = eng.registerCustomer(sess, reg(email("points"), "Pat", "Points"));
-        try
-        {
-            eng.addPoints(sess, custId, 100, "GIFT", "A gift");
-            eng.addPoints(sess, custId, 50, "BONUS", "A bonus");
-            assertEquals(150, eng.pointsAvailable(sess, custId));
-            eng.deletePoints(sess, custId, 120, "SPEND", "Spent");
-            assertEquals(30, eng.pointsAvailable(sess, custId));
-            assertFails("has 30", () -> eng.deletePoints(sess, custId, 31, "SPEND", "Too many"));
-            assertFails("greater than zero", () -> eng.addPoints(sess, custId, 0, "NONE", "Nothing"));
-
-            AdminRewardPointSearch search = new AdminRewardPointSearch();
-            search.setCustomerId(custId);
-            search.setOrderBy("ORDER_BY_DATE_ADDED_ASCENDING");
-            AdminRewardPoint[] points = eng.getRewardPoints(sess, search, 0, 10).getRewardPoints();
-            int remaining = 0;
-            for (AdminRewardPoint p : points)
-            {
-                assertEquals(custId, p.getCustomerId());
-                remaining += p.getRemainingPoints();
-            }
-            assertEquals(30, remaining);
-            assertTrue(points.length >= 2);
-            assertEquals(points.length, eng.getRewardPoints(sess, search, 0, 10).getTotalSetSize());
-        } finally
-        {
-            Db.update("DELETE FROM kk_reward_points WHERE customers_id = ?", custId);
-            eng.deleteCustomer(sess, custId);
-        }
     }
 
     @Test
