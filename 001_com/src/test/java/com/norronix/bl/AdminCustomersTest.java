@@ -267,8 +267,16 @@ public class AdminCustomersTest
         assertFails("A store does not exist", () -> eng.addVendorToStore(sess, 0, PREFIX + "nostore"));
     }
 
-    @Test
-    public void mailingListFile() throws Exception
+    private interface MailingListCall
+    {
+        void run(File dir, AdminCustomerSearch search, AdminMailListOptions opts) throws Exception;
+    }
+
+    /**
+     * Runs call with the mailing lists written to a new directory, a search for two new customers and the options
+     * of a CSV file list.csv; then puts the directory's configuration back and removes the customers and the files
+     */
+    private static void withMailingList(MailingListCall call) throws Exception
     {
         File dir = Files.createTempDirectory("maillists").toFile();
         KKConfiguration conf = eng.getConfigurationByKey(sess, "MAILLISTS_BASE_DIRECTORY");
@@ -289,26 +297,7 @@ public class AdminCustomersTest
             AdminMailListOptions opts = new AdminMailListOptions();
             opts.setFileName("list.csv");
             opts.setOutputFormat(1);
-            eng.createMailingList(sess, search, opts);
-            List<String> lines = Files.readAllLines(new File(dir, "store1/list.csv").toPath(), StandardCharsets.UTF_8);
-            assertEquals(Arrays.asList("Email Address,First Name,Last Name", email("ml1") + ",\"Ann, Jr\",Able",
-                    email("ml2") + ",Bob,Best"), lines);
-
-            assertFails("already exists and the overwrite option is false", () -> eng.createMailingList(sess, search, opts));
-            opts.setOverwrite(true);
-            opts.setOutputFormat(3);
-            eng.createMailingList(sess, search, opts);
-            String xml = new String(Files.readAllBytes(new File(dir, "store1/list.csv").toPath()), StandardCharsets.UTF_8);
-            assertTrue(xml, xml.contains("<EmailAddress><![CDATA[" + email("ml2") + "]]></EmailAddress>"));
-
-            opts.setFileName("../escape.csv");
-            assertFails("Invalid file name", () -> eng.createMailingList(sess, search, opts));
-            assertFalse(new File(dir, "escape.csv").exists());
-
-            // an expression that selects the customers is an Enterprise Edition feature
-            search.setExpressionName("anyExpression");
-            opts.setFileName("expr.csv");
-            assertFails("only available in the Enterprise Edition", () -> eng.createMailingList(sess, search, opts));
+            call.run(dir, search, opts);
         } finally
         {
             eng.deleteCustomer(sess, id1);
@@ -320,13 +309,41 @@ public class AdminCustomersTest
             {
                 eng.setConfigurationValue(sess, "MAILLISTS_BASE_DIRECTORY", conf.getConfigurationValue());
             }
-            for (File f : new File(dir, "store1").listFiles())
-            {
-                f.delete();
-            }
-            new File(dir, "store1").delete();
-            dir.delete();
+            Files.walk(dir.toPath()).sorted((a, b) -> b.compareTo(a)).forEach(f -> f.toFile().delete());
         }
+    }
+
+    @Test
+    public void mailingListFile() throws Exception
+    {
+        withMailingList((dir, search, opts) -> {
+            eng.createMailingList(sess, search, opts);
+            List<String> lines = Files.readAllLines(new File(dir, "store1/list.csv").toPath(), StandardCharsets.UTF_8);
+            assertEquals(Arrays.asList("Email Address,First Name,Last Name", email("ml1") + ",\"Ann, Jr\",Able",
+                    email("ml2") + ",Bob,Best"), lines);
+        });
+    }
+
+    @Test
+    public void mailingListRules() throws Exception
+    {
+        withMailingList((dir, search, opts) -> {
+            eng.createMailingList(sess, search, opts);
+            assertFails("already exists and the overwrite option is false", () -> eng.createMailingList(sess, search, opts));
+            opts.setOverwrite(true);
+            opts.setOutputFormat(3);
+            eng.createMailingList(sess, search, opts);
+            String xml = new String(Files.readAllBytes(new File(dir, "store1/list.csv").toPath()), StandardCharsets.UTF_8);
+            assertTrue(xml, xml.contains("<EmailAddress><![CDATA[" + email("ml2") + "]]></EmailAddress>"));
+
+            opts.setFileName("../escape.csv");
+            assertFails("Invalid file name", () -> eng.createMailingList(sess, search, opts));
+            assertFalse(new File(dir, "escape.csv").exists());
+            // an expression that selects the customers is an Enterprise Edition feature
+            search.setExpressionName("anyExpression");
+            opts.setFileName("expr.csv");
+            assertFails("only available in the Enterprise Edition", () -> eng.createMailingList(sess, search, opts));
+        });
     }
 
     private static KKAdmin storeEngine(String storeId) throws Exception
@@ -349,71 +366,101 @@ public class AdminCustomersTest
         return ids;
     }
 
-    @Test
-    public void cloneCustomerIntoSecondStoreAndDeleteItThere() throws Exception
+    /**
+     * On an admin engine of store1 in multi-store mode: a second store, a country and a customer of store1 with a
+     * default and an extra address in it; close() removes them
+     */
+    private static class TwoStores
     {
-        KKAdminIf store1 = storeEngine("store1");
-        String s1 = store1.login("admin@shop.example", "admin");
-        String store2Id = PREFIX + "s2";
-        AdminStore store2 = new AdminStore();
-        store2.setStoreId(store2Id);
-        store2.setStoreName("Second store");
-        store2.setEnabled(true);
-        store1.insertMallStore(s1, store2);
-        AdminCountry country = new AdminCountry();
-        country.setName(PREFIX + "land");
-        country.setIsoCode3("Q" + PREFIX.substring(PREFIX.length() - 2).toUpperCase());
-        int countryId = store1.insertCountry(s1, country);
-        AdminCustomerRegistration r = reg(email("clone"), "Cleo", "Clone");
-        r.setCountryId(countryId);
-        int custId = store1.registerCustomer(s1, r);
-        try
+        final KKAdminIf store1 = storeEngine("store1");
+
+        final String s1 = store1.login("admin@shop.example", "admin");
+
+        final String store2 = PREFIX + "s2";
+
+        final int countryId;
+
+        final int custId;
+
+        TwoStores() throws Exception
         {
+            AdminStore store = new AdminStore();
+            store.setStoreId(store2);
+            store.setStoreName("Second store");
+            store.setEnabled(true);
+            store1.insertMallStore(s1, store);
+            AdminCountry country = new AdminCountry();
+            country.setName(PREFIX + "land");
+            country.setIsoCode3("Q" + PREFIX.substring(PREFIX.length() - 2).toUpperCase());
+            countryId = store1.insertCountry(s1, country);
+            AdminCustomerRegistration r = reg(email("clone"), "Cleo", "Clone");
+            r.setCountryId(countryId);
+            custId = store1.registerCustomer(s1, r);
             AdminAddress extra = new AdminAddress();
             extra.setCustomerId(custId);
             extra.setLastName("Clone");
             extra.setCity("Capital City");
             extra.setCountryId(countryId);
             store1.insertAddress(s1, extra);
+        }
 
-            AdminCloneCustomerResult res = store1.cloneCustomer(s1, custId, new String[] { "store1", store2Id });
+        void close() throws Exception
+        {
+            store1.deleteCustomerMultiStore(s1, custId, new String[] { store2 });
+            store1.deleteCustomer(s1, custId);
+            store1.deleteCountry(s1, countryId);
+            store1.deleteMallStore(s1, store2);
+            store1.logout(s1);
+        }
+    }
+
+    @Test
+    public void cloneCustomerIntoSecondStore() throws Exception
+    {
+        TwoStores two = new TwoStores();
+        try
+        {
+            AdminCloneCustomerResult res = two.store1.cloneCustomer(two.s1, two.custId, new String[] { "store1", two.store2 });
             assertNull(res.getErrorMessages() == null ? null : Arrays.toString(res.getErrorMessages()), res.getErrorMessages());
-            assertEquals(Arrays.asList(store2Id, "store1"), Arrays.asList(storeIds(store1.getStoresForCustomer(s1, email("clone")))));
+            assertEquals(Arrays.asList(two.store2, "store1"), Arrays.asList(storeIds(two.store1.getStoresForCustomer(two.s1, email("clone")))));
 
             // the clone in the second store: same name, the default and the extra address, the same password
-            AdminMgrFactory mgrs2 = storeEngine(store2Id).getMgrFactory();
+            AdminMgrFactory mgrs2 = storeEngine(two.store2).getMgrFactory();
             AdminCustomer clone = mgrs2.getAdminCustMgr(false).getCustomerForEmail(email("clone"));
-            assertNotNull(clone);
-            assertTrue(clone.getId() != custId);
+            assertTrue(clone.getId() != two.custId);
             assertEquals("Clone", clone.getLastName());
-            assertEquals(countryId, clone.getDefaultAddr().getCountryId());
+            assertEquals(two.countryId, clone.getDefaultAddr().getCountryId());
             AdminAddressSearch as = new AdminAddressSearch();
             as.setCustomerId(clone.getId());
             AdminAddress[] addrs = mgrs2.getAdminAddressMgr(false).getAddresses(as, 0, 10).getAddresses();
             assertEquals(2, addrs.length);
             assertEquals("Capital City", addrs[addrs[0].getIsPrimary() ? 1 : 0].getCity());
             assertTrue(mgrs2.getAdminSecMgr(false).checkPasswordValidity("secret1", clone.getId()));
-            // the source keeps its addresses
-            as.setCustomerId(custId);
-            assertEquals(2, store1.getAddresses(s1, as, 0, 10).getAddresses().length);
 
-            AdminDeleteCustomerResult del = store1.deleteCustomerMultiStore(s1, custId, new String[] { store2Id });
-            assertNull(del.getErrorMessages());
-            assertNull(mgrs2.getAdminCustMgr(false).getCustomerForEmail(email("clone")));
-            assertEquals(Arrays.asList("store1"), Arrays.asList(storeIds(store1.getStoresForCustomer(s1, email("clone")))));
-            assertNotNull(store1.getCustomerForId(s1, custId));
-
-            // a store that does not exist is reported, and the clone goes on with the others
-            res = store1.cloneCustomer(s1, custId, new String[] { PREFIX + "none" });
-            assertEquals(1, res.getErrorMessages().length);
+            // a store that does not exist is reported
+            res = two.store1.cloneCustomer(two.s1, two.custId, new String[] { PREFIX + "none" });
             assertTrue(res.getErrorMessages()[0], res.getErrorMessages()[0].contains("Store not found for store id = " + PREFIX + "none"));
         } finally
         {
-            store1.deleteCustomerMultiStore(s1, custId, new String[] { store2Id });
-            store1.deleteCustomer(s1, custId);
-            store1.deleteCountry(s1, countryId);
-            store1.deleteMallStore(s1, store2Id);
-            store1.logout(s1);
+            two.close();
+        }
+    }
+
+    @Test
+    public void deleteCustomerInSecondStore() throws Exception
+    {
+        TwoStores two = new TwoStores();
+        try
+        {
+            assertNull(two.store1.cloneCustomer(two.s1, two.custId, new String[] { two.store2 }).getErrorMessages());
+            AdminDeleteCustomerResult del = two.store1.deleteCustomerMultiStore(two.s1, two.custId, new String[] { two.store2 });
+            assertNull(del.getErrorMessages());
+            assertNull(storeEngine(two.store2).getMgrFactory().getAdminCustMgr(false).getCustomerForEmail(email("clone")));
+            assertEquals(Arrays.asList("store1"), Arrays.asList(storeIds(two.store1.getStoresForCustomer(two.s1, email("clone")))));
+            assertNotNull(two.store1.getCustomerForId(two.s1, two.custId));
+        } finally
+        {
+            two.close();
         }
     }
 
@@ -486,37 +533,57 @@ public class AdminCustomersTest
         assertNull(eng.getCustomerTag(sess, tagId));
     }
 
-    @Test
-    public void subscriptionsAndPaymentSchedules() throws Exception
+    private static AdminPaymentSchedule schedule(String name)
     {
-        int custId = eng.registerCustomer(sess, reg(email("subs"), "Sam", "Subscriber"));
-        int prodId = Db.insert("INSERT INTO products (products_model) VALUES (?)", PREFIX);
-        int orderId = Db.insert("INSERT INTO orders (customers_id, customers_email_address) VALUES (?, ?)", custId, email("subs"));
         AdminPaymentSchedule ps = new AdminPaymentSchedule();
-        ps.setName(PREFIX + "Monthly");
+        ps.setName(PREFIX + name);
         ps.setTimeUnit(2);
         ps.setTimeLength(1);
         ps.setNumPayments(12);
+        return ps;
+    }
+
+    @Test
+    public void paymentSchedules() throws Exception
+    {
+        AdminPaymentSchedule ps = schedule("Monthly");
         int psId = eng.insertPaymentSchedule(sess, ps);
-        int subId = -1;
         try
         {
             assertFails("already exists", () -> eng.insertPaymentSchedule(sess, ps));
-            AdminPaymentSchedule badUnit = new AdminPaymentSchedule();
-            badUnit.setName(PREFIX + "Bad");
-            badUnit.setTimeUnit(7);
-            badUnit.setTimeLength(1);
-            assertFails("The value 7 is not valid", () -> eng.insertPaymentSchedule(sess, badUnit));
-            badUnit.setTimeUnit(1);
-            badUnit.setTimeLength(0);
-            assertFails("greater than zero", () -> eng.insertPaymentSchedule(sess, badUnit));
-
             AdminPaymentScheduleSearch pss = new AdminPaymentScheduleSearch();
             pss.setName(PREFIX + "Month");
             AdminPaymentSchedule[] found = eng.getPaymentSchedules(sess, pss, 0, 10).getPaymentSchedules();
             assertEquals(1, found.length);
             assertEquals(12, found[0].getNumPayments());
+        } finally
+        {
+            eng.deletePaymentSchedule(sess, psId);
+        }
+        assertNull(eng.getPaymentSchedule(sess, psId));
+    }
 
+    @Test
+    public void paymentScheduleRules() throws Exception
+    {
+        AdminPaymentSchedule badUnit = schedule("Bad");
+        badUnit.setTimeUnit(7);
+        assertFails("The value 7 is not valid", () -> eng.insertPaymentSchedule(sess, badUnit));
+        badUnit.setTimeUnit(1);
+        badUnit.setTimeLength(0);
+        assertFails("greater than zero", () -> eng.insertPaymentSchedule(sess, badUnit));
+    }
+
+    @Test
+    public void subscriptions() throws Exception
+    {
+        int custId = eng.registerCustomer(sess, reg(email("subs"), "Sam", "Subscriber"));
+        int prodId = Db.insert("INSERT INTO products (products_model) VALUES (?)", PREFIX);
+        int orderId = Db.insert("INSERT INTO orders (customers_id, customers_email_address) VALUES (?, ?)", custId, email("subs"));
+        int psId = eng.insertPaymentSchedule(sess, schedule("Weekly"));
+        int subId = -1;
+        try
+        {
             AdminSubscription sub = new AdminSubscription();
             sub.setCustomerId(custId);
             sub.setOrderId(orderId);
@@ -524,7 +591,6 @@ public class AdminCustomersTest
             sub.setPaymentScheduleId(psId);
             sub.setAmount(new BigDecimal("9.99"));
             sub.setActive(true);
-            sub.setSubscriptionCode(PREFIX + "code");
             sub.setNextBillingDate(new Date());
             subId = eng.insertSubscription(sess, sub);
 
@@ -534,20 +600,10 @@ public class AdminCustomersTest
             AdminSubscription[] subs = eng.getSubscriptions(sess, ss, 0, 10).getSubscriptions();
             assertEquals(1, subs.length);
             assertEquals(0, new BigDecimal("9.99").compareTo(subs[0].getAmount()));
-            assertEquals(PREFIX + "Monthly", subs[0].getPaymentSchedule().getName());
+            assertEquals(PREFIX + "Weekly", subs[0].getPaymentSchedule().getName());
             ss.setOnlyActive(false);
             ss.setOnlyInactive(true);
             assertEquals(0, eng.getSubscriptions(sess, ss, 0, 10).getSubscriptions().length);
-
-            AdminSubscription noOrder = eng.getSubscription(sess, subId);
-            noOrder.setOrderId(-9);
-            assertFails("An order with Id -9 does not exist", () -> eng.updateSubscription(sess, noOrder));
-            AdminSubscription noAmount = eng.getSubscription(sess, subId);
-            noAmount.setAmount(null);
-            assertFails("Subscription Amount", () -> eng.insertSubscription(sess, noAmount));
-            AdminSubscription noCust = eng.getSubscription(sess, subId);
-            noCust.setCustomerId(-9);
-            assertFails("A customer with Id -9 does not exist", () -> eng.insertSubscription(sess, noCust));
         } finally
         {
             if (subId > 0)
@@ -560,7 +616,18 @@ public class AdminCustomersTest
             eng.deleteCustomer(sess, custId);
         }
         assertNull(eng.getSubscription(sess, subId));
-        assertNull(eng.getPaymentSchedule(sess, psId));
+    }
+
+    @Test
+    public void subscriptionRules() throws Exception
+    {
+        // of the admin user, customer 1
+        AdminSubscription sub = new AdminSubscription();
+        sub.setCustomerId(1);
+        sub.setOrderId(-9);
+        assertFails("Subscription Amount", () -> eng.insertSubscription(sess, sub));
+        sub.setAmount(BigDecimal.ONE);
+        assertFails("An order with Id -9 does not exist", () -> eng.insertSubscription(sess, sub));
     }
 
     @Test

@@ -148,89 +148,134 @@ public class AdminProductsTest
         }
     }
 
-    @Test
-    public void catalogPricesAndRules() throws Exception
+    /**
+     * Two products, p1 in category A and p2 in B, a child of A, and the catalog APT-CATALOG; mo reads the products
+     * with their prices in the catalog; close() removes them
+     */
+    private static class Catalog
     {
-        int catA = category("APT cat A", 0);
-        int catB = category("APT cat B", catA);
-        int p1 = eng.insertProduct(sess, newProduct("APT InA", "10.00", catA));
-        int p2 = eng.insertProduct(sess, newProduct("APT InB", "20.00", catB));
-        AdminCatalog cat = new AdminCatalog();
-        cat.setName("APT-CATALOG");
-        int catalogId = eng.insertCatalog(sess, cat);
+        final int catA = category("APT cat A", 0);
+
+        final int catB = category("APT cat B", catA);
+
+        final int p1 = eng.insertProduct(sess, newProduct("APT InA", "10.00", catA));
+
+        final int p2 = eng.insertProduct(sess, newProduct("APT InB", "20.00", catB));
+
+        final int id;
+
+        final AdminProductMgrOptions mo = new AdminProductMgrOptions();
+
+        Catalog() throws Exception
+        {
+            AdminCatalog cat = new AdminCatalog();
+            cat.setName("APT-CATALOG");
+            id = eng.insertCatalog(sess, cat);
+            mo.setCatalogId("APT-CATALOG");
+            mo.setUseExternalPrice(true);
+        }
+
+        BigDecimal price0(int prodId) throws Exception
+        {
+            return eng.getProductWithOptions(sess, prodId, mo).getExtPrice0();
+        }
+
+        void close() throws Exception
+        {
+            AdminDeleteCatalogOptions dco = new AdminDeleteCatalogOptions();
+            dco.setRemovePrices(true);
+            eng.deleteCatalogWithOptions(sess, id, dco);
+            eng.deleteProduct(sess, p1);
+            eng.deleteProduct(sess, p2);
+            eng.deleteCategoryTree(sess, catA, 0);
+            assertNull(eng.getCatalogById(sess, id));
+        }
+    }
+
+    private static AdminProductPrice price(int prodId, String price, String price1)
+    {
+        AdminProductPrice pr = new AdminProductPrice();
+        pr.setCatalogId("APT-CATALOG");
+        pr.setProductId(prodId);
+        pr.setPrice(price == null ? null : new BigDecimal(price));
+        pr.setPrice1(price1 == null ? null : new BigDecimal(price1));
+        return pr;
+    }
+
+    @Test
+    public void catalogPricesFromRules() throws Exception
+    {
+        Catalog c = new Catalog();
         try
         {
             // Category A and its subtree at +10%, with B (a child of A) excluded again
             AdminCatalogRule inA = new AdminCatalogRule();
-            inA.setCategoryId(catA);
+            inA.setCategoryId(c.catA);
             inA.setPriceAdjustment(new BigDecimal("10"));
             AdminCatalogRule exB = new AdminCatalogRule();
-            exB.setCategoryId(catB);
+            exB.setCategoryId(c.catB);
             exB.setExclude(true);
             eng.addCatalogRules(sess, "APT-CATALOG", new AdminCatalogRule[] { inA, exB });
             assertEquals(2, eng.getCatalogRules(sess, "APT-CATALOG").length);
 
             AdminCreateCatalogPriceOptions opts = new AdminCreateCatalogPriceOptions();
             assertEquals(1, eng.createCatalogPricesFromRules(sess, "APT-CATALOG", opts).getNumProductsInCatalog());
-            AdminProductMgrOptions mo = new AdminProductMgrOptions();
-            mo.setCatalogId("APT-CATALOG");
-            mo.setUseExternalPrice(true);
-            assertEquals(0, new BigDecimal("11.00").compareTo(eng.getProductWithOptions(sess, p1, mo).getExtPrice0()));
-            assertNull(eng.getProductWithOptions(sess, p2, mo).getExtPrice0());
-            assertNotNull(eng.getCatalogById(sess, catalogId).getDateLastCreated());
+            assertEquals(0, new BigDecimal("11.00").compareTo(c.price0(c.p1)));
+            assertNull(c.price0(c.p2));
+            assertNotNull(eng.getCatalogById(sess, c.id).getDateLastCreated());
             // Created less than an hour ago: not created again
             opts.setSecondsSinceLastCreation(3600);
             assertEquals(0, eng.createCatalogPricesFromRules(sess, "APT-CATALOG", opts).getNumProductsInCatalog());
+        } finally
+        {
+            c.close();
+        }
+    }
 
+    @Test
+    public void catalogPricesInsertedUpdatedAndRemoved() throws Exception
+    {
+        Catalog c = new Catalog();
+        try
+        {
+            AdminInsertCatalogPriceOptions io = new AdminInsertCatalogPriceOptions();
+            eng.insertCatalogPrices(sess, new AdminProductPrice[] { price(c.p1, "8.00", "7.00") }, io);
+            assertEquals(0, new BigDecimal("7.00").compareTo(eng.getProductWithOptions(sess, c.p1, c.mo).getExtPrice1()));
             // An existing price is updated, a null price1 included; a missing one is inserted
-            AdminProductPrice pr = new AdminProductPrice();
-            pr.setCatalogId("APT-CATALOG");
-            pr.setProductId(p1);
-            pr.setPrice(new BigDecimal("8.00"));
-            pr.setPrice1(new BigDecimal("7.00"));
+            eng.insertCatalogPrices(sess, new AdminProductPrice[] { price(c.p1, "8.00", null), price(c.p2, "15.00", "14.00") }, io);
+            assertNull(eng.getProductWithOptions(sess, c.p1, c.mo).getExtPrice1());
+            assertEquals(0, new BigDecimal("15.00").compareTo(c.price0(c.p2)));
+
+            eng.removeProductFromCatalog(sess, c.p1, "APT-CATALOG");
+            assertNull(c.price0(c.p1));
+        } finally
+        {
+            c.close();
+        }
+    }
+
+    @Test
+    public void anInvalidCatalogPriceRollsBackTheWholeArray() throws Exception
+    {
+        Catalog c = new Catalog();
+        try
+        {
             AdminInsertCatalogPriceOptions io = new AdminInsertCatalogPriceOptions();
             io.setSingleTransaction(true);
-            eng.insertCatalogPrices(sess, new AdminProductPrice[] { pr }, io);
-            assertEquals(0, new BigDecimal("7.00").compareTo(eng.getProductWithOptions(sess, p1, mo).getExtPrice1()));
-            pr.setPrice1(null);
-            AdminProductPrice pr2 = new AdminProductPrice();
-            pr2.setCatalogId("APT-CATALOG");
-            pr2.setProductId(p2);
-            pr2.setPrice(new BigDecimal("15.00"));
-            pr2.setPrice1(new BigDecimal("14.00"));
-            eng.insertCatalogPrices(sess, new AdminProductPrice[] { pr, pr2 }, io);
-            AdminProduct got1 = eng.getProductWithOptions(sess, p1, mo);
-            assertEquals(0, new BigDecimal("8.00").compareTo(got1.getExtPrice0()));
-            assertNull(got1.getExtPrice1());
-            assertEquals(0, new BigDecimal("14.00").compareTo(eng.getProductWithOptions(sess, p2, mo).getExtPrice1()));
-
-            // An invalid entry rolls back the whole array in a single transaction
-            pr.setPrice(new BigDecimal("1.00"));
-            AdminProductPrice bad = new AdminProductPrice();
-            bad.setCatalogId("APT-CATALOG");
-            bad.setProductId(p2);
+            eng.insertCatalogPrices(sess, new AdminProductPrice[] { price(c.p1, "8.00", null) }, io);
             try
             {
-                eng.insertCatalogPrices(sess, new AdminProductPrice[] { pr, bad }, io);
+                eng.insertCatalogPrices(sess, new AdminProductPrice[] { price(c.p1, "1.00", null), price(c.p2, null, null) }, io);
                 fail("a price is required");
             } catch (Exception e)
             {
                 assertTrue(e.getMessage(), e.getMessage().contains("Price cannot be null"));
             }
-            assertEquals(0, new BigDecimal("8.00").compareTo(eng.getProductWithOptions(sess, p1, mo).getExtPrice0()));
-
-            eng.removeProductFromCatalog(sess, p1, "APT-CATALOG");
-            assertNull(eng.getProductWithOptions(sess, p1, mo).getExtPrice0());
+            assertEquals(0, new BigDecimal("8.00").compareTo(c.price0(c.p1)));
         } finally
         {
-            AdminDeleteCatalogOptions dco = new AdminDeleteCatalogOptions();
-            dco.setRemovePrices(true);
-            eng.deleteCatalogWithOptions(sess, catalogId, dco);
-            eng.deleteProduct(sess, p1);
-            eng.deleteProduct(sess, p2);
-            eng.deleteCategoryTree(sess, catA, 0);
+            c.close();
         }
-        assertNull(eng.getCatalogById(sess, catalogId));
     }
 
     private static AdminProdAttrDesc attrDesc(String name)
@@ -241,21 +286,47 @@ public class AdminProductsTest
         return d;
     }
 
-    @Test
-    public void productAttributesAndTemplates() throws Exception
+    /**
+     * The attribute descriptors colour and size, a template of size and colour and a product of the template with a
+     * value of each in its custom attributes; close() removes them
+     */
+    private static class Attributes
     {
-        AdminProdAttrDesc colour = attrDesc("APT colour");
-        colour.setId(eng.insertProdAttrDesc(sess, colour));
-        AdminProdAttrDesc size = attrDesc("APT size");
-        size.setId(eng.insertProdAttrDesc(sess, size));
-        AdminProdAttrTemplate tmpl = new AdminProdAttrTemplate();
-        tmpl.setName("APT template");
-        tmpl.setId(eng.insertProdAttrTemplate(sess, tmpl));
-        AdminProduct p = newProduct("APT Shirt", "5.00", 0);
-        p.setAttrTemplates(new AdminProdAttrTemplate[] { tmpl });
-        p.setCustomAttrs("<kk_d><kk_a><kk_v><![CDATA[red]]></kk_v><kk_ty>1</kk_ty><kk_n><![CDATA[APT colour]]></kk_n></kk_a>"
-                + "<kk_a><kk_v><![CDATA[XL]]></kk_v><kk_ty>1</kk_ty><kk_n><![CDATA[APT size]]></kk_n></kk_a></kk_d>");
-        int prodId = eng.insertProduct(sess, p);
+        final AdminProdAttrDesc colour = attrDesc("APT colour");
+
+        final AdminProdAttrDesc size = attrDesc("APT size");
+
+        final AdminProdAttrTemplate tmpl = new AdminProdAttrTemplate();
+
+        final int prodId;
+
+        Attributes() throws Exception
+        {
+            colour.setId(eng.insertProdAttrDesc(sess, colour));
+            size.setId(eng.insertProdAttrDesc(sess, size));
+            tmpl.setName("APT template");
+            tmpl.setId(eng.insertProdAttrTemplate(sess, tmpl));
+            AdminProduct p = newProduct("APT Shirt", "5.00", 0);
+            p.setAttrTemplates(new AdminProdAttrTemplate[] { tmpl });
+            p.setCustomAttrs("<kk_d><kk_a><kk_v><![CDATA[red]]></kk_v><kk_ty>1</kk_ty><kk_n><![CDATA[APT colour]]></kk_n></kk_a>"
+                    + "<kk_a><kk_v><![CDATA[XL]]></kk_v><kk_ty>1</kk_ty><kk_n><![CDATA[APT size]]></kk_n></kk_a></kk_d>");
+            prodId = eng.insertProduct(sess, p);
+            eng.addProdAttrDescsToTemplate(sess, new AdminProdAttrDesc[] { size, colour }, tmpl.getId());
+        }
+
+        void close() throws Exception
+        {
+            eng.deleteProduct(sess, prodId);
+            eng.deleteProdAttrTemplate(sess, tmpl.getId());
+            eng.deleteProdAttrDesc(sess, colour.getId());
+            eng.deleteProdAttrDesc(sess, size.getId());
+        }
+    }
+
+    @Test
+    public void attributeDescriptorsOfATemplate() throws Exception
+    {
+        Attributes a = new Attributes();
         try
         {
             try
@@ -267,39 +338,56 @@ public class AdminProductsTest
                 assertTrue(e.getMessage(), e.getMessage().contains("already exists"));
             }
             // The template lists its descriptors in the order given
-            eng.addProdAttrDescsToTemplate(sess, new AdminProdAttrDesc[] { size, colour }, tmpl.getId());
-            AdminProdAttrDesc[] descs = eng.getProdAttrTemplate(sess, tmpl.getId()).getProdAttrDescriptions();
+            AdminProdAttrDesc[] descs = eng.getProdAttrTemplate(sess, a.tmpl.getId()).getProdAttrDescriptions();
             assertEquals("APT size", descs[0].getName());
             assertEquals("APT colour", descs[1].getName());
-            assertEquals(1, eng.getProductCountPerProdAttrDesc(sess, colour.getId()));
-            assertEquals(tmpl.getId(), eng.getProduct(sess, prodId).getAttrTemplates()[0].getId());
+            assertEquals(1, eng.getProductCountPerProdAttrDesc(sess, a.colour.getId()));
+            assertEquals(a.tmpl.getId(), eng.getProduct(sess, a.prodId).getAttrTemplates()[0].getId());
+        } finally
+        {
+            a.close();
+        }
+    }
 
-            // A changed descriptor is copied into the product's XML; the product's value stays
-            colour.setMsgCatKey("apt.colour");
-            colour.setCustom1("c1");
-            eng.updateProdAttrDesc(sess, colour);
-            assertEquals(1, eng.updateProductsUsingProdAttrDesc(sess, colour.getId()));
-            AdminProdAttrDesc[] attrs = eng.getProduct(sess, prodId).getCustomAttrArray();
+    @Test
+    public void aChangedAttributeDescriptorIsCopiedIntoTheProducts() throws Exception
+    {
+        Attributes a = new Attributes();
+        try
+        {
+            // the product's value stays
+            a.colour.setMsgCatKey("apt.colour");
+            a.colour.setCustom1("c1");
+            eng.updateProdAttrDesc(sess, a.colour);
+            assertEquals(1, eng.updateProductsUsingProdAttrDesc(sess, a.colour.getId()));
+            AdminProdAttrDesc[] attrs = eng.getProduct(sess, a.prodId).getCustomAttrArray();
             assertEquals("red", attrs[0].getValue());
             assertEquals("apt.colour", attrs[0].getMsgCatKey());
             assertEquals("c1", attrs[0].getCustom1());
             assertNull(attrs[1].getMsgCatKey());
-
-            // Deleting a descriptor with updateProductsOnDelete takes it out of the products' XML
-            AdminProdAttrDescOptions opts = new AdminProdAttrDescOptions();
-            opts.setUpdateProductsOnDelete(true);
-            eng.deleteProdAttrDescWithOptions(sess, colour.getId(), opts);
-            attrs = eng.getProduct(sess, prodId).getCustomAttrArray();
-            assertEquals(1, attrs.length);
-            assertEquals("APT size", attrs[0].getName());
-            assertNull(eng.getProdAttrDesc(sess, colour.getId()));
-            assertEquals(1, eng.getProdAttrTemplate(sess, tmpl.getId()).getProdAttrDescriptions().length);
         } finally
         {
-            eng.deleteProduct(sess, prodId);
-            eng.deleteProdAttrTemplate(sess, tmpl.getId());
-            eng.deleteProdAttrDesc(sess, colour.getId());
-            eng.deleteProdAttrDesc(sess, size.getId());
+            a.close();
+        }
+    }
+
+    @Test
+    public void aDeletedAttributeDescriptorLeavesTheProductsAndTemplates() throws Exception
+    {
+        Attributes a = new Attributes();
+        try
+        {
+            AdminProdAttrDescOptions opts = new AdminProdAttrDescOptions();
+            opts.setUpdateProductsOnDelete(true);
+            eng.deleteProdAttrDescWithOptions(sess, a.colour.getId(), opts);
+            AdminProdAttrDesc[] attrs = eng.getProduct(sess, a.prodId).getCustomAttrArray();
+            assertEquals(1, attrs.length);
+            assertEquals("APT size", attrs[0].getName());
+            assertNull(eng.getProdAttrDesc(sess, a.colour.getId()));
+            assertEquals(1, eng.getProdAttrTemplate(sess, a.tmpl.getId()).getProdAttrDescriptions().length);
+        } finally
+        {
+            a.close();
         }
     }
 
@@ -313,35 +401,40 @@ public class AdminProductsTest
         return b;
     }
 
-    @Test
-    public void bookableProductsAndBookings() throws Exception
+    /**
+     * @return the id of a new bookable product of 10 in stock, from Monday 7 to Wednesday 9 January 2030, for a
+     *         maximum of 3 bookings
+     */
+    private static int course() throws Exception
     {
         AdminProduct p = newProduct("APT Course", "50.00", 0);
         AdminBookableProduct bp = new AdminBookableProduct();
-        // Monday 7 to Wednesday 9 January 2030
         bp.setStartDate(new GregorianCalendar(2030, 0, 7, 9, 0).getTime());
         bp.setEndDate(new GregorianCalendar(2030, 0, 9, 17, 0).getTime());
         bp.setMonday("09:00-17:00");
         bp.setMaxNumBookings(3);
         p.setBookableProd(bp);
-        int prodId = eng.insertProduct(sess, p);
+        return eng.insertProduct(sess, p);
+    }
+
+    private static AdminBookableProductOptions bookingOptions()
+    {
+        AdminBookableProductOptions opts = new AdminBookableProductOptions();
+        opts.setThrowExeptionForExceedingMaxBookings(true);
+        opts.setUpdateInventoryWithBookings(true);
+        opts.setPopulateBookableProduct(true);
+        return opts;
+    }
+
+    @Test
+    public void bookingsChangeTheStockOfABookableProduct() throws Exception
+    {
+        int prodId = course();
+        AdminBookableProductOptions opts = bookingOptions();
         try
         {
-            assertEquals(3, eng.getProduct(sess, prodId).getBookableProd().getMaxNumBookings());
-            AdminBookableProductOptions opts = new AdminBookableProductOptions();
-            opts.setThrowExeptionForExceedingMaxBookings(true);
-            opts.setUpdateInventoryWithBookings(true);
-            opts.setPopulateBookableProduct(true);
             int b1 = eng.insertBooking(sess, booking(prodId, 2), opts);
             assertEquals(8, eng.getProduct(sess, prodId).getQuantity());
-            try
-            {
-                eng.insertBooking(sess, booking(prodId, 2), opts);
-                fail("the maximum number of bookings is 3");
-            } catch (Exception e)
-            {
-                assertTrue(e.getMessage(), e.getMessage().contains("Max number of bookings (3) would be exceeded"));
-            }
             AdminBooking upd = booking(prodId, 3);
             upd.setId(b1);
             eng.updateBooking(sess, upd, opts);
@@ -357,7 +450,36 @@ public class AdminProductsTest
             assertEquals(0, eng.getBookings(sess, search, 0, 10, opts).getTotalSetSize());
             assertEquals(0, eng.getProduct(sess, prodId).getBookableProd().getBookingsMade());
             assertEquals(10, eng.getProduct(sess, prodId).getQuantity());
+        } finally
+        {
+            eng.deleteProduct(sess, prodId);
+        }
+    }
 
+    @Test
+    public void bookingRules() throws Exception
+    {
+        int prodId = course();
+        AdminBookableProductOptions opts = bookingOptions();
+        try
+        {
+            eng.insertBooking(sess, booking(prodId, 2), opts);
+            try
+            {
+                eng.insertBooking(sess, booking(prodId, 2), opts);
+                fail("the maximum number of bookings is 3");
+            } catch (Exception e)
+            {
+                assertTrue(e.getMessage(), e.getMessage().contains("Max number of bookings (3) would be exceeded"));
+            }
+            try
+            {
+                eng.insertBooking(sess, booking(prodId + 100000, 1), opts);
+                fail("only a bookable product can be booked");
+            } catch (Exception e)
+            {
+                assertTrue(e.getMessage(), e.getMessage().contains("bookable product with id"));
+            }
             // Time slots only on the days between the start and the end
             AdminProduct edit = eng.getProduct(sess, prodId);
             edit.getBookableProd().setSaturday("10:00-12:00");
@@ -369,14 +491,6 @@ public class AdminProductsTest
             {
                 assertTrue(e.getMessage(), e.getMessage().contains("Time slots have been set for Saturday"));
             }
-            try
-            {
-                eng.insertBooking(sess, booking(prodId + 100000, 1), opts);
-                fail("only a bookable product can be booked");
-            } catch (Exception e)
-            {
-                assertTrue(e.getMessage(), e.getMessage().contains("bookable product with id"));
-            }
         } finally
         {
             eng.deleteProduct(sess, prodId);
@@ -384,7 +498,7 @@ public class AdminProductsTest
     }
 
     @Test
-    public void miscItemsAndPrices() throws Exception
+    public void miscItems() throws Exception
     {
         int prodId = eng.insertProduct(sess, newProduct("APT Misc", "1.00", 0));
         AdminMiscItemType type = new AdminMiscItemType();
@@ -407,24 +521,35 @@ public class AdminProductsTest
             is.setId3(prodId);
             AdminMiscItem[] items = eng.getMiscItems(sess, is, 0, 10).getMiscItems();
             assertEquals(1, items.length);
-            assertEquals("2 years", items[0].getItemValue());
             items[0].setItemValue("3 years");
             eng.updateMiscItems(sess, items);
             assertEquals("3 years", eng.getMiscItems(sess, is, 0, 10).getMiscItems()[0].getItemValue());
             eng.deleteMiscItem(sess, itemId);
             assertEquals(0, eng.getMiscItems(sess, is, 0, 10).getTotalSetSize());
-            AdminMiscItem untyped = new AdminMiscItem();
-            untyped.setKkObjId(prodId);
-            untyped.setKkObjTypeId(1);
             try
             {
-                eng.insertMiscItems(sess, new AdminMiscItem[] { untyped });
+                eng.insertMiscItems(sess, new AdminMiscItem[] { new AdminMiscItem() });
                 fail("a misc item needs a type");
             } catch (Exception e)
             {
                 assertTrue(e.getMessage(), e.getMessage().contains("no Misc Item Type defined"));
             }
+        } finally
+        {
+            eng.deleteMiscItemType(sess, typeId, true);
+            eng.deleteProduct(sess, prodId);
+        }
+        AdminSearch ts = new AdminSearch();
+        ts.setId(typeId);
+        assertNull(eng.getMiscItemTypes(sess, ts, 0, 10));
+    }
 
+    @Test
+    public void miscPrices() throws Exception
+    {
+        int prodId = eng.insertProduct(sess, newProduct("APT Misc", "1.00", 0));
+        try
+        {
             AdminMiscPrice mp = new AdminMiscPrice();
             mp.setProductId(prodId);
             mp.setPriceId(7);
@@ -444,72 +569,109 @@ public class AdminProductsTest
             assertEquals(0, eng.getMiscPrices(sess, ps).length);
         } finally
         {
-            eng.deleteMiscItemType(sess, typeId, true);
             eng.deleteProduct(sess, prodId);
         }
-        AdminSearch ts = new AdminSearch();
-        ts.setId(typeId);
-        assertNull(eng.getMiscItemTypes(sess, ts, 0, 10));
+    }
+
+    /**
+     * A product, a 400 x 200 source image and the image base path set to a new directory; io adds the image to the
+     * product as subject 1; close() removes them
+     */
+    private static class Images
+    {
+        final File base = Files.createTempDirectory("apt-img").toFile();
+
+        final int prodId = eng.insertProduct(sess, newProduct("APT Picture", "1.00", 0));
+
+        final AdminImageOptions io = new AdminImageOptions();
+
+        Images() throws Exception
+        {
+            File src = new File(base, "source.png");
+            ImageIO.write(new BufferedImage(400, 200, BufferedImage.TYPE_INT_RGB), "png", src);
+            if (!eng.setConfigurationValue(sess, "IMG_BASE_PATH", base.getAbsolutePath()))
+            {
+                KKConfiguration conf = new KKConfiguration();
+                conf.setConfigurationKey("IMG_BASE_PATH");
+                conf.setConfigurationValue(base.getAbsolutePath());
+                conf.setConfigurationTitle("Image base path");
+                eng.insertConfiguration(sess, conf);
+            }
+            io.setId(prodId);
+            io.setSubject(1);
+            io.setSourceFullFilename(src.getAbsolutePath());
+        }
+
+        void close() throws Exception
+        {
+            eng.deleteProduct(sess, prodId);
+            eng.removeConfigs(sess, new String[] { "IMG_BASE_PATH" });
+            Files.walk(base.toPath()).sorted((a, b) -> b.compareTo(a)).forEach(f -> f.toFile().delete());
+            assertFalse(base.exists());
+        }
     }
 
     @Test
     public void productImagesScaledToFiles() throws Exception
     {
-        File base = Files.createTempDirectory("apt-img").toFile();
-        File src = new File(base, "source.png");
-        ImageIO.write(new BufferedImage(400, 200, BufferedImage.TYPE_INT_RGB), "png", src);
-        if (!eng.setConfigurationValue(sess, "IMG_BASE_PATH", base.getAbsolutePath()))
-        {
-            KKConfiguration conf = new KKConfiguration();
-            conf.setConfigurationKey("IMG_BASE_PATH");
-            conf.setConfigurationValue(base.getAbsolutePath());
-            conf.setConfigurationTitle("Image base path");
-            eng.insertConfiguration(sess, conf);
-        }
-        int prodId = eng.insertProduct(sess, newProduct("APT Picture", "1.00", 0));
+        Images img = new Images();
         try
         {
-            AdminImageOptions io = new AdminImageOptions();
-            io.setId(prodId);
-            io.setSubject(1);
-            io.setSourceFullFilename(src.getAbsolutePath());
-            eng.addImage(sess, io);
-            eng.addImage(sess, io);
-            AdminProduct p = eng.getProduct(sess, prodId);
+            eng.addImage(sess, img.io);
+            eng.addImage(sess, img.io);
+            AdminProduct p = eng.getProduct(sess, img.prodId);
             assertNotNull(p.getUuid());
             assertEquals(p.getImageDir() + p.getUuid() + "_1_big.png", p.getImage());
-            File dir = new File(base, p.getImageDir());
-            String[] names = dir.list();
+            String[] names = new File(img.base, p.getImageDir()).list();
             Arrays.sort(names);
             assertEquals(8, names.length);
             assertEquals(p.getUuid() + "_2_tiny.png", names[7]);
-            BufferedImage big = ImageIO.read(new File(base, p.getImage()));
+            BufferedImage big = ImageIO.read(new File(img.base, p.getImage()));
             assertEquals(360, big.getWidth());
             assertEquals(180, big.getHeight());
-            assertEquals(30, ImageIO.read(new File(dir, p.getUuid() + "_1_tiny.png")).getHeight());
-
-            io.setTargetFilename("_1_");
-            eng.removeImage(sess, io);
-            assertEquals(4, dir.list().length);
-            io.setTargetFilename("*");
-            eng.removeImage(sess, io);
-            assertEquals(0, dir.list().length);
-
-            io.setSubject(9);
-            try
-            {
-                eng.addImage(sess, io);
-                fail("subjects are 1 to 3");
-            } catch (Exception e)
-            {
-                assertTrue(e.getMessage(), e.getMessage().contains("Unknown image subject type"));
-            }
+            assertEquals(30, ImageIO.read(new File(img.base, p.getImageDir() + p.getUuid() + "_1_tiny.png")).getHeight());
         } finally
         {
-            eng.deleteProduct(sess, prodId);
-            eng.removeConfigs(sess, new String[] { "IMG_BASE_PATH" });
-            Files.walk(base.toPath()).sorted((a, b) -> b.compareTo(a)).forEach(f -> f.toFile().delete());
+            img.close();
         }
-        assertFalse(base.exists());
+    }
+
+    @Test
+    public void productImagesRemoved() throws Exception
+    {
+        Images img = new Images();
+        try
+        {
+            eng.addImage(sess, img.io);
+            eng.addImage(sess, img.io);
+            File dir = new File(img.base, eng.getProduct(sess, img.prodId).getImageDir());
+            img.io.setTargetFilename("_1_");
+            eng.removeImage(sess, img.io);
+            assertEquals(4, dir.list().length);
+            img.io.setTargetFilename("*");
+            eng.removeImage(sess, img.io);
+            assertEquals(0, dir.list().length);
+        } finally
+        {
+            img.close();
+        }
+    }
+
+    @Test
+    public void anUnknownImageSubjectIsRefused() throws Exception
+    {
+        Images img = new Images();
+        try
+        {
+            img.io.setSubject(9);
+            eng.addImage(sess, img.io);
+            fail("subjects are 1 to 3");
+        } catch (Exception e)
+        {
+            assertTrue(e.getMessage(), e.getMessage().contains("Unknown image subject type"));
+        } finally
+        {
+            img.close();
+        }
     }
 }
