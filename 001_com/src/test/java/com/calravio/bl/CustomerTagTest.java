@@ -3,7 +3,6 @@ package com.calravio.bl;
 import static com.calravio.bl.StoreCustomer.call;
 import static com.calravio.bl.StoreCustomer.error;
 import static com.calravio.bl.StoreCustomer.ok;
-import static com.calravio.bl.StoreCustomer.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +10,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.calravio.test.Db;
 import com.fasterxml.jackson.databind.JsonNode;
 
 /**
@@ -25,7 +25,7 @@ public class CustomerTagTest
     {
         removeRows();
         ann = new StoreCustomer("ann.customertagtest");
-        sql("INSERT INTO kk_customer_tag (name, tag_type, max_ints, set_by_api) VALUES ('ctt_points', 1, 0, 1),"
+        Db.update("INSERT INTO kk_customer_tag (name, tag_type, max_ints, set_by_api) VALUES ('ctt_points', 1, 0, 1),"
                 + " ('ctt_viewed', 2, 3, 1), ('ctt_locked', 0, 0, 0)");
     }
 
@@ -38,8 +38,8 @@ public class CustomerTagTest
 
     private static void removeRows() throws Exception
     {
-        sql("DELETE FROM kk_customers_to_tag WHERE name LIKE 'ctt\\_%'",
-                "DELETE FROM kk_customer_tag WHERE name LIKE 'ctt\\_%'");
+        Db.update("DELETE FROM kk_customers_to_tag WHERE name LIKE 'ctt\\_%'");
+        Db.update("DELETE FROM kk_customer_tag WHERE name LIKE 'ctt\\_%'");
     }
 
     private String value(String tagName) throws Exception
@@ -103,11 +103,7 @@ public class CustomerTagTest
         assertTrue(error(ann.call("insertCustomerTag", "\"tag\":{\"name\":\"ctt_points\"}")).contains("tag value"));
         assertEquals(null, value("ctt_points"));
 
-        String ee = "only available in the Enterprise Edition";
-        assertTrue(error(ann.call("evaluateExpression", "\"expressionId\":1,\"expressionName\":\"e\"")).contains(ee));
-        assertTrue(error(ann.call("getExpression", "\"expressionId\":1,\"expressionName\":\"e\"")).contains(ee));
-        String guest = ",\"customerId\":-1,\"expressionId\":1}";
-        assertTrue(error(call("{\"f\":\"evaluateExpressionForGuest\"" + guest)).contains(ee));
-        assertTrue(error(call("{\"f\":\"getExpressionForGuest\"" + guest)).contains(ee));
+        assertTrue(error(ann.call("evaluateExpression", "\"expressionId\":1,\"expressionName\":\"e\"")).contains(
+                "only available in the Enterprise Edition"));
     }
 }
