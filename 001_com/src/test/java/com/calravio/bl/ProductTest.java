@@ -14,8 +14,8 @@ import com.calravio.test.Db;
 import com.fasterxml.jackson.databind.JsonNode;
 
 /**
- * Products over the storefront JSON API: a product read through the cache, stock reservation, catalog prices, and
- * the miscellaneous items and prices that a product fetch brings.
+ * Products over the storefront JSON API: a product read through the cache or, once caching is turned off, from the
+ * database, stock reservation, catalog prices, and the miscellaneous items and prices that a product fetch brings.
  */
 public class ProductTest
 {
@@ -60,6 +60,25 @@ public class ProductTest
         ok(ann.call("insertKKEvent", "\"event\":{\"code\":3,\"subcode\":2,\"value\":\"" + id + "\"}"));
         ok(ann.call("processKKEvents", ""));
         assertEquals("Renamed Lamp", getProduct(id, "{}").get("name").asText());
+    }
+
+    @Test
+    public void productsAreReadFromTheDatabaseOnceCachingIsTurnedOffAndTheConfigurationsUpdated() throws Exception
+    {
+        int id = shop.product("Uncached Lamp", 5, "20.00");
+        Db.update("INSERT INTO configuration (configuration_key, configuration_value, store_id) VALUES (?, ?, ?)",
+                "CACHE_PRODUCTS", "false", "store1");
+        try
+        {
+            ok(call("{\"f\":\"updateCachedConfigurations\"}"));
+            assertEquals("Uncached Lamp", getProduct(id, "{}").get("name").asText());
+            Db.update("UPDATE products_description SET products_name = 'Renamed Lamp' WHERE products_id = ?", id);
+            assertEquals("Renamed Lamp", getProduct(id, "{}").get("name").asText());
+        } finally
+        {
+            Db.update("DELETE FROM configuration WHERE configuration_key = ?", "CACHE_PRODUCTS");
+            ok(call("{\"f\":\"updateCachedConfigurations\"}"));
+        }
     }
 
     @Test
