@@ -44,7 +44,8 @@ CREATE TABLE catalog_to_category (
   categories_id INT,
   exclude INT,
   fixed_price DECIMAL(15,4),
-  price_adjustment DECIMAL(15,4)
+  price_adjustment DECIMAL(15,4),
+  store_id VARCHAR(64)
 );
 
 CREATE TABLE categories (
@@ -54,6 +55,7 @@ CREATE TABLE categories (
   date_added DATETIME,
   parent_id INT,
   sort_order INT,
+  store_id VARCHAR(64),
   PRIMARY KEY (categories_id)
 );
 
@@ -61,11 +63,13 @@ CREATE TABLE categories_description (
   categories_id INT NOT NULL,
   language_id INT NOT NULL,
   categories_name VARCHAR(255),
+  store_id VARCHAR(64),
   PRIMARY KEY (categories_id, language_id)
 );
 
 CREATE TABLE kk_category_to_tag_group (
   categories_id INT,
+  store_id VARCHAR(64),
   tag_group_id INT
 );
 
@@ -179,6 +183,7 @@ CREATE TABLE coupon (
   description TEXT,
   max_use INT,
   name VARCHAR(255),
+  store_id VARCHAR(64),
   times_used INT,
   PRIMARY KEY (coupon_id)
 );
@@ -200,6 +205,7 @@ CREATE TABLE credit_card (
   custom4 VARCHAR(255),
   custom5 VARCHAR(255),
   customers_id INT,
+  store_id VARCHAR(64),
   PRIMARY KEY (kk_credit_card_id)
 );
 
@@ -259,6 +265,7 @@ CREATE TABLE customers_basket (
   products_id VARCHAR(255),
   quantity INT,
   reservation_id INT,
+  store_id VARCHAR(64),
   PRIMARY KEY (customers_basket_id)
 );
 
@@ -298,7 +305,8 @@ CREATE TABLE ipn_history (
 
 CREATE TABLE kk_addr_to_product (
   products_id INT,
-  address_book_id INT
+  address_book_id INT,
+  store_id VARCHAR(64)
 );
 
 CREATE TABLE kk_api_call (
@@ -337,6 +345,7 @@ CREATE TABLE kk_bookable_prod (
   monday VARCHAR(255),
   saturday VARCHAR(255),
   start_date DATETIME,
+  store_id VARCHAR(64),
   sunday VARCHAR(255),
   thursday VARCHAR(255),
   tuesday VARCHAR(255),
@@ -357,6 +366,7 @@ CREATE TABLE kk_booking (
   orders_products_id INT,
   products_id INT,
   quantity INT,
+  store_id VARCHAR(64),
   PRIMARY KEY (booking_id)
 );
 
@@ -365,6 +375,7 @@ CREATE TABLE kk_catalog (
   cat_name VARCHAR(255),
   description TEXT,
   last_creation_date DATETIME,
+  store_id VARCHAR(64),
   use_cat_prices INT,
   use_cat_quantities INT,
   PRIMARY KEY (catalog_id)
@@ -375,7 +386,8 @@ CREATE TABLE kk_catalog_quantity (
   products_date_available DATETIME,
   products_id INT,
   products_options VARCHAR(255),
-  products_quantity INT
+  products_quantity INT,
+  store_id VARCHAR(64)
 );
 
 CREATE TABLE kk_config_data (
@@ -410,6 +422,7 @@ CREATE TABLE kk_cust_attr (
   msg_cat_key VARCHAR(255),
   name VARCHAR(255),
   set_function VARCHAR(255),
+  store_id VARCHAR(64),
   template VARCHAR(255),
   validation VARCHAR(255),
   PRIMARY KEY (kk_cust_attr_id)
@@ -423,6 +436,7 @@ CREATE TABLE kk_cust_attr_tmpl (
   date_added DATETIME,
   description TEXT,
   name VARCHAR(255),
+  store_id VARCHAR(64),
   PRIMARY KEY (kk_cust_attr_tmpl_id)
 );
 
@@ -491,6 +505,7 @@ CREATE TABLE kk_digital_download_1 (
   last_modified DATETIME,
   max_downloads INT,
   products_id INT,
+  store_id VARCHAR(64),
   times_downloaded INT,
   PRIMARY KEY (kk_digital_download_id)
 );
@@ -513,6 +528,7 @@ CREATE TABLE kk_expression (
   description TEXT,
   name VARCHAR(255),
   num_variables INT,
+  store_id VARCHAR(64),
   PRIMARY KEY (kk_expression_id)
 );
 
@@ -541,6 +557,7 @@ CREATE TABLE kk_misc_item (
   kk_misc_item_type_id INT,
   kk_obj_id INT,
   kk_obj_type_id INT,
+  store_id VARCHAR(64),
   PRIMARY KEY (kk_misc_item_id)
 );
 
@@ -550,6 +567,7 @@ CREATE TABLE kk_misc_item_type (
   date_added DATETIME,
   description TEXT,
   name VARCHAR(255),
+  store_id VARCHAR(64),
   PRIMARY KEY (kk_misc_item_type_id, language_id)
 );
 
@@ -569,6 +587,7 @@ CREATE TABLE kk_misc_price (
   price_id INT,
   product_id INT,
   quantity INT,
+  store_id VARCHAR(64),
   PRIMARY KEY (kk_misc_price_id)
 );
 
@@ -628,6 +647,7 @@ CREATE TABLE kk_product_prices (
   products_price_1 DECIMAL(15,4),
   products_price_2 DECIMAL(15,4),
   products_price_3 DECIMAL(15,4),
+  store_id VARCHAR(64),
   tier_price_id INT
 );
 
@@ -668,6 +688,7 @@ CREATE TABLE kk_reserved_stock (
   reservation_id INT,
   reserve_end_time DATETIME,
   reserve_start_time DATETIME,
+  store_id VARCHAR(64),
   PRIMARY KEY (kk_reserved_stock_id)
 );
 
@@ -774,6 +795,7 @@ CREATE TABLE kk_subscription (
 
 CREATE TABLE kk_tag_to_product (
   products_id INT,
+  store_id VARCHAR(64),
   tag_id INT
 );
 
@@ -786,6 +808,7 @@ CREATE TABLE kk_temp_customer (
 CREATE TABLE kk_tier_price (
   kk_tier_price_id INT NOT NULL AUTO_INCREMENT,
   products_id INT,
+  store_id VARCHAR(64),
   tier_price DECIMAL(15,4),
   tier_price_1 DECIMAL(15,4),
   tier_price_2 DECIMAL(15,4),
@@ -796,7 +819,8 @@ CREATE TABLE kk_tier_price (
 CREATE TABLE kk_tmpl_to_cust_attr (
   kk_cust_attr_id INT,
   kk_cust_attr_tmpl_id INT,
-  sort_order INT
+  sort_order INT,
+  store_id VARCHAR(64)
 );
 
 CREATE TABLE kk_wishlist (
@@ -862,6 +886,7 @@ CREATE TABLE manufacturers (
   date_added DATETIME,
   manufacturers_image VARCHAR(255),
   manufacturers_name VARCHAR(255),
+  store_id VARCHAR(64),
   PRIMARY KEY (manufacturers_id)
 );
 
@@ -870,6 +895,7 @@ CREATE TABLE manufacturers_info (
   date_last_click DATETIME,
   languages_id INT NOT NULL,
   manufacturers_url VARCHAR(255),
+  store_id VARCHAR(64),
   url_clicked INT,
   PRIMARY KEY (manufacturers_id, languages_id)
 );
@@ -1072,7 +1098,8 @@ CREATE TABLE orders_total (
 CREATE TABLE product_to_templates (
   cust_attr_tmpl_id INT,
   products_id INT,
-  sort_order INT
+  sort_order INT,
+  store_id VARCHAR(64)
 );
 
 CREATE TABLE products (
@@ -1120,6 +1147,7 @@ CREATE TABLE products_attributes (
   price_prefix VARCHAR(1),
   products_id INT,
   sort_order INT,
+  store_id VARCHAR(64),
   PRIMARY KEY (products_attributes_id)
 );
 
@@ -1148,6 +1176,7 @@ CREATE TABLE products_options (
   language_id INT NOT NULL,
   products_options_name VARCHAR(255),
   products_options_type INT,
+  store_id VARCHAR(64),
   PRIMARY KEY (products_options_id, language_id)
 );
 
@@ -1158,6 +1187,7 @@ CREATE TABLE products_options_values (
   custom2 VARCHAR(255),
   language_id INT NOT NULL,
   products_options_values_name VARCHAR(255),
+  store_id VARCHAR(64),
   PRIMARY KEY (products_options_values_id, language_id)
 );
 
@@ -1165,6 +1195,7 @@ CREATE TABLE products_options_values_to_products_options (
   products_options_values_to_products_options_id INT NOT NULL AUTO_INCREMENT,
   products_options_id INT,
   products_options_values_id INT,
+  store_id VARCHAR(64),
   PRIMARY KEY (products_options_values_to_products_options_id)
 );
 
@@ -1173,12 +1204,14 @@ CREATE TABLE products_quantity (
   products_id INT,
   products_options VARCHAR(255),
   products_quantity INT,
-  products_sku VARCHAR(255)
+  products_sku VARCHAR(255),
+  store_id VARCHAR(64)
 );
 
 CREATE TABLE products_to_categories (
   categories_id INT,
-  products_id INT
+  products_id INT,
+  store_id VARCHAR(64)
 );
 
 CREATE TABLE products_to_products (
@@ -1186,7 +1219,8 @@ CREATE TABLE products_to_products (
   custom2 VARCHAR(255),
   id_from INT,
   id_to INT,
-  relation_type INT
+  relation_type INT,
+  store_id VARCHAR(64)
 );
 
 CREATE TABLE promotion (
@@ -1212,6 +1246,7 @@ CREATE TABLE promotion (
   product_rule INT,
   requires_coupon INT,
   start_date DATETIME,
+  store_id VARCHAR(64),
   times_used INT,
   total_max_use INT,
   PRIMARY KEY (promotion_id)
@@ -1219,39 +1254,46 @@ CREATE TABLE promotion (
 
 CREATE TABLE promotion_to_category (
   promotion_id INT,
-  categories_id INT
+  categories_id INT,
+  store_id VARCHAR(64)
 );
 
 CREATE TABLE promotion_to_coupon (
   coupon_id INT,
-  promotion_id INT
+  promotion_id INT,
+  store_id VARCHAR(64)
 );
 
 CREATE TABLE promotion_to_customer (
   promotion_id INT,
   customers_id INT,
   max_use INT,
+  store_id VARCHAR(64),
   times_used INT
 );
 
 CREATE TABLE promotion_to_expression (
   promotion_id INT,
-  kk_expression_id INT
+  kk_expression_id INT,
+  store_id VARCHAR(64)
 );
 
 CREATE TABLE promotion_to_gift_cert (
   promotion_id INT,
-  products_id INT
+  products_id INT,
+  store_id VARCHAR(64)
 );
 
 CREATE TABLE promotion_to_manufacturer (
   promotion_id INT,
-  manufacturers_id INT
+  manufacturers_id INT,
+  store_id VARCHAR(64)
 );
 
 CREATE TABLE promotion_to_product (
   promotion_id INT,
-  products_id INT
+  products_id INT,
+  store_id VARCHAR(64)
 );
 
 CREATE TABLE reviews (
@@ -1267,6 +1309,7 @@ CREATE TABLE reviews (
   reviews_rating INT,
   reviews_read INT,
   state INT,
+  store_id VARCHAR(64),
   vendor_id INT,
   PRIMARY KEY (reviews_id)
 );
@@ -1275,6 +1318,7 @@ CREATE TABLE reviews_description (
   reviews_id INT NOT NULL,
   languages_id INT NOT NULL,
   reviews_text TEXT,
+  store_id VARCHAR(64),
   PRIMARY KEY (reviews_id, languages_id)
 );
 
@@ -1319,6 +1363,7 @@ CREATE TABLE specials (
   specials_new_products_price DECIMAL(15,4),
   starts_date DATETIME,
   status INT,
+  store_id VARCHAR(64),
   PRIMARY KEY (specials_id)
 );
 
@@ -1338,6 +1383,7 @@ CREATE TABLE tag (
   language_id INT NOT NULL,
   name VARCHAR(255),
   sort_order INT,
+  store_id VARCHAR(64),
   PRIMARY KEY (tag_id, language_id)
 );
 
@@ -1347,11 +1393,13 @@ CREATE TABLE tag_group (
   description TEXT,
   facet_number INT,
   name VARCHAR(255),
+  store_id VARCHAR(64),
   PRIMARY KEY (tag_group_id, language_id)
 );
 
 CREATE TABLE tag_group_to_tag (
   tag_group_id INT,
+  store_id VARCHAR(64),
   tag_id INT
 );
 
@@ -1423,7 +1471,7 @@ CREATE TABLE zones_to_geo_zones (
 );
 
 -- The order statuses, in the default language (1)
-INSERT INTO orders_status (orders_status_id, language_id, orders_status_name, notify_customer) VALUES (1, 1, 'Pending', 0), (2, 1, 'Processing', 1), (3, 1, 'Delivered', 1);
+INSERT INTO orders_status (orders_status_id, language_id, orders_status_name, notify_customer, store_id) VALUES (1, 1, 'Pending', 0, 'store1'), (2, 1, 'Processing', 1, 'store1'), (3, 1, 'Delivered', 1, 'store1');
 
 -- The default store and its language, and the admin user (a customer with the super user role): admin@shop.example,
 -- password "admin" (stored as its SHA-256 hex, as the security managers store passwords)
