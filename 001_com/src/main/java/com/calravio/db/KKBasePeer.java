@@ -18,6 +18,8 @@ import org.apache.commons.logging.LogFactory;
 import org.apache.torque.Column;
 import org.apache.torque.Torque;
 import org.apache.torque.TorqueException;
+import org.apache.torque.criteria.Join;
+import org.apache.torque.criteria.JoinType;
 import org.apache.torque.om.NumberKey;
 import org.apache.torque.om.ObjectKey;
 import org.apache.torque.sql.Query;
@@ -306,13 +308,21 @@ public class KKBasePeer
     }
 
     /**
-     * Where c is for one store of a database that several stores share, limits each table to that store's rows
+     * Where c is for one store of a database that several stores share, limits each table to that store's rows;
+     * not the optional table of a LEFT JOIN, whose missing row would drop the row it is joined to
      */
     private static void addStoreConditions(KKCriteria c, Set<String> tables)
     {
         if (c.getStoreId() == null)
         {
             return;
+        }
+        for (Join join : c.getJoins())
+        {
+            if (join.getJoinType() == JoinType.LEFT_JOIN)
+            {
+                tables.remove(((Column) join.getJoinCondition().getRValue()).getTableName());
+            }
         }
         for (String table : tables)
         {
