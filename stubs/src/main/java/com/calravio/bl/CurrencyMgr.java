@@ -29,7 +29,7 @@ public class CurrencyMgr extends BaseMgr implements CurrencyMgrIf
 
     private Currency[] getCurrencies(String code) throws Exception
     {
-        KKCriteria c = getNewCriteria();
+        KKCriteria c = getNewCriteria(true);
         c.addSelectColumn(BaseCurrenciesPeer.CURRENCIES_ID);
         c.addSelectColumn(BaseCurrenciesPeer.TITLE);
         c.addSelectColumn(BaseCurrenciesPeer.CODE);

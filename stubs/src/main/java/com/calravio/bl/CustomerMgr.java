@@ -588,7 +588,7 @@ public abstract class CustomerMgr extends BaseMgr implements CustomerMgrIf
 
     public String getAddressFormatTemplate(int templateId) throws Exception
     {
-        KKCriteria c = getNewCriteria();
+        KKCriteria c = getNewCriteria(true);
         c.addSelectColumn(BaseAddressFormatPeer.ADDRESS_FORMAT);
         c.add(BaseAddressFormatPeer.ADDRESS_FORMAT_ID, templateId);
         List<Record> rows = KKBasePeer.doSelect(c);

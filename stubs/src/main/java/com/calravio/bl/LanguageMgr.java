@@ -30,7 +30,7 @@ public class LanguageMgr extends BaseMgr implements LanguageMgrIf
 
     private Language[] getLanguages(String code, String name, int id) throws Exception
     {
-        KKCriteria c = getNewCriteria();
+        KKCriteria c = getNewCriteria(true);
         c.addSelectColumn(BaseLanguagesPeer.LANGUAGES_ID);
         c.addSelectColumn(BaseLanguagesPeer.NAME);
         c.addSelectColumn(BaseLanguagesPeer.CODE);

@@ -29,7 +29,7 @@ public class MessageMgr extends BaseMgr implements MessageMgrIf
     private List<Record> getMsgs(String key, int type, String locale) throws Exception
     {
         checkRequired(locale, "String", "locale");
-        KKCriteria c = getNewCriteria();
+        KKCriteria c = getNewCriteria(true);
         c.addSelectColumn(BaseKkMsgPeer.MSG_KEY);
         c.addSelectColumn(BaseKkMsgPeer.MSG_VALUE);
         c.add(BaseKkMsgPeer.MSG_TYPE, type);

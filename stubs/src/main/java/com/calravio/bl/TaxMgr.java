@@ -42,7 +42,7 @@ public class TaxMgr extends BaseMgr implements TaxMgrIf
 
     private KKCriteria getCountryCriteria() throws Exception
     {
-        KKCriteria c = getNewCriteria();
+        KKCriteria c = getNewCriteria(true);
         c.addSelectColumn(BaseCountriesPeer.COUNTRIES_ID);
         c.addSelectColumn(BaseCountriesPeer.COUNTRIES_NAME);
         c.addSelectColumn(BaseCountriesPeer.COUNTRIES_ISO_CODE_2);
@@ -107,7 +107,7 @@ public class TaxMgr extends BaseMgr implements TaxMgrIf
      */
     public BigDecimal getTaxRate(int countryId, int zoneId, int taxClassId) throws Exception
     {
-        KKCriteria c = getNewCriteria();
+        KKCriteria c = getNewCriteria(true);
         c.addSelectColumn(BaseTaxRatesPeer.TAX_RATES_ID);
         c.addSelectColumn(BaseTaxRatesPeer.TAX_RATE);
         c.addJoin(BaseTaxRatesPeer.TAX_ZONE_ID, BaseZonesToGeoZonesPeer.GEO_ZONE_ID);
@@ -165,7 +165,7 @@ public class TaxMgr extends BaseMgr implements TaxMgrIf
 
     public Zone[] getZonesPerCountry(int countryId) throws Exception
     {
-        KKCriteria c = getNewCriteria();
+        KKCriteria c = getNewCriteria(true);
         c.add(BaseZonesPeer.ZONE_COUNTRY_ID, countryId);
         return getZones(c);
     }
@@ -176,7 +176,7 @@ public class TaxMgr extends BaseMgr implements TaxMgrIf
     public Zone[] searchForZones(ZoneSearchIf search) throws Exception
     {
         checkRequired(search, "ZoneSearch", "search");
-        KKCriteria c = getNewCriteria();
+        KKCriteria c = getNewCriteria(true);
         if (search.getCountryId() > 0)
         {
             c.add(BaseZonesPeer.ZONE_COUNTRY_ID, search.getCountryId());
@@ -200,7 +200,7 @@ public class TaxMgr extends BaseMgr implements TaxMgrIf
     public GeoZone[] getGeoZonesPerZone(ZoneIf zone) throws Exception
     {
         checkRequired(zone, "Zone", "zone");
-        KKCriteria c = getNewCriteria();
+        KKCriteria c = getNewCriteria(true);
         c.addSelectColumn(BaseGeoZonesPeer.GEO_ZONE_ID);
         c.addSelectColumn(BaseGeoZonesPeer.GEO_ZONE_NAME);
         c.addSelectColumn(BaseGeoZonesPeer.GEO_ZONE_DESCRIPTION);
