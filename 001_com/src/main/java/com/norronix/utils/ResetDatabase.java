@@ -849,9 +849,7 @@ public class ResetDatabase
                 executeStatement(addStoreIdInWhereClause("DELETE FROM products", add));
                 executeStatement(addStoreIdInWhereClause("DELETE FROM kk_product_to_stores", add));
                 executeStatement(addStoreIdInWhereClause("DELETE FROM products_description", add));
-                // This table is always emptied in full with no store filter, even when products
-                // are store specific.
-                executeStatement("DELETE FROM products_to_categories");
+                executeStatement(addStoreIdInWhereClause("DELETE FROM products_to_categories", add));
                 executeStatement(addStoreIdInWhereClause("DELETE FROM products_attributes", add));
                 executeStatement(addStoreIdInWhereClause("DELETE FROM kk_tag_to_product", add));
                 executeStatement(addStoreIdInWhereClause("DELETE FROM kk_digital_download_1", add));
