@@ -40,8 +40,8 @@ import com.norronix.bl.KKAdmin;
 
 /**
  * The command-line tool ResetDatabase, run through its main on the MariaDB database as the seeded admin user: it
- * empties the store in API mode and in direct (SQL) mode and says so in its output file; a bad option prints the
- * usage. A reset empties the whole store, so these tests leave nothing behind of what they made.
+ * empties the store in API mode and in direct (SQL) mode and says so in its output file, in mode 2 only the store's
+ * rows of a database that stores share; a bad option prints the usage. A reset empties the whole store, so these tests leave nothing behind of what they made.
  */
 public class ResetDatabaseTest
 {
@@ -214,6 +214,36 @@ public class ResetDatabaseTest
         assertTrue(text, text.contains("Direct Mode:        true"));
         assertTrue(text, text.contains("executeStatement() DELETE FROM address_book WHERE manufacturers_id > 0"));
         assertTrue(text, !text.contains("Remove Product :"));
+    }
+
+    @Test
+    public void mode2EmptiesTheStoresRowsAndLeavesAnotherStores() throws Exception
+    {
+        String insert = "INSERT INTO manufacturers (manufacturers_name, store_id) VALUES (?, ?)";
+        String count = "SELECT COUNT(*) FROM manufacturers WHERE manufacturers_name = ? AND store_id = ?";
+        Db.update(insert, "RDM Maker", "store2");
+        Db.update("INSERT INTO products_to_categories (categories_id, products_id, store_id) VALUES (?, ?, ?)", -7, -7,
+                "store2");
+        File out = File.createTempFile("reset", ".txt");
+        try
+        {
+            for (String direct : new String[] { "false", "true" })
+            {
+                Db.update(insert, "RDM Maker", "store1");
+                ResetDatabase.main(new String[] { "-u", "admin@shop.example", "-p", "admin", "-e", "2", "-di", direct,
+                        "-o", out.getPath() });
+                String text = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
+                assertTrue(text, text.trim().endsWith("Database Reset Successfully"));
+                assertEquals("0", Db.value(count, "RDM Maker", "store1"));
+                assertEquals("1", Db.value(count, "RDM Maker", "store2"));
+                assertEquals("1", Db.value("SELECT COUNT(*) FROM products_to_categories WHERE products_id = ?", -7));
+            }
+        } finally
+        {
+            Db.update("DELETE FROM manufacturers WHERE manufacturers_name = ?", "RDM Maker");
+            Db.update("DELETE FROM products_to_categories WHERE products_id = ?", -7);
+            out.delete();
+        }
     }
 
     @Test
