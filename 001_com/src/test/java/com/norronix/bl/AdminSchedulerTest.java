@@ -26,7 +26,7 @@ import com.norronix.json.KKJSONAdminEng;
  */
 public class AdminSchedulerTest
 {
-    private static final File LOG = new File(System.getProperty("java.io.tmpdir"), "calravio-batch-CalravioBatch.LogJob.log");
+    private static final File LOG = new File(System.getProperty("java.io.tmpdir"), "calravio-batch-CalravioBatch-store1.LogJob.log");
 
     @Test
     public void jobStatusAndRun() throws Exception
@@ -42,7 +42,7 @@ public class AdminSchedulerTest
             assertEquals("CalravioBatchScheduler", resp.getName());
             assertEquals(1, resp.getJobs().length);
             AdminJob job = resp.getJobs()[0];
-            assertEquals("CalravioBatch", job.getGroup());
+            assertEquals("CalravioBatch-store1", job.getGroup());
             assertEquals("LogJob", job.getName());
             assertNotNull(job.getNextDue());
             assertFalse(job.isExecuting());
@@ -52,7 +52,7 @@ public class AdminSchedulerTest
 
             long before = LOG.exists() ? Files.readAllLines(LOG.toPath()).size() : 0;
             // group and name are matched without regard to case
-            assertTrue(eng.runBatchJob(sess, "calraviobatch", "LOGJOB", null));
+            assertTrue(eng.runBatchJob(sess, "calraviobatch-STORE1", "LOGJOB", null));
             long deadline = System.currentTimeMillis() + 10000;
             while ((!LOG.exists() || Files.readAllLines(LOG.toPath()).size() == before) && System.currentTimeMillis() < deadline)
             {
@@ -60,7 +60,7 @@ public class AdminSchedulerTest
             }
             assertEquals(before + 1, Files.readAllLines(LOG.toPath()).size());
 
-            assertFalse(eng.runBatchJob(sess, "CalravioBatch", "NoSuchJob", null));
+            assertFalse(eng.runBatchJob(sess, "CalravioBatch-store1", "NoSuchJob", null));
 
             req.setOrderBy("ORDER_BY_SIZE");
             try
