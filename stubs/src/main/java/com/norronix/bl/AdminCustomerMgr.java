@@ -761,9 +761,12 @@ public class AdminCustomerMgr extends AdminBaseMgr
         KKBasePeer.doInsert(c);
     }
 
+    /**
+     * @return the highest group id of all stores plus one: the id is the key of the table that the stores share
+     */
     private int getNewGroupId() throws Exception
     {
-        KKCriteria c = getCustCriteria();
+        KKCriteria c = getNewCriteria(true);
         c.addSelectColumn("MAX(" + BaseKkCustomerGroupPeer.CUSTOMER_GROUP_ID + ")");
         return getSingleIntResult(c) + 1;
     }
