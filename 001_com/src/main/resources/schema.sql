@@ -1476,7 +1476,7 @@ INSERT INTO orders_status (orders_status_id, language_id, orders_status_name, no
 -- The default store and its language, and the admin user (a customer with the super user role): admin@shop.example,
 -- password "admin" (stored as its SHA-256 hex, as the security managers store passwords)
 INSERT INTO store (store_id, store_name, store_desc, enabled, deleted, under_maintenance) VALUES ('store1', 'Store 1', 'The default store', 1, 0, 0);
-INSERT INTO languages (languages_id, name, code, locale, directory, sort_order, display_only) VALUES (1, 'English', 'en', 'en_GB', 'english', 1, 0);
+INSERT INTO languages (languages_id, name, code, locale, directory, sort_order, display_only, store_id) VALUES (1, 'English', 'en', 'en_GB', 'english', 1, 0, 'store1');
 INSERT INTO customers (customers_id, customers_firstname, customers_lastname, customers_email_address, customers_password, customers_type, customers_enabled, store_id) VALUES (1, 'Admin', 'User', 'admin@shop.example', '8c6976e5b5410415bde908bd4dee15dfb167a9c873fc4bb8a81f6f2ab448a918', 0, 1, 'store1');
 INSERT INTO kk_role (role_id, name, description, super_user, store_id) VALUES (1, 'Super User', 'Every panel and API call', 1, 'store1');
 INSERT INTO kk_customers_to_role (customers_id, role_id, store_id) VALUES (1, 1, 'store1');
