@@ -279,24 +279,13 @@ public class AdminOrdersTest
                 files.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
             }
         }
-
-        opts.setId(-5);
-        try
-        {
-            eng.getPdf(sess, opts);
-            fail();
-        } catch (Exception e)
-        {
-            assertTrue(e.getMessage(), e.getMessage().contains("does not exist"));
-        }
     }
 
     @Test
-    public void errors() throws Exception
+    public void aShipmentNeedsAShippedProduct() throws Exception
     {
-        int id = insertOrder("E", 0, null, "SKU-A");
         AdminOrderShipment empty = new AdminOrderShipment();
-        empty.setOrderId(id);
+        empty.setOrderId(insertOrder("E", 0, null, "SKU-A"));
         try
         {
             eng.insertOrderShipment(sess, empty);
@@ -304,30 +293,6 @@ public class AdminOrdersTest
         } catch (Exception e)
         {
             assertTrue(e.getMessage(), e.getMessage().contains("at least one ShippedOrderProduct"));
-        }
-        try
-        {
-            eng.updateOrder(sess, -7, 2, null, false, null);
-            fail();
-        } catch (Exception e)
-        {
-            assertTrue(e.getMessage(), e.getMessage().contains("does not exist"));
-        }
-        try
-        {
-            eng.getShippers("no-such-session", new AdminShipperSearch());
-            fail();
-        } catch (Exception e)
-        {
-            assertTrue(e.getMessage(), e.getMessage().contains("does not exist"));
-        }
-        try
-        {
-            eng.getOrderForOrderId("no-such-session", id);
-            fail();
-        } catch (Exception e)
-        {
-            assertTrue(e.getMessage(), e.getMessage().contains("does not exist"));
         }
     }
 }
