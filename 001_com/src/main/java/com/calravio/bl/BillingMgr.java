@@ -209,11 +209,11 @@ public class BillingMgr extends BaseMgr implements BillingMgrIf
         int subCustId = row.getValue(1).asInt();
         // A null sessionId, which only comes through updateSubscription(SubscriptionIf), skips the
         // ownership check entirely. The check compares the session customer with the customer id
-        // stored in the row, not with the one in the new data.
+        // stored in the row and with the one in the new data.
         if (sessionId != null)
         {
             int custId = getCustomerIdFromSession(sessionId);
-            if (custId != subCustId)
+            if (custId != subCustId || custId != lSub.getCustomerId())
             {
                 throw new KKException("The subscription with id = " + lSub.getId()
                         + " does not belong to the customer identifed by the sessionId");
