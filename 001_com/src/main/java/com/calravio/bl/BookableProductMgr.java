@@ -343,30 +343,32 @@ public class BookableProductMgr extends BaseMgr implements BookableProductMgrIf
 
         checkRequired(booking, "Booking", "Booking");
 
-        validateBooking(booking, options);
-
-        KKCriteria c = getNewCriteria(isMultiStoreShareProducts());
-        KKCriteria selectC = getNewCriteria(isMultiStoreShareProducts());
-
-        c.addForInsert(BaseKkBookingPeer.PRODUCTS_ID, booking.getProductId());
-        c.addForInsert(BaseKkBookingPeer.CUSTOMERS_ID, booking.getCustomerId());
-        c.addForInsert(BaseKkBookingPeer.QUANTITY, booking.getQuantity());
-        c.addForInsert(BaseKkBookingPeer.ORDERS_PRODUCTS_ID, booking.getOrderProductId());
-        c.addForInsert(BaseKkBookingPeer.ORDERS_ID, booking.getOrderId());
-        c.addForInsert(BaseKkBookingPeer.FIRSTNAME, booking.getFirstName());
-        c.addForInsert(BaseKkBookingPeer.LASTNAME, booking.getLastName());
-        c.addForInsert(BaseKkBookingPeer.CUSTOM1, booking.getCustom1());
-        c.addForInsert(BaseKkBookingPeer.CUSTOM2, booking.getCustom2());
-        c.addForInsert(BaseKkBookingPeer.CUSTOM3, booking.getCustom3());
-        c.addForInsert(BaseKkBookingPeer.DATE_ADDED, new Date());
-
-        // The booking row is written before the counts are adjusted. Its key is returned even when
-        // the count updates below match no row.
-        NumberKey nKey = (NumberKey) KKBasePeer.doInsert(c);
+        NumberKey nKey;
 
         // Need to control access to the following methods
         synchronized (bookingCountMutex)
         {
+            validateBooking(booking, options);
+
+            KKCriteria c = getNewCriteria(isMultiStoreShareProducts());
+            KKCriteria selectC = getNewCriteria(isMultiStoreShareProducts());
+
+            c.addForInsert(BaseKkBookingPeer.PRODUCTS_ID, booking.getProductId());
+            c.addForInsert(BaseKkBookingPeer.CUSTOMERS_ID, booking.getCustomerId());
+            c.addForInsert(BaseKkBookingPeer.QUANTITY, booking.getQuantity());
+            c.addForInsert(BaseKkBookingPeer.ORDERS_PRODUCTS_ID, booking.getOrderProductId());
+            c.addForInsert(BaseKkBookingPeer.ORDERS_ID, booking.getOrderId());
+            c.addForInsert(BaseKkBookingPeer.FIRSTNAME, booking.getFirstName());
+            c.addForInsert(BaseKkBookingPeer.LASTNAME, booking.getLastName());
+            c.addForInsert(BaseKkBookingPeer.CUSTOM1, booking.getCustom1());
+            c.addForInsert(BaseKkBookingPeer.CUSTOM2, booking.getCustom2());
+            c.addForInsert(BaseKkBookingPeer.CUSTOM3, booking.getCustom3());
+            c.addForInsert(BaseKkBookingPeer.DATE_ADDED, new Date());
+
+            // The booking row is written before the counts are adjusted. Its key is returned even
+            // when the count updates below match no row.
+            nKey = (NumberKey) KKBasePeer.doInsert(c);
+
             if (options != null && options.isUpdateInventoryWithBookings())
             {
                 // Update products_quantity based on the number of bookings made
