@@ -455,8 +455,7 @@ public class CacheMgr extends BaseMgr implements CacheMgrIf
             /*
              * We use the HashSet and LinkedList to limit the number of products stored in the Calravio Product Cache.
              */
-            if (key.startsWith("PID:") && !kkProdCacheSet.contains(key)){
-                kkProdCacheSet.add(key);
+            if (key.startsWith("PID:") && kkProdCacheSet.add(key)){
                 
                 synchronized (KKProdCacheQMutex){
                     kkProdCacheQueue.add(key);
