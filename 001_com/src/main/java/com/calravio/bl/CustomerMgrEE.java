@@ -672,15 +672,16 @@ public class CustomerMgrEE extends CustomerMgr implements CustomerMgrIf {
             com.calravio.appif.CreditCardOptionsIf options) throws Exception {
         checkRequired(sessionId, "String", "sessionId");
         checkRequired(card, "CreditCard", "CreditCard");
-        // The address ownership check uses the customer id carried by the card. The session
-        // customer is compared only with the stored owner of the card below.
-        validateCreditCard(card, options);
 
         // Customer with the sessionId
         Customer currentCust = getCustomer(sessionId);
         if (currentCust == null) {
             throw new KKException("The session id is not valid.");
         }
+        // The address ownership check uses the customer of the session, which is also compared
+        // with the stored owner of the card below.
+        card.setCustomerId(currentCust.getId());
+        validateCreditCard(card, options);
 
         KKCriteria selectC = getNewCriteria(isMultiStoreShareCustomers());
         selectC.addSelectColumn(BaseCreditCardPeer.CUSTOMERS_ID);
@@ -1196,7 +1197,7 @@ public class CustomerMgrEE extends CustomerMgr implements CustomerMgrIf {
         }
 
         // Order By
-        if ((dd.getOrderBy() != null) && (dd.getOrderBy() != "")) {
+        if ((dd.getOrderBy() != null) && (dd.getOrderBy().length() > 0)) {
             if (dd.getOrderBy().equals("ORDER_BY_NAME_ASCENDING")) {
                 c.addAscendingOrderByColumn(BaseVendorPeer.VENDOR_NAME);
             } else if (dd.getOrderBy().equals("ORDER_BY_NAME_DESCENDING")) {
