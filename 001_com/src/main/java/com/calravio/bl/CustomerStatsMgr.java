@@ -22,7 +22,7 @@ public class CustomerStatsMgr extends BaseMgr implements CustomerStatsMgrIf
 {
     protected static Log             log        = LogFactory.getLog(CustomerStatsMgr.class);
 
-    private static BlockingQueue<CustomerEventIf> eventQueue;
+    private static volatile BlockingQueue<CustomerEventIf> eventQueue;
 
     protected static String          mutex = "CustomerStatsMgrMutex";
 
