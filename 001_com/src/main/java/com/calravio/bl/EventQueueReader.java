@@ -106,6 +106,10 @@ public class EventQueueReader extends Thread
 
                 event = null;
 
+            } catch (InterruptedException e)
+            {
+                // Interrupted while waiting on the queue, so the thread stops
+                loopForever = false;
             } catch (Exception e)
             {
                 // We can't drop the event so we wait EXCEPTION_SLEEP_MILLIS milliseconds and try it again.
@@ -115,9 +119,9 @@ public class EventQueueReader extends Thread
 
                 try
                 {
-                    // An interrupt during take() also arrives in this catch and only leads to a
-                    // retry. The loop ends only if the interrupt arrives during this sleep, and
-                    // any pending event is then dropped.
+                    // An interrupt during take() ends the loop in the catch above. The loop also
+                    // ends if the interrupt arrives during this sleep, and any pending event is
+                    // then dropped.
                     Thread.sleep(EXCEPTION_SLEEP_MILLIS);
                 } catch (InterruptedException e1)
                 {
