@@ -85,7 +85,7 @@ public class KKDBLockMgrEE extends BaseMgr implements KKLockMgrIf
      * Static, so the configuration is read once and shared by all instances. refreshConfigs
      * reloads it.
      */
-    protected static boolean initialised = false;
+    protected static volatile boolean initialised = false;
 
     /**
      * Constructor
@@ -509,6 +509,7 @@ public class KKDBLockMgrEE extends BaseMgr implements KKLockMgrIf
             setSleepTimeMS(conf.getInteger(LOCK_SLEEP_MS, new Integer(LOCK_SLEEP_MS_DEFAULT)));
             setTimeoutMS(conf.getInteger(LOCK_TIMEOUT_MS, new Integer(LOCK_TIMEOUT_MS_DEFAULT)));
             setLockFailureRE(conf.getString(LOCK_FAILURE_RE, LOCK_FAILURE_RE_DEFAULT));
+            setReleaseFailureRE(conf.getString(RELEASE_FAILURE_RE, RELEASE_FAILURE_RE_DEFAULT));
             setInitialised(true);
         } catch (Exception e)
         {
