@@ -498,7 +498,7 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
      * @return a shared Jackson mapper used to serialize and de-serialize
      *         products held in the cache
      */
-    public static ObjectMapper getMapper()
+    public static synchronized ObjectMapper getMapper()
     {
         // One mapper is shared by every instance and store because the field is static.
         if (mapper == null)
@@ -810,6 +810,10 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
                     // Reduce the reservation quantity so remaining reservations
                     // < maxReservationsPerCustomer
                     reserveQty = (options.getMaxReservationsPerCustomer() - currentReservations);
+                    if (reserveQty <= 0)
+                    {
+                        return clearBasketReservationData(bItem);
+                    }
                 }
             }
 
