@@ -43,7 +43,15 @@ public class KKTorque
     {
         // Torque's begin only takes a connection from the pool, which gives it in auto-commit mode
         Connection con = Transaction.begin(dbName);
-        con.setAutoCommit(false);
+        try
+        {
+            con.setAutoCommit(false);
+        }
+        catch (SQLException e)
+        {
+            Torque.closeConnection(con);
+            throw e;
+        }
         return con;
     }
 }
