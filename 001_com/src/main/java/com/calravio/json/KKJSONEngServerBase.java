@@ -123,7 +123,10 @@ public class KKJSONEngServerBase
                             propertiesFileName, engConfig));
 
                     // Add the static data to the HashMap once the engine is made, so a failed start is tried again
-                    staticDataHM.put(lookupStoreId, sd);
+                    if (sd.getEng() != null)
+                    {
+                        staticDataHM.put(lookupStoreId, sd);
+                    }
 
                     if (log.isInfoEnabled())
                     {
