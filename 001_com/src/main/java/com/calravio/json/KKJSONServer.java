@@ -115,8 +115,8 @@ public class KKJSONServer extends HttpServlet
             }
         }
 
-        // When disabled, the engine is never created, so getEngRemote() stays null. Re-enabling
-        // later via enableJSON does not create it.
+        // When disabled, the engine is not created here; enableJSON creates it when JSON is
+        // enabled later.
         if (!isJsonEnabled())
         {
             if (log.isInfoEnabled())
@@ -530,9 +530,12 @@ public class KKJSONServer extends HttpServlet
 
         StringBuffer resultSB = new StringBuffer();
         // The result is wrapped as a function call. With callback cb and result {"r":1}, the body
-        // becomes cb({"r":1}).
-        resultSB.append(callbackMethod);
-        resultSB.append("(");
+        // becomes cb({"r":1}). Without a callback the result is written as it is.
+        if (callbackMethod != null)
+        {
+            resultSB.append(callbackMethod);
+            resultSB.append("(");
+        }
 
         String resultString = null;
 
@@ -573,7 +576,10 @@ public class KKJSONServer extends HttpServlet
         }
         // The closing parenthesis is appended on both the success and the error path, so the
         // wrapper is always complete when written.
-        resultSB.append(")");
+        if (callbackMethod != null)
+        {
+            resultSB.append(")");
+        }
 
         if (log.isDebugEnabled())
         {
@@ -649,6 +655,19 @@ public class KKJSONServer extends HttpServlet
      */
     public static void enableJSON()
     {
+        if (getEngRemote() == null)
+        {
+            try
+            {
+                setEngRemote(new KKJSONEngServer());
+            } catch (KKException e)
+            {
+                log.warn("Unrecoverable Exception Creating CalraVio Application JSON Engine : "
+                        + e.getMessage());
+                e.printStackTrace();
+                return;
+            }
+        }
         // Get the static JSON Server
         KKJSONServer jsonServer = getMe();
         // Changes the flag on the instance returned by getMe(), which is null if KKJSONServer.init
