@@ -132,21 +132,19 @@ public class KKMQServer extends HttpServlet
             {
                 setMqRandomConnectorNames(Boolean.valueOf(mqRandomConnNames));
             }
-            // getInitParameter returns null for an absent parameter, and these setters are called
-            // without a null check. A missing parameter therefore replaces the field default with
-            // null, unlike mqRandomConnNames, mqPropertiesFile and mqJMXRMIPort above and below,
-            // which keep their defaults.
-            setMqName(config.getInitParameter("mqName"));
+            // getInitParameter returns null for an absent parameter. A missing parameter keeps the
+            // field default, except for the two passwords, which become null.
+            setMqName(paramOrDefault(config.getInitParameter("mqName"), getMqName()));
 
-            setMqUri(config.getInitParameter("uri"));
-            setMqAdminUserName(config.getInitParameter("mqAdminUserName"));
+            setMqUri(paramOrDefault(config.getInitParameter("uri"), getMqUri()));
+            setMqAdminUserName(paramOrDefault(config.getInitParameter("mqAdminUserName"), getMqAdminUserName()));
             setMqAdminPassword(config.getInitParameter("mqAdminUserPassword"));
-            setMqUserUserName(config.getInitParameter("mqUserUserName"));
+            setMqUserUserName(paramOrDefault(config.getInitParameter("mqUserUserName"), getMqUserUserName()));
             setMqUserPassword(config.getInitParameter("mqUserPassword"));
-            setMqCalraVioQStub(config.getInitParameter("mqCalraVioQStub"));
-            setMqStoreLimitMB(config.getInitParameter("mqStoreLimitMB"));
-            setMqTempLimitMB(config.getInitParameter("mqTempLimitMB"));
-            setMqMemoryLimitMB(config.getInitParameter("mqMemoryLimitMB"));
+            setMqCalraVioQStub(paramOrDefault(config.getInitParameter("mqCalraVioQStub"), getMqCalraVioQStub()));
+            setMqStoreLimitMB(paramOrDefault(config.getInitParameter("mqStoreLimitMB"), getMqStoreLimitMB()));
+            setMqTempLimitMB(paramOrDefault(config.getInitParameter("mqTempLimitMB"), getMqTempLimitMB()));
+            setMqMemoryLimitMB(paramOrDefault(config.getInitParameter("mqMemoryLimitMB"), getMqMemoryLimitMB()));
 
             String propFile = config.getInitParameter("mqPropertiesFile");
             // A blank or absent name keeps the default "calravio.properties".
@@ -202,7 +200,7 @@ public class KKMQServer extends HttpServlet
             {
                 log.info("MQ Server Disabled");
             }
-            // broker stays null, so destroy has nothing to stop but still ends the JVM.
+            // broker stays null, so destroy has nothing to stop.
             return;
         }
 
@@ -575,6 +573,11 @@ public class KKMQServer extends HttpServlet
         return brokerStr;
     }
 
+    private static String paramOrDefault(String value, String def)
+    {
+        return (value != null) ? value : def;
+    }
+
     public void destroy()
     {
         if (log.isWarnEnabled())
@@ -592,8 +595,7 @@ public class KKMQServer extends HttpServlet
                 if (broker != null)
                 {
                     // Waits up to 10 seconds, checking every 300 ms, before the broker is stopped.
-                    // Any failure is only logged, and the reference is cleared and the exit thread
-                    // started anyway.
+                    // Any failure is only logged, and the reference is cleared anyway.
                     broker.stopGracefully("*", "*", timeout, pollInterval);
                 }
             } 
@@ -606,34 +608,6 @@ public class KKMQServer extends HttpServlet
 
         // Clear the broker reference
         broker = null;
-
-        new Thread()
-        {
-            @Override
-            public void run()
-            {
-                // Checked before printing, because this thread runs during shutdown.
-                if (System.out != null)
-                {
-                    System.out.println("MQ Shutting down in 5 seconds...");
-                }
-                try
-                {
-                    sleep(5000);
-                } catch (InterruptedException ie)
-                {
-                }
-                if (System.out != null)
-                {
-                    System.out.println("bye");
-                }
-                // This ends the whole JVM five seconds after destroy, not just this servlet, so
-                // the container and every other application in it stop too. It runs whether or not
-                // MQ was enabled, and an interrupt during the sleep is ignored, so the exit still
-                // happens.
-                System.exit(0);
-            }
-        }.start();
     }
 
     /**
