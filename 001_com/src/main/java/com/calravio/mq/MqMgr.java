@@ -288,9 +288,10 @@ public class MqMgr implements MqMgrIf
             {
                 message = (Message) e.nextElement();
                 numMsgs++;
-                // Every message is cast to TextMessage. Any other type raises a
-                // ClassCastException, which the JMSException catch does not wrap.
-                msgDesc = msgDesc + "\n " + numMsgs + " - " + ((TextMessage) message).getText();
+                // Text messages are listed with their text. Any other type is listed as a
+                // non-text message without its body.
+                msgDesc = msgDesc + "\n " + numMsgs + " - "
+                        + ((message instanceof TextMessage) ? ((TextMessage) message).getText() : "(non-text message)");
             }
             // For two messages "a" and "b" the text is "2 Messages found:\n 1 - a\n 2 - b".
             if (numMsgs == 0)
