@@ -49,6 +49,11 @@ public class KKZookeeper
 			Thread.sleep(sleepMS);
 			timeToGoMS -= sleepMS;
 
+			if (ZC.error != null)
+			{
+				throw new IOException("Problem accessing the Zookeeper Ensemble at " + host, ZC.error);
+			}
+
 			// Check if the Zookeeper object was successfully reached and is connected
 			zoo = ZC.getZoo();
 			if (zoo != null && zoo.getState().isConnected())
@@ -65,6 +70,12 @@ public class KKZookeeper
 
 		if (!connected)
 		{
+			ZC.connectionLatch.countDown();
+			ZooKeeper unconnected = ZC.getZoo();
+			if (unconnected != null)
+			{
+				unconnected.close();
+			}
 			throw new KKException("Timeout (after " + connectionTimeoutMS + "ms) connecting to Zookeeper at " + host);
 		}
 
@@ -161,6 +172,7 @@ public class KKZookeeper
 		String host;
 		int sessionTimeoutMS;
 		ZooKeeper zoo;
+		volatile IOException error;
 
 		public ZooConnect(String _host, int _sessionTimeoutMS)
 		{
@@ -177,8 +189,7 @@ public class KKZookeeper
 				{
 					log.info("Attempt Connection to Zookeeper at " + host + "  with sessionTimeout " + sessionTimeoutMS);
 				}
-				// If construction throws, zoo stays null, so connect keeps polling until its
-				// timeout.
+				// If construction throws, zoo stays null and the error is recorded for connect.
 				zoo = new ZooKeeper(host, sessionTimeoutMS, new Watcher()
 				{
 					public void process(WatchedEvent we)
@@ -206,6 +217,8 @@ public class KKZookeeper
 			{
 				log.warn("Problem accessing the Zookeeper Ensemble");
 				e.printStackTrace();
+				error = e;
+				connectionLatch.countDown();
 			}
 
 			try
