@@ -219,7 +219,7 @@ public class AdminBookableProductMgr extends AdminBaseMgr implements AdminBookab
     {
         validateBookableProduct(bProd, false);
 
-        AdminBookableProduct existingBProd = getBookableProduct(bProd.getProductId());
+        AdminBookableProduct existingBProd = getBookableProduct(bProd.getProductId(), con);
         if (existingBProd == null)
         {
             // updateC is cleared and reused as the insert criteria, so the caller gets back a
