@@ -934,7 +934,7 @@ public class AdminContentMgrEE extends com.norronix.bl.AdminContentMgr implement
     protected void addContentOrderBy(KKCriteria c, AdminDataDescriptor search)
     {
         // A null descriptor or a missing order falls through to ascending by contentId.
-        if (search != null && search.getOrderBy() != null && search.getOrderBy() != "")
+        if (search != null && search.getOrderBy() != null && !search.getOrderBy().equals(""))
         {
             if (search.getOrderBy().equals("ORDER_BY_ID_ASCENDING"))
             {
@@ -1004,7 +1004,7 @@ public class AdminContentMgrEE extends com.norronix.bl.AdminContentMgr implement
      */
     protected void addContentTypeOrderBy(KKCriteria c, AdminDataDescriptor search)
     {
-        if (search != null && search.getOrderBy() != null && search.getOrderBy() != "")
+        if (search != null && search.getOrderBy() != null && !search.getOrderBy().equals(""))
         {
             if (search.getOrderBy().equals("ORDER_BY_ID"))
             {
@@ -1075,6 +1075,8 @@ public class AdminContentMgrEE extends com.norronix.bl.AdminContentMgr implement
             }
         } catch (Exception e)
         {
+            Transaction.safeRollback(con);
+            con = null;
             throw new KKAdminException(e);
         }
     }
@@ -1714,6 +1716,8 @@ public class AdminContentMgrEE extends com.norronix.bl.AdminContentMgr implement
             }
         } catch (Exception e)
         {
+            Transaction.safeRollback(con);
+            con = null;
             throw new KKAdminException(e);
         }
     }
