@@ -234,11 +234,11 @@ public class AdminCustomerMgrEE extends AdminCustomerMgr implements AdminCustome
 			// Write XML Row
 			bw.write("\t<item>");
 			bw.newLine();
-			bw.write("\t\t<EmailAddress><![CDATA["+cust.getEmailAddr()+"]]></EmailAddress>");
+			bw.write("\t\t<EmailAddress><![CDATA["+cdataItem(cust.getEmailAddr())+"]]></EmailAddress>");
 			bw.newLine();
-			bw.write("\t\t<FirstName><![CDATA["+cust.getFirstName()+"]]></FirstName>");
+			bw.write("\t\t<FirstName><![CDATA["+cdataItem(cust.getFirstName())+"]]></FirstName>");
 			bw.newLine();
-			bw.write("\t\t<LastName><![CDATA["+cust.getLastName()+"]]></LastName>");
+			bw.write("\t\t<LastName><![CDATA["+cdataItem(cust.getLastName())+"]]></LastName>");
 			bw.newLine();
 			bw.write("\t</item>");
 			bw.newLine();
@@ -262,7 +262,7 @@ public class AdminCustomerMgrEE extends AdminCustomerMgr implements AdminCustome
 	private String csvItem(String item) {
 		if (item == null) {
 			return item;
-		} else if (item.contains(",")) {
+		} else if (item.contains(",") || item.contains("\"") || item.contains("\n") || item.contains("\r")) {
 			return "\""+escapeDoubleQuotes(item)+"\"";
 		} else {
 			return item;
@@ -271,6 +271,10 @@ public class AdminCustomerMgrEE extends AdminCustomerMgr implements AdminCustome
 	
 	private String escapeDoubleQuotes(String in) {
 		return in.replaceAll("\"", "\"\"");
+	}
+	
+	private String cdataItem(String item) {
+		return String.valueOf(item).replace("]]>", "]]]]><![CDATA[>");
 	}
 	
 	/**
@@ -1049,7 +1053,7 @@ public class AdminCustomerMgrEE extends AdminCustomerMgr implements AdminCustome
 
 		if (vendorSearch != null
 				&& vendorSearch.getOrderBy() != null
-				&& vendorSearch.getOrderBy() != "") {
+				&& vendorSearch.getOrderBy().length() > 0) {
 
 			if (vendorSearch.getOrderBy().equals("ORDER_BY_NAME_ASCENDING")) {
 				c.addAscendingOrderByColumn(BaseVendorPeer.VENDOR_NAME);
@@ -1749,7 +1753,7 @@ public class AdminCustomerMgrEE extends AdminCustomerMgr implements AdminCustome
 	            // Insert session
                 KKBasePeer.executeStatement("INSERT INTO sessions (sesskey, expiry, customer_id, store_id) VALUES ('"
                                                     + destSession + "'," + getSessionExpiryTimeInSecs() + ","
-                                                    + superUserId + ",'" + store + "')");
+                                                    + superUserId + ",'" + String.valueOf(store).replace("\\", "\\\\").replace("'", "''") + "')");
 
                 // Initialize an AdminEngine for updating the customer
                 conf.setStoreId(store);
