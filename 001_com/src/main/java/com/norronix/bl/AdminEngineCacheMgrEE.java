@@ -63,10 +63,14 @@ public class AdminEngineCacheMgrEE extends AdminEngineCacheMgr
             throw new KKAdminException("The admin engine has not been set");
         }
 
-        // Fast path without the lock: a store that already has an engine gets the cached one, so
+        // Fast path: a store that already has an engine gets the cached one, so
         // all admin users of that store share it. storeId is not checked for null here, and a
         // HashMap accepts null as a key.
-        KKEngIf eng = kkEngMap.get(storeId);
+        KKEngIf eng;
+        synchronized (mutex)
+        {
+            eng = kkEngMap.get(storeId);
+        }
 
         try
         {
@@ -160,7 +164,11 @@ public class AdminEngineCacheMgrEE extends AdminEngineCacheMgr
             throw new KKAdminException("The store id is null");
         }
 
-        KKAdminIf eng = kkAdminEngMap.get(storeId);
+        KKAdminIf eng;
+        synchronized (mutex)
+        {
+            eng = kkAdminEngMap.get(storeId);
+        }
 
         try
         {
