@@ -1020,6 +1020,7 @@ public class AdminImportMgrEE extends AdminImportMgr implements AdminImportMgrIf
             }
 
             String invoicePath = invoice.getInvoicePath();
+            String invoiceFolder = getAdminConfigMgr().getConfigurationValue("ERP_INT_INVOICE_PATH");
             // Only a null path falls back to configuration. An empty path from the message is used
             // as given.
             if (invoicePath == null)
@@ -1040,11 +1041,11 @@ public class AdminImportMgrEE extends AdminImportMgr implements AdminImportMgrIf
             // This containment test runs before the existence test, so a filename that resolves
             // outside the invoice folder is rejected without any check on whether that file
             // exists.
-            if (!isFileInFolder(invoicePath + FileUtils.FILE_SEPARATOR, invoiceFile))
+            if (invoiceFolder == null || !isFileInFolder(invoiceFolder + FileUtils.FILE_SEPARATOR, invoiceFile))
             {
                 log(logSB, invoiceMsg, "Email could not be sent for order " + orderIdentifier
                         + " because the invoice file = " + invoiceFullName
-                        + " is not within the invoice path = " + invoicePath);
+                        + " is not within the invoice path = " + invoiceFolder);
                 return false;
             }
 
@@ -1335,7 +1336,7 @@ public class AdminImportMgrEE extends AdminImportMgr implements AdminImportMgrIf
                             + orderId);
                     return null;
                 }
-            } catch (Exception e)
+            } catch (NumberFormatException e)
             {
                 log(logSB, msgBase, "Operation failed because the order id isn't a valid numeric number = "
                         + orderIdStr);
