@@ -223,7 +223,7 @@ public class AdminMiscItemMgr extends AdminBaseMgr implements AdminMiscItemMgrIf
         c.setDistinct();
         // The offset has already been applied when selecting the matching ids
         c.setOffset(0);
-        c.setLimit(size);
+        c.setLimit(-1);
 
         rows = KKBasePeer.doSelect(c);
 
@@ -357,7 +357,7 @@ public class AdminMiscItemMgr extends AdminBaseMgr implements AdminMiscItemMgrIf
         // With no order given, types are sorted by name. Unknown values only log a warning and
         // leave the query unordered. Sort order is accepted silently because types have no such
         // column.
-        if ((search != null) && (search.getOrderBy() != null) && (search.getOrderBy() != "")) {
+        if ((search != null) && (search.getOrderBy() != null) && (search.getOrderBy().length() > 0)) {
             if (search.getOrderBy().equals("ORDER_BY_NAME_ASCENDING")) {
                 c.addAscendingOrderByColumn(BaseMiscItemTypePeer.NAME);
             } else if (search.getOrderBy().equals("ORDER_BY_NAME_DESCENDING")) {
@@ -762,7 +762,7 @@ public class AdminMiscItemMgr extends AdminBaseMgr implements AdminMiscItemMgrIf
     protected void addMiscItemOrderBy(KKCriteria c, AdminSearch search) {
         // With no order given, items are sorted by type id. Name orders sort on the item value.
         // Sort order and description are accepted silently because items have neither.
-        if ((search != null) && (search.getOrderBy() != null) && (search.getOrderBy() != "")) {
+        if ((search != null) && (search.getOrderBy() != null) && (search.getOrderBy().length() > 0)) {
             if (search.getOrderBy().equals("ORDER_BY_NAME_ASCENDING")) {
                 c.addAscendingOrderByColumn(BaseMiscItemPeer.ITEM_VALUE);
             } else if (search.getOrderBy().equals("ORDER_BY_NAME_DESCENDING")) {
