@@ -256,6 +256,10 @@ public class AdminPdfMgr extends AdminBaseMgr implements AdminPdfMgrIf
     {
         StaticData sd = staticDataHM.get(getStoreId());
         String basePdfPath = sd.getBaseDirectory();
+        if (basePdfPath == null)
+        {
+            throw new KKAdminException("The PDF_BASE_DIRECTORY configuration parameter has not been defined");
+        }
         if (log.isDebugEnabled()) log.debug("Base Path for PDF : " + basePdfPath);
         return basePdfPath;
     }
@@ -354,7 +358,7 @@ public class AdminPdfMgr extends AdminBaseMgr implements AdminPdfMgrIf
             try
             {
                 String base = getAdminConfigMgr().getConfigurationValue("PDF_BASE_DIRECTORY");
-                sd.setBaseDirectory(base + fileSep + getStoreId());
+                sd.setBaseDirectory((base == null) ? null : base + fileSep + getStoreId());
                 if (base == null)
                 {
                     log.warn("The PDF_BASE_DIRECTORY configuration parameter has not been defined");
