@@ -390,7 +390,7 @@ public class AdminProductAttrMgr extends AdminBaseMgr implements AdminProdAttrMg
     {
         // No search or no order by gives name ascending. An unrecognised value only logs a warning
         // and adds no order by.
-        if (search == null || search.getOrderBy() == null || search.getOrderBy() == "")
+        if (search == null || search.getOrderBy() == null || search.getOrderBy().length() == 0)
         {
             c.addAscendingOrderByColumn(BaseKkCustAttrPeer.NAME);
         } else if (search.getOrderBy().equals("ORDER_BY_NAME_ASCENDING"))
@@ -728,7 +728,7 @@ public class AdminProductAttrMgr extends AdminBaseMgr implements AdminProdAttrMg
      */
     protected void addProdAttrTemplateOrderBy(KKCriteria c, AdminProdAttrTemplateSearch search)
     {
-        if (search == null || search.getOrderBy() == null || search.getOrderBy() == "")
+        if (search == null || search.getOrderBy() == null || search.getOrderBy().length() == 0)
         {
             c.addAscendingOrderByColumn(BaseKkCustAttrTmplPeer.NAME);
         } else if (search.getOrderBy().equals("ORDER_BY_NAME_ASCENDING"))
@@ -1135,6 +1135,11 @@ public class AdminProductAttrMgr extends AdminBaseMgr implements AdminProdAttrMg
 
                     // Translate the custom attribute XML into an array of AdminProdAttrDesc objects
                     AdminProdAttrDesc[] attrs = getCustomAttrsFromXML(xml);
+                    if (attrs == null)
+                    {
+                        // There are no custom attribute entries so continue
+                        continue;
+                    }
 
                     // Iterate through the attributes in the array, if the definition is there,
                     // update the properties from the definition
@@ -1275,6 +1280,11 @@ public class AdminProductAttrMgr extends AdminBaseMgr implements AdminProdAttrMg
 
                 // Translate the custom attribute XML into an array of AdminProdAttrDesc objects
                 AdminProdAttrDesc[] attrs = getCustomAttrsFromXML(xml);
+                if (attrs == null)
+                {
+                    // There are no custom attribute entries so continue
+                    continue;
+                }
                 ArrayList<AdminProdAttrDesc> attrList = new ArrayList<AdminProdAttrDesc>();
 
                 // Iterate through the attributes in the array, if it isn't the one we are deleting, add it to the list
