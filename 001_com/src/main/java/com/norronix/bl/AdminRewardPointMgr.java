@@ -207,7 +207,7 @@ public class AdminRewardPointMgr extends AdminBaseMgr implements AdminRewardPoin
      */
     protected void addRewardPointOrderBy(KKCriteria c, AdminRewardPointSearch search)
     {
-        if (search == null || search.getOrderBy() == null || search.getOrderBy() == "")
+        if (search == null || search.getOrderBy() == null || search.getOrderBy().length() == 0)
         {
             // Default is to order by date added DESC
             c.addDescendingOrderByColumn(BaseKkRewardPointsPeer.DATE_ADDED);
