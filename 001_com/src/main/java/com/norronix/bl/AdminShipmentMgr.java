@@ -244,13 +244,15 @@ public class AdminShipmentMgr extends AdminBaseMgr implements AdminShipmentMgrIf
                 AdminOrderShipmentProduct parentOSP = new AdminOrderShipmentProduct();
                 parentOSP.setQuantity(vendorOSP.getQuantity());
 
-                // The vendor product is looked up by getOrderProdId only, from the map of the
-                // vendor order's products.
-                AdminOrderProduct vendorOP = opMap.get(vendorOSP.getOrderProdId());
+                // The vendor product is looked up from the map of the vendor order's products, using
+                // the linked order product id when present and otherwise getOrderProdId.
+                int vendorOPId = (vendorOSP.getOrderProd() != null) ? vendorOSP.getOrderProd().getId() : vendorOSP
+                        .getOrderProdId();
+                AdminOrderProduct vendorOP = opMap.get(vendorOPId);
 
                 // Find the orderProdId associated with the parent order that has the same productId, quantity and
                 // options.
-                int parentOPId = findOrderProduct(parentOrder.getOrderProducts(), vendorOP);
+                int parentOPId = (vendorOP == null) ? 0 : findOrderProduct(parentOrder.getOrderProducts(), vendorOP);
 
                 // Set the parent orderProdId
                 parentOSP.setOrderProdId(parentOPId);
@@ -285,11 +287,16 @@ public class AdminShipmentMgr extends AdminBaseMgr implements AdminShipmentMgrIf
             // Match product id and qty
             if (_op.getProductId() == op.getProductId() && _op.getQuantity() == op.getQuantity())
             {
-                // When either side has no options, or the option counts differ, product id and
-                // quantity alone decide the match. The first such parent product is returned.
+                // When neither side has options, product id and quantity alone decide the match.
+                // When only one side has options, or the option counts differ, there is no match.
                 if (_op.getOpts() == null || op.getOpts() == null || _op.getOpts().length != op.getOpts().length)
                 {
-                    return _op.getId();
+                    if ((_op.getOpts() == null || _op.getOpts().length == 0)
+                            && (op.getOpts() == null || op.getOpts().length == 0))
+                    {
+                        return _op.getId();
+                    }
+                    continue;
                 }
                 // Counts vendor options that equal a parent option in both option id and value id;
                 // a match needs one hit per parent option. Parent options (1,10),(2,20) against
