@@ -611,7 +611,7 @@ public class AdminWishListMgr extends AdminBaseMgr implements AdminWishListMgrIf
     protected void addWishListOrderBy(KKCriteria c, AdminWishListSearch search)
     {
         // A null or empty orderBy falls back to ID ascending, the same as the else branch.
-        if (search != null && search.getOrderBy() != null && search.getOrderBy() != "")
+        if (search != null && search.getOrderBy() != null && search.getOrderBy().length() > 0)
         {
             if (search.getOrderBy().equals("ORDER_BY_NAME_ASCENDING"))
             {
