@@ -146,6 +146,7 @@ public class ERPQueueReader implements Runnable
         try
         {
             DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+            dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
             dbf.setNamespaceAware(true);
             Element root = dbf.newDocumentBuilder().parse(new InputSource(new StringReader(text))).getDocumentElement();
             if (root.getTagName().equals("messages"))
