@@ -480,8 +480,10 @@ public class KKJSONAdminServer extends HttpServlet {
 
         // Add the JSONP callback around the response
         StringBuffer resultSB = new StringBuffer();
-        resultSB.append(callbackMethod);
-        resultSB.append("(");
+        if (callbackMethod != null) {
+            resultSB.append(callbackMethod);
+            resultSB.append("(");
+        }
 
         String resultString = null;
 
@@ -524,7 +526,9 @@ public class KKJSONAdminServer extends HttpServlet {
             }
         }
 
-        resultSB.append(")");
+        if (callbackMethod != null) {
+            resultSB.append(")");
+        }
 
         if (log.isDebugEnabled()) {
             log.debug(KKJSONAdminEngBase.prettyJson(resultString));
@@ -578,6 +582,16 @@ public class KKJSONAdminServer extends HttpServlet {
      * Enable the JSON interface.
      */
     public static void enableJSON() {
+        if (getEngRemote() == null) {
+            try {
+                setEngRemote(new KKJSONAdminEngServer());
+            } catch (KKAdminException e) {
+                log.warn("Unrecoverable Exception Creating CalraVio Admin JSON Engine : "
+                        + e.getMessage());
+                e.printStackTrace();
+                return;
+            }
+        }
         KKJSONAdminServer.getMe().jsonEnabled = true;
     }
 
