@@ -272,13 +272,13 @@ public class RunReport {
      */
     public static boolean runReport() {
 
-        // This returns false only if run() throws. A failed report open exits the process instead,
-        // and a failed render still returns true.
+        // This returns false only if run() throws, which includes a failed report open and a
+        // failed render.
         try {
 
             RunReport.run();
 
-            // The output file name is logged as produced even when rendering failed inside run().
+            // The output file name is logged as produced once run() has returned normally.
             log.info("Produced " + getOutputName());
 
         } catch (Exception e) {
@@ -389,14 +389,14 @@ public class RunReport {
         IReportRunnable report = null;
         try {
             // The report name is resolved relative to REPORTS_DEFN_PATH. If the design cannot be
-            // opened, the engine is destroyed and the JVM exits with status 1, so runReport()
-            // never gets the chance to return false for this case.
+            // opened, the engine is destroyed and a KKAdminException is thrown, so runReport()
+            // returns false for this case.
             report = engine.openReportDesign(  reportsHome + "/" + getReportName());
         } catch (EngineException e) {
             e.printStackTrace();
             log.error("Report '" + reportsHome + "/" + getReportName() + "' not found!\n");
             engine.destroy();
-            System.exit(1);
+            throw new KKAdminException("Report '" + reportsHome + "/" + getReportName() + "' not found");
         }
 
         /*
@@ -433,17 +433,19 @@ public class RunReport {
 
         try {
             log.info("Run the report");
-            // When task.run() throws an EngineException, the failure is only logged and run()
-            // returns normally. runReport() still returns true in that case, and task.close() is
-            // skipped.
+            // When task.run() throws an EngineException, the failure is logged, the task is
+            // closed, the engine is destroyed and run() throws a KKAdminException, so
+            // runReport() returns false in that case.
             task.run();
             task.close();
         } catch (EngineException e) {
             e.printStackTrace();
             log.error("Report " + reportsHome + "/" + getReportName() + " run FAILED.\n");
+            task.close();
+            engine.destroy();
+            throw new KKAdminException("Report " + reportsHome + "/" + getReportName() + " run FAILED");
         }
 
-        // The engine is destroyed on both the success path and the render-failure path.
         engine.destroy();
         log.info("Engine destroyed");
         engine = null;
@@ -465,6 +467,7 @@ public class RunReport {
         Collection<?> myParams = task.getParameterDefns(true);
         if (myParams.isEmpty()) {
             log.info("This report has no parameters.\n");
+            task.close();
             return;
         }
         Iterator<?> iter = myParams.iterator();
@@ -483,6 +486,7 @@ public class RunReport {
                 showParam(task, param, "");
             }
         }
+        task.close();
     }
 
     private static void showParam(IGetParameterDefinitionTask task, IParameterDefnBase defn, String prefix) {
@@ -547,6 +551,7 @@ public class RunReport {
             }
 
         }
+        task.close();
     }
 
     /**
