@@ -15,7 +15,7 @@ public class KKJSONEngBase
     /**
      * Created lazily and then shared through the static field.
      */
-    public static ObjectMapper getMapper()
+    public static synchronized ObjectMapper getMapper()
     {
         if (mapper == null)
         {
