@@ -44,18 +44,6 @@ public class KKJSONAdminEngBase
      */
     private static Log log = LogFactory.getLog(KKJSONAdminEngBase.class);
 
-    /**
-     * Shared by every engine instance, and each call to init replaces it, so the last file read
-     * wins for all of them.
-     */
-    static private org.apache.commons.configuration2.PropertiesConfiguration allConfig = null;
-
-    /**
-     * Holds the keys under the "calravio." prefix with the prefix removed, so
-     * "calravio.json.engine.url" is read here as "json.engine.url".
-     */
-    static private Configuration calravioConfig = null;
-
     /** Indicates if an engine has been successfully initialised (initialize=true) */
     private boolean successfullyInitialised = false;
 
@@ -163,15 +151,16 @@ public class KKJSONAdminEngBase
             /*
              * Read the configuration file
              */
-            allConfig = PropertiesUtils.getConfiguration(configFileURL);
+            PropertiesConfiguration allConfig = PropertiesUtils.getConfiguration(configFileURL);
             // An empty file is an error. It is thrown as it is by the catch below, not wrapped.
             if (allConfig.isEmpty()){
                 throw new KKAdminException("The configuration file: " + configFileURL + " does not appear to contain any keys");
             }
             /*
-             * Get the calravio section
+             * Get the calravio section: the keys under the "calravio." prefix with the prefix removed, so
+             * "calravio.json.engine.url" is read here as "json.engine.url".
              */
-            calravioConfig = allConfig.subset("calravio");
+            Configuration calravioConfig = allConfig.subset("calravio");
             // Returns without throwing and without marking the engine initialised. jsonURL keeps
             // its earlier value, and the next postRequest calls init again.
             if (calravioConfig == null || calravioConfig.isEmpty()){
@@ -357,27 +346,29 @@ public class KKJSONAdminEngBase
              * Posting is done using a Writer so that character encoding can take
              * place.
              */
-            OutputStreamWriter out = new OutputStreamWriter(conn.getOutputStream(), "utf-8");
-            out.write(request);
-            out.flush();
-            // The body must be fully written and closed before getInputStream, which sends the
-            // request and waits for the reply.
-            out.close();
+            try (OutputStreamWriter out = new OutputStreamWriter(conn.getOutputStream(), "utf-8")) {
+                out.write(request);
+                out.flush();
+                // The body must be fully written and closed before getInputStream, which sends the
+                // request and waits for the reply.
+                out.close();
+            }
 
             /*
              * Receiving a response is also done using a Reader so that character encoding can take
              * place.
              */
-            BufferedReader in = new BufferedReader(new InputStreamReader(conn.getInputStream(), "utf-8"));
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(conn.getInputStream(), "utf-8"))) {
 
-            String temp = null;
-            // readLine drops line terminators, so each line is rejoined with "\n". A non-empty
-            // body therefore always ends in a newline, CRLF becomes LF, and an empty body gives
-            // "".
-            while ((temp = in.readLine()) != null){
-                response += temp + "\n";
+                String temp = null;
+                // readLine drops line terminators, so each line is rejoined with "\n". A non-empty
+                // body therefore always ends in a newline, CRLF becomes LF, and an empty body gives
+                // "".
+                while ((temp = in.readLine()) != null){
+                    response += temp + "\n";
+                }
+                in.close();
             }
-            in.close();
 
             if (log.isDebugEnabled()){
                 log.debug("JSON Server response:\n" + prettyJson(response));
@@ -496,7 +487,7 @@ public class KKJSONAdminEngBase
     /**
      * Created lazily and then shared by all instances through the static field.
      */
-    public static ObjectMapper getMapper(){
+    public static synchronized ObjectMapper getMapper(){
         if (mapper == null){
             mapper = new ObjectMapper();
             // Null fields are left out of the JSON written, so unset object fields are not sent.
