@@ -69,7 +69,7 @@ public class AdminServletMgrEE extends AdminServletMgr implements AdminServletMg
     /**
      * @see com.norronix.blif.AdminEngineCacheMgrIf
      */
-    protected AdminEngineCacheMgrIf engMgr = null;
+    protected volatile AdminEngineCacheMgrIf engMgr = null;
 
     /**
      * Creates an instance of the engine
