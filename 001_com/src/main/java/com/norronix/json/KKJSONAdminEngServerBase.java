@@ -99,7 +99,9 @@ public class KKJSONAdminEngServerBase  {
                     sd.setEng(new KKAdminEngineMgr().createKKAdminEngine(sd.getKkConf(), "calravio.app.json.engine.classname", 
                             propertiesFileName, engConfig));
                     // Kept once the engine is made, so a failed start is tried again
-                    staticDataHM.put(lookupStoreId, sd);
+                    if (sd.getEng() != null) {
+                        staticDataHM.put(lookupStoreId, sd);
+                    }
 
                     if (log.isInfoEnabled()) {
                         log.info("Initialised KKAdmin JSON Engine from " + propertiesFileName
