@@ -103,6 +103,11 @@ public class SubscriptionTest
         assertTrue(error(ann.call("updateSubscription", sub(ANN_ORDER, annSub
                 + bobSub))).contains("identifed by the sessionId"));
         assertTrue(error(ann.call("updateSubscription", sub(ANN_ORDER, annSub + "-5"))).contains("does not exist"));
+        // nor may her own subscription be handed to another customer and his order
+        int annSubId = ok(ann.call("insertSubscription", sub(ANN_ORDER, ""))).asInt();
+        assertTrue(error(ann.call("updateSubscription", sub(BOB_ORDER, ",\"customerId\":" + bob.id + ",\"id\":"
+                + annSubId))).contains("identifed by the sessionId"));
+        assertEquals(1, ok(bob.call("getSubscriptionsPerCustomer", "")).size());
         assertEquals(BOB_ORDER, ok(bob.call("getSubscriptionsPerCustomer", "")).get(0).get("orderId").asInt());
     }
 }
