@@ -136,6 +136,10 @@ public class CustomerTest
         assertTrue(error(ann.call("deleteCreditCard", "\"cardId\":" + bobCard)).contains("does not belong to customer"));
         assertTrue(error(ann.call("editCreditCard", "\"card\":{\"id\":" + bobCard + ",\"customerId\":" + ann.id
                 + "}")).contains("does not match"));
+        // her own card may not take his address by naming him as its customer
+        int annCard = ok(ann.call("addCreditCardToCustomer", "\"card\":{\"ccType\":\"VISA\"}")).asInt();
+        assertTrue(error(ann.call("editCreditCard", "\"card\":{\"id\":" + annCard + ",\"customerId\":" + bob.id
+                + ",\"addressId\":" + bobAddr + "}")).contains("does not belong to the customer"));
         assertEquals(1, ok(bob.call("getCreditCardsPerCustomer", "")).size());
     }
 }
