@@ -101,6 +101,12 @@ public class JsonServletsTest
         reply = WebApp.get("/adminJson?" + query + "&callback=handle");
         assertTrue(reply, reply.startsWith("200\nhandle({"));
 
+        // without a callback the answer is the plain JSON
+        reply = WebApp.get("/json?" + query);
+        assertTrue(reply, reply.startsWith("200\n{\""));
+        reply = WebApp.get("/adminJson?" + query);
+        assertTrue(reply, reply.startsWith("200\n{\""));
+
         // a callback that is not a plain name gets no answer
         assertEquals("200\n", WebApp.get("/json?" + query + "&callback=" + URLEncoder.encode("x;alert(1)", "UTF-8")));
     }
