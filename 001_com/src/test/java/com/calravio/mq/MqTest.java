@@ -107,6 +107,14 @@ public class MqTest
         assertTrue(mqMgr.readMessageFromQueue(options(q, null)).isTimedout());
     }
 
+    @Test
+    public void aDestroyedBrokerServletLeavesTheJvmRunning() throws Exception
+    {
+        new KKMQServer().destroy();
+        // an exit of the JVM would end the tests here
+        Thread.sleep(6000);
+    }
+
     private static JsonNode call(String json) throws Exception
     {
         String reply = WebApp.post("/json", json);
