@@ -388,7 +388,7 @@ public class BookableProductMgr extends BaseMgr implements BookableProductMgrIf
                     List<Record> rows = KKBasePeer.doSelect(c);
                     if (rows != null && rows.size() == 1)
                     {
-                        Record record = (Record) rows.get(0);
+                        Record record = rows.get(0);
                         origCount = record.getValue(1).asInt();
                     }
 
@@ -429,7 +429,7 @@ public class BookableProductMgr extends BaseMgr implements BookableProductMgrIf
                 int origCount = 0;
                 if (rows != null && rows.size() == 1)
                 {
-                    Record record = (Record) rows.get(0);
+                    Record record = rows.get(0);
                     origCount = record.getValue(1).asInt();
                 }
 
@@ -444,7 +444,7 @@ public class BookableProductMgr extends BaseMgr implements BookableProductMgrIf
                 int count = 0;
                 if (rows != null && rows.size() == 1)
                 {
-                    Record record = (Record) rows.get(0);
+                    Record record = rows.get(0);
                     count = record.getValue(1).asInt();
                 }
 
@@ -547,7 +547,7 @@ public class BookableProductMgr extends BaseMgr implements BookableProductMgrIf
             return null;
         }
 
-        Record record = (Record) rows.get(0);
+        Record record = rows.get(0);
 
         BookableProduct bp = new BookableProduct(record, c);
 

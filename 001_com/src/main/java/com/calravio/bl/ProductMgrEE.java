@@ -838,7 +838,7 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
             insertC.addForInsert(BaseReservedStockPeer.QUANTITY, reserveQty);
 
             // The generated key of the inserted row becomes the reservation id.
-            NumberKey nkey = (NumberKey) (Object) KKBasePeer.doInsert(insertC);
+            NumberKey nkey = (NumberKey) KKBasePeer.doInsert(insertC);
             // Store the id of the new reservation
             int reservationId = nkey.intValue();
 

@@ -903,7 +903,7 @@ public class WishListMgr extends BaseMgr implements WishListMgrIf
         // Any result other than exactly one row is reported as 0.
         if (rows != null && rows.size() == 1)
         {
-            Record record = (Record) rows.get(0);
+            Record record = rows.get(0);
             return record.getValue(1).asInt();
         } else
         {

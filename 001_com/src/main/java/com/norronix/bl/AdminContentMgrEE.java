@@ -235,7 +235,7 @@ public class AdminContentMgrEE extends com.norronix.bl.AdminContentMgr implement
             // Set the number of results
             if (rows != null && rows.size() == 1)
             {
-                Record record = (Record) rows.get(0);
+                Record record = rows.get(0);
                 // Village record values are 1-based, so index 1 is the COUNT column.
                 result.setTotalSetSize(record.getValue(1).asInt());
             } else
@@ -437,7 +437,7 @@ public class AdminContentMgrEE extends com.norronix.bl.AdminContentMgr implement
 
             if (!rows.isEmpty())
             {
-                firstRow = (Record) rows.get(0);
+                firstRow = rows.get(0);
                 curr = new AdminContent(firstRow, c);
 
                 /*
@@ -470,7 +470,7 @@ public class AdminContentMgrEE extends com.norronix.bl.AdminContentMgr implement
                 {
                     for (int r = 0; r < rows.size(); r++)
                     {
-                        Record row = (Record) rows.get(r);
+                        Record row = rows.get(r);
                         AdminContentDescription desc = new AdminContentDescription(row, c);
                         descs[r] = desc;
                     }
@@ -1431,7 +1431,7 @@ public class AdminContentMgrEE extends com.norronix.bl.AdminContentMgr implement
             // Set the number of results
             if (rows != null && rows.size() == 1)
             {
-                Record record = (Record) rows.get(0);
+                Record record = rows.get(0);
                 result.setTotalSetSize(record.getValue(1).asInt());
             } else
             {
@@ -1615,7 +1615,7 @@ public class AdminContentMgrEE extends com.norronix.bl.AdminContentMgr implement
 
             if (!rows.isEmpty())
             {
-                firstRow = (Record) rows.get(0);
+                firstRow = rows.get(0);
                 contentType = new AdminContentType(firstRow, c);
 
                 /*

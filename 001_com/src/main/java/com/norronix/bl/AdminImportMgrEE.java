@@ -413,7 +413,7 @@ public class AdminImportMgrEE extends AdminImportMgr implements AdminImportMgrIf
         List<Record> rows = KKBasePeer.doSelect(selectC);
         if (rows != null && rows.size() > 0)
         {
-            Record record = (Record) rows.get(0);
+            Record record = rows.get(0);
             // Record columns are numbered from 1, so 1 is the single selected ORDERS_ID. If
             // several orders share the number, the first row wins. -1 means no order has that
             // number.
@@ -586,7 +586,7 @@ public class AdminImportMgrEE extends AdminImportMgr implements AdminImportMgrIf
             return -1;
         }
 
-        Record rec = (Record) rows.get(0);
+        Record rec = rows.get(0);
         int id = rec.getValue(1).asInt();
 
         return id;

@@ -198,7 +198,7 @@ public class AdminMiscItemMgr extends AdminBaseMgr implements AdminMiscItemMgrIf
         int[] matchingIds = new int[rows.size()];
 
         for (int r = 0; r < rows.size(); r++) {
-            Record record = (Record) rows.get(r);
+            Record record = rows.get(r);
             matchingIds[r] = record.getValue(1).asInt();
         }
 
@@ -234,7 +234,7 @@ public class AdminMiscItemMgr extends AdminBaseMgr implements AdminMiscItemMgrIf
         AdminMiscItemType[] retList = new AdminMiscItemType[rows.size()];
 
         int i = 0;
-        Iterator<Record> iter = (Iterator<Record>) rows.iterator();
+        Iterator<Record> iter = rows.iterator();
         while (iter.hasNext()) {
             Record row = iter.next();
             AdminMiscItemType rec = new AdminMiscItemType(row, c);
@@ -839,7 +839,7 @@ public class AdminMiscItemMgr extends AdminBaseMgr implements AdminMiscItemMgrIf
         AdminMiscItem[] retList = new AdminMiscItem[rows.size()];
 
         int i = 0;
-        Iterator<Record> iter = (Iterator<Record>) rows.iterator();
+        Iterator<Record> iter = rows.iterator();
         while (iter.hasNext()) {
             Record row = iter.next();
             AdminMiscItem rec = new AdminMiscItem(row, c);

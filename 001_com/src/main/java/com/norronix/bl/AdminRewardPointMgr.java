@@ -192,7 +192,7 @@ public class AdminRewardPointMgr extends AdminBaseMgr implements AdminRewardPoin
         // The count is returned in column 1
         if (rows != null && rows.size() == 1)
         {
-            Record record = (Record) rows.get(0);
+            Record record = rows.get(0);
             return record.getValue(1).asInt();
         }
 

@@ -75,7 +75,7 @@ public class AdminWishListMgr extends AdminBaseMgr implements AdminWishListMgrIf
             // Village records number columns from 1, so value 1 is QUANTITY_BOUGHT, the only
             // column selected. The amount is added, not set: a stored 2 plus quantityBought 3
             // gives 5, and a negative argument lowers the count.
-            int qReceived = ((Record) rows.get(0)).getValue(1).asInt() + quantityBought;
+            int qReceived = rows.get(0).getValue(1).asInt() + quantityBought;
 
             // Update the quantity bought
             KKCriteria updateC = getNewCriteria();
@@ -693,7 +693,7 @@ public class AdminWishListMgr extends AdminBaseMgr implements AdminWishListMgrIf
 
         if (rows != null && rows.size() == 1)
         {
-            Record record = (Record) rows.get(0);
+            Record record = rows.get(0);
             // Column 1 is the COUNT, the only select column left.
             return record.getValue(1).asInt();
         }
