@@ -684,7 +684,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
             /*
              * Turn the JSON string into an object
              */
-            KKJSON_Req_getLanguages req = (KKJSON_Req_getLanguages) getMapper().readValue(jsonRequest, KKJSON_Req_getLanguages.class);
+            KKJSON_Req_getLanguages req = getMapper().readValue(jsonRequest, KKJSON_Req_getLanguages.class);
             
             /*
              * They should have provided a search object even though it may be with null values
@@ -729,7 +729,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
             /*
              * Turn the JSON string into an object
              */
-            KKJSON_Req_getAllLanguages req = (KKJSON_Req_getAllLanguages) getMapper().readValue(jsonRequest, KKJSON_Req_getAllLanguages.class);
+            KKJSON_Req_getAllLanguages req = getMapper().readValue(jsonRequest, KKJSON_Req_getAllLanguages.class);
             
             // Create an object for returning the response
             KKJSON_Resp_getAllLanguages resp = new KKJSON_Resp_getAllLanguages();
@@ -765,7 +765,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
             /*
              * Turn the JSON string into an object
              */
-            KKJSON_Req_getDefaultLanguage req = (KKJSON_Req_getDefaultLanguage) getMapper().readValue(jsonRequest, KKJSON_Req_getDefaultLanguage.class);
+            KKJSON_Req_getDefaultLanguage req = getMapper().readValue(jsonRequest, KKJSON_Req_getDefaultLanguage.class);
             
             // Create an object for returning the response
             KKJSON_Resp_getDefaultLanguage resp = new KKJSON_Resp_getDefaultLanguage();
@@ -802,7 +802,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
             /*
              * Turn the JSON string into an object
              */
-            KKJSON_Req_getLanguagePerCode req = (KKJSON_Req_getLanguagePerCode) getMapper().readValue(jsonRequest, KKJSON_Req_getLanguagePerCode.class);
+            KKJSON_Req_getLanguagePerCode req = getMapper().readValue(jsonRequest, KKJSON_Req_getLanguagePerCode.class);
             
             /*
              * Get the other parameters
@@ -844,7 +844,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
             /*
              * Turn the JSON string into an object
              */
-            KKJSON_Req_getLanguagePerId req = (KKJSON_Req_getLanguagePerId) getMapper().readValue(jsonRequest, KKJSON_Req_getLanguagePerId.class);
+            KKJSON_Req_getLanguagePerId req = getMapper().readValue(jsonRequest, KKJSON_Req_getLanguagePerId.class);
             
             // Get the id from the request
             int languageId = req.getLanguageId();
@@ -883,7 +883,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
             /*
              * Turn the JSON string into an object
              */
-            KKJSON_Req_getCategoryTree req = (KKJSON_Req_getCategoryTree) getMapper().readValue(jsonRequest, KKJSON_Req_getCategoryTree.class);
+            KKJSON_Req_getCategoryTree req = getMapper().readValue(jsonRequest, KKJSON_Req_getCategoryTree.class);
             
             /*
              * Get the other parameters
@@ -929,7 +929,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
             /*
              * Turn the JSON string into an object
              */
-            KKJSON_Req_getCategoryTreeWithOptions req = (KKJSON_Req_getCategoryTreeWithOptions) getMapper().readValue(jsonRequest, KKJSON_Req_getCategoryTreeWithOptions.class);
+            KKJSON_Req_getCategoryTreeWithOptions req = getMapper().readValue(jsonRequest, KKJSON_Req_getCategoryTreeWithOptions.class);
             
             /*
              * They should have provided an options object even though it may be with null values
@@ -972,7 +972,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
             /*
              * Turn the JSON string into an object
              */
-            KKJSON_Req_getProductsPerCategory req = (KKJSON_Req_getProductsPerCategory) getMapper().readValue(jsonRequest, KKJSON_Req_getProductsPerCategory.class);
+            KKJSON_Req_getProductsPerCategory req = getMapper().readValue(jsonRequest, KKJSON_Req_getProductsPerCategory.class);
             
             /*
              * Get the other parameters
@@ -1027,7 +1027,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
             /*
              * Turn the JSON string into an object
              */
-            KKJSON_Req_getProductsPerCategoryWithOptions req = (KKJSON_Req_getProductsPerCategoryWithOptions) getMapper().readValue(jsonRequest, KKJSON_Req_getProductsPerCategoryWithOptions.class);
+            KKJSON_Req_getProductsPerCategoryWithOptions req = getMapper().readValue(jsonRequest, KKJSON_Req_getProductsPerCategoryWithOptions.class);
             
             /*
              * Get the other parameters
@@ -1085,7 +1085,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
             /*
              * Turn the JSON string into an object
              */
-            KKJSON_Req_getProductsPerCategoryPerManufacturer req = (KKJSON_Req_getProductsPerCategoryPerManufacturer) getMapper().readValue(jsonRequest, KKJSON_Req_getProductsPerCategoryPerManufacturer.class);
+            KKJSON_Req_getProductsPerCategoryPerManufacturer req = getMapper().readValue(jsonRequest, KKJSON_Req_getProductsPerCategoryPerManufacturer.class);
             
             /*
              * Get the other parameters
@@ -1137,7 +1137,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
             /*
              * Turn the JSON string into an object
              */
-            KKJSON_Req_getProductsPerCategoryPerManufacturerWithOptions req = (KKJSON_Req_getProductsPerCategoryPerManufacturerWithOptions) getMapper().readValue(jsonRequest, KKJSON_Req_getProductsPerCategoryPerManufacturerWithOptions.class);
+            KKJSON_Req_getProductsPerCategoryPerManufacturerWithOptions req = getMapper().readValue(jsonRequest, KKJSON_Req_getProductsPerCategoryPerManufacturerWithOptions.class);
             
             /*
              * Get the other parameters
@@ -1194,7 +1194,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
             /*
              * Turn the JSON string into an object
              */
-            KKJSON_Req_getProductsPerManufacturer req = (KKJSON_Req_getProductsPerManufacturer) getMapper().readValue(jsonRequest, KKJSON_Req_getProductsPerManufacturer.class);
+            KKJSON_Req_getProductsPerManufacturer req = getMapper().readValue(jsonRequest, KKJSON_Req_getProductsPerManufacturer.class);
             
             /*
              * Get the other parameters
@@ -1245,7 +1245,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
             /*
              * Turn the JSON string into an object
              */
-            KKJSON_Req_getProductsPerManufacturerWithOptions req = (KKJSON_Req_getProductsPerManufacturerWithOptions) getMapper().readValue(jsonRequest, KKJSON_Req_getProductsPerManufacturerWithOptions.class);
+            KKJSON_Req_getProductsPerManufacturerWithOptions req = getMapper().readValue(jsonRequest, KKJSON_Req_getProductsPerManufacturerWithOptions.class);
             
             /*
              * Get the other parameters
@@ -1300,7 +1300,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
             /*
              * Turn the JSON string into an object
              */
-            KKJSON_Req_getProduct req = (KKJSON_Req_getProduct) getMapper().readValue(jsonRequest, KKJSON_Req_getProduct.class);
+            KKJSON_Req_getProduct req = getMapper().readValue(jsonRequest, KKJSON_Req_getProduct.class);
             
             /*
              * Get the other parameters
@@ -1346,7 +1346,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
             /*
              * Turn the JSON string into an object
              */
-            KKJSON_Req_getProductWithOptions req = (KKJSON_Req_getProductWithOptions) getMapper().readValue(jsonRequest, KKJSON_Req_getProductWithOptions.class);
+            KKJSON_Req_getProductWithOptions req = getMapper().readValue(jsonRequest, KKJSON_Req_getProductWithOptions.class);
             
             /*
              * Get the other parameters
@@ -1395,7 +1395,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
             /*
              * Turn the JSON string into an object
              */
-            KKJSON_Req_getCategoriesPerManufacturer req = (KKJSON_Req_getCategoriesPerManufacturer) getMapper().readValue(jsonRequest, KKJSON_Req_getCategoriesPerManufacturer.class);
+            KKJSON_Req_getCategoriesPerManufacturer req = getMapper().readValue(jsonRequest, KKJSON_Req_getCategoriesPerManufacturer.class);
             
             /*
              * Get the other parameters
@@ -1439,7 +1439,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
             /*
              * Turn the JSON string into an object
              */
-            KKJSON_Req_getCategoriesPerProduct req = (KKJSON_Req_getCategoriesPerProduct) getMapper().readValue(jsonRequest, KKJSON_Req_getCategoriesPerProduct.class);
+            KKJSON_Req_getCategoriesPerProduct req = getMapper().readValue(jsonRequest, KKJSON_Req_getCategoriesPerProduct.class);
             
             /*
              * Get the other parameters
@@ -1482,7 +1482,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
             /*
              * Turn the JSON string into an object
              */
-            KKJSON_Req_getManufacturersPerCategory req = (KKJSON_Req_getManufacturersPerCategory) getMapper().readValue(jsonRequest, KKJSON_Req_getManufacturersPerCategory.class);
+            KKJSON_Req_getManufacturersPerCategory req = getMapper().readValue(jsonRequest, KKJSON_Req_getManufacturersPerCategory.class);
             
             /*
              * Get the other parameters
@@ -1525,7 +1525,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
             /*
              * Turn the JSON string into an object
              */
-            KKJSON_Req_getManufacturers req = (KKJSON_Req_getManufacturers) getMapper().readValue(jsonRequest, KKJSON_Req_getManufacturers.class);
+            KKJSON_Req_getManufacturers req = getMapper().readValue(jsonRequest, KKJSON_Req_getManufacturers.class);
             
             /*
              * They should have provided a dataDesc object even though it may be with null values
@@ -2149,7 +2149,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
     	// whatever that call returns.
     	try {
             KKJSON_Req_getAddressesPerManufacturer jsonRequest =
-			(KKJSON_Req_getAddressesPerManufacturer) getMapper().readValue(jsonData, KKJSON_Req_getAddressesPerManufacturer.class);
+			getMapper().readValue(jsonData, KKJSON_Req_getAddressesPerManufacturer.class);
 
             // Unwrap the parameters in the request
             int manufacturerId = jsonRequest.getManufacturerId();
@@ -2189,7 +2189,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
     {
     	try {
             KKJSON_Req_getAddressesPerProduct jsonRequest =
-			(KKJSON_Req_getAddressesPerProduct) getMapper().readValue(jsonData, KKJSON_Req_getAddressesPerProduct.class);
+			getMapper().readValue(jsonData, KKJSON_Req_getAddressesPerProduct.class);
 
             // Unwrap the parameters in the request
             int productId = jsonRequest.getProductId();
@@ -2222,7 +2222,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
     {
     	try {
             KKJSON_Req_getAddressesPerStore jsonRequest =
-			(KKJSON_Req_getAddressesPerStore) getMapper().readValue(jsonData, KKJSON_Req_getAddressesPerStore.class);
+			getMapper().readValue(jsonData, KKJSON_Req_getAddressesPerStore.class);
 
             // Unwrap the parameters in the request
             String addressStoreId = jsonRequest.getAddressStoreId();
@@ -2254,7 +2254,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
     {
     	try {
             KKJSON_Req_getDefaultAddressPerCustomer jsonRequest =
-			(KKJSON_Req_getDefaultAddressPerCustomer) getMapper().readValue(jsonData, KKJSON_Req_getDefaultAddressPerCustomer.class);
+			getMapper().readValue(jsonData, KKJSON_Req_getDefaultAddressPerCustomer.class);
 
             // Unwrap the parameters in the request
             String sessionId = jsonRequest.getSessionId();
@@ -2286,7 +2286,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
     {
     	try {
             KKJSON_Req_setDefaultAddressPerCustomer jsonRequest =
-			(KKJSON_Req_setDefaultAddressPerCustomer) getMapper().readValue(jsonData, KKJSON_Req_setDefaultAddressPerCustomer.class);
+			getMapper().readValue(jsonData, KKJSON_Req_setDefaultAddressPerCustomer.class);
 
             // Unwrap the parameters in the request
             String sessionId = jsonRequest.getSessionId();
@@ -2319,7 +2319,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
     {
     	try {
             KKJSON_Req_addAddressToCustomer jsonRequest =
-			(KKJSON_Req_addAddressToCustomer) getMapper().readValue(jsonData, KKJSON_Req_addAddressToCustomer.class);
+			getMapper().readValue(jsonData, KKJSON_Req_addAddressToCustomer.class);
 
             // Unwrap the parameters in the request
             String sessionId = jsonRequest.getSessionId();
@@ -2354,7 +2354,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
     {
     	try {
             KKJSON_Req_deleteAddressFromCustomer jsonRequest =
-			(KKJSON_Req_deleteAddressFromCustomer) getMapper().readValue(jsonData, KKJSON_Req_deleteAddressFromCustomer.class);
+			getMapper().readValue(jsonData, KKJSON_Req_deleteAddressFromCustomer.class);
 
             // Unwrap the parameters in the request
             String sessionId = jsonRequest.getSessionId();
@@ -2384,7 +2384,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
     {
     	try {
             KKJSON_Req_editCustomerAddress jsonRequest =
-			(KKJSON_Req_editCustomerAddress) getMapper().readValue(jsonData, KKJSON_Req_editCustomerAddress.class);
+			getMapper().readValue(jsonData, KKJSON_Req_editCustomerAddress.class);
 
             // Unwrap the parameters in the request
             String sessionId = jsonRequest.getSessionId();
@@ -2414,7 +2414,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
     {
     	try {
             KKJSON_Req_getCustomer jsonRequest =
-			(KKJSON_Req_getCustomer) getMapper().readValue(jsonData, KKJSON_Req_getCustomer.class);
+			getMapper().readValue(jsonData, KKJSON_Req_getCustomer.class);
 
             // Unwrap the parameters in the request
             String sessionId = jsonRequest.getSessionId();
@@ -2447,7 +2447,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
     {
     	try {
             KKJSON_Req_getCustomerWithOptions jsonRequest =
-			(KKJSON_Req_getCustomerWithOptions) getMapper().readValue(jsonData, KKJSON_Req_getCustomerWithOptions.class);
+			getMapper().readValue(jsonData, KKJSON_Req_getCustomerWithOptions.class);
 
             // Unwrap the parameters in the request
             String sessionId = jsonRequest.getSessionId();
@@ -2481,7 +2481,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
     {
     	try {
             KKJSON_Req_editCustomer jsonRequest =
-			(KKJSON_Req_editCustomer) getMapper().readValue(jsonData, KKJSON_Req_editCustomer.class);
+			getMapper().readValue(jsonData, KKJSON_Req_editCustomer.class);
 
             // Unwrap the parameters in the request
             String sessionId = jsonRequest.getSessionId();
@@ -2511,7 +2511,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
     {
     	try {
             KKJSON_Req_editCustomerWithOptions jsonRequest =
-			(KKJSON_Req_editCustomerWithOptions) getMapper().readValue(jsonData, KKJSON_Req_editCustomerWithOptions.class);
+			getMapper().readValue(jsonData, KKJSON_Req_editCustomerWithOptions.class);
 
             // Unwrap the parameters in the request
             String sessionId = jsonRequest.getSessionId();
@@ -2539,7 +2539,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
     {
     	try {
             KKJSON_Req_getCalravioTimeStamp jsonRequest =
-			(KKJSON_Req_getCalravioTimeStamp) getMapper().readValue(jsonData, KKJSON_Req_getCalravioTimeStamp.class);
+			getMapper().readValue(jsonData, KKJSON_Req_getCalravioTimeStamp.class);
 
 			KKJSON_Resp_getCalravioTimeStamp resp = new KKJSON_Resp_getCalravioTimeStamp();
 			if (jsonRequest.getI() != null)
@@ -2565,7 +2565,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
     {
     	try {
             KKJSON_Req_writeReview jsonRequest =
-			(KKJSON_Req_writeReview) getMapper().readValue(jsonData, KKJSON_Req_writeReview.class);
+			getMapper().readValue(jsonData, KKJSON_Req_writeReview.class);
 
             // Unwrap the parameters in the request
             String sessionId = jsonRequest.getSessionId();
@@ -2598,7 +2598,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
     {
     	try {
             KKJSON_Req_checkSession jsonRequest =
-			(KKJSON_Req_checkSession) getMapper().readValue(jsonData, KKJSON_Req_checkSession.class);
+			getMapper().readValue(jsonData, KKJSON_Req_checkSession.class);
 
             // Unwrap the parameters in the request
             String sessionId = jsonRequest.getSessionId();
@@ -2631,7 +2631,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
     {
     	try {
             KKJSON_Req_addToBasket jsonRequest =
-			(KKJSON_Req_addToBasket) getMapper().readValue(jsonData, KKJSON_Req_addToBasket.class);
+			getMapper().readValue(jsonData, KKJSON_Req_addToBasket.class);
 
             // Unwrap the parameters in the request
             String sessionId = jsonRequest.getSessionId();
@@ -2665,7 +2665,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
     {
     	try {
             KKJSON_Req_addToBasketWithOptions jsonRequest =
-			(KKJSON_Req_addToBasketWithOptions) getMapper().readValue(jsonData, KKJSON_Req_addToBasketWithOptions.class);
+			getMapper().readValue(jsonData, KKJSON_Req_addToBasketWithOptions.class);
 
             // Unwrap the parameters in the request
             String sessionId = jsonRequest.getSessionId();
@@ -2700,7 +2700,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
     {
     	try {
             KKJSON_Req_mergeBaskets jsonRequest =
-			(KKJSON_Req_mergeBaskets) getMapper().readValue(jsonData, KKJSON_Req_mergeBaskets.class);
+			getMapper().readValue(jsonData, KKJSON_Req_mergeBaskets.class);
 
             // Unwrap the parameters in the request
             String sessionId = jsonRequest.getSessionId();
@@ -2731,7 +2731,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
     {
     	try {
             KKJSON_Req_mergeBasketsWithOptions jsonRequest =
-			(KKJSON_Req_mergeBasketsWithOptions) getMapper().readValue(jsonData, KKJSON_Req_mergeBasketsWithOptions.class);
+			getMapper().readValue(jsonData, KKJSON_Req_mergeBasketsWithOptions.class);
 
             // Unwrap the parameters in the request
             String sessionId = jsonRequest.getSessionId();
@@ -2764,7 +2764,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
     {
     	try {
             KKJSON_Req_updateBasket jsonRequest =
-			(KKJSON_Req_updateBasket) getMapper().readValue(jsonData, KKJSON_Req_updateBasket.class);
+			getMapper().readValue(jsonData, KKJSON_Req_updateBasket.class);
 
             // Unwrap the parameters in the request
             String sessionId = jsonRequest.getSessionId();
@@ -2796,7 +2796,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
     {
     	try {
             KKJSON_Req_updateBasketWithOptions jsonRequest =
-			(KKJSON_Req_updateBasketWithOptions) getMapper().readValue(jsonData, KKJSON_Req_updateBasketWithOptions.class);
+			getMapper().readValue(jsonData, KKJSON_Req_updateBasketWithOptions.class);
 
             // Unwrap the parameters in the request
             String sessionId = jsonRequest.getSessionId();
@@ -2828,7 +2828,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
     {
     	try {
             KKJSON_Req_removeFromBasket jsonRequest =
-			(KKJSON_Req_removeFromBasket) getMapper().readValue(jsonData, KKJSON_Req_removeFromBasket.class);
+			getMapper().readValue(jsonData, KKJSON_Req_removeFromBasket.class);
 
             // Unwrap the parameters in the request
             String sessionId = jsonRequest.getSessionId();
@@ -4164,7 +4164,7 @@ if (request.getI() != null)
         {
             // The request class is fixed by the method. A body that does not map onto it fails
             // here, before any engine is looked up.
-            KKJSON_Req_getShippingQuote req = (KKJSON_Req_getShippingQuote) getMapper().readValue(jsonRequest, KKJSON_Req_getShippingQuote.class);
+            KKJSON_Req_getShippingQuote req = getMapper().readValue(jsonRequest, KKJSON_Req_getShippingQuote.class);
 
             // The engine is given the object returned by beanCopy, typed as OrderIf, not the value
             // taken straight from the request bean.
@@ -4206,7 +4206,7 @@ if (request.getI() != null)
     {
         try
         {
-            KKJSON_Req_changeDeliveryAddress req = (KKJSON_Req_changeDeliveryAddress) getMapper().readValue(jsonRequest, KKJSON_Req_changeDeliveryAddress.class);
+            KKJSON_Req_changeDeliveryAddress req = getMapper().readValue(jsonRequest, KKJSON_Req_changeDeliveryAddress.class);
 
             String sessionId = req.getSessionId();
             OrderIf order = KKJSONBeanUtils.beanCopy(req.getOrder());
@@ -4240,7 +4240,7 @@ if (request.getI() != null)
     {
         try
         {
-            KKJSON_Req_getTaxRate req = (KKJSON_Req_getTaxRate) getMapper().readValue(jsonRequest, KKJSON_Req_getTaxRate.class);
+            KKJSON_Req_getTaxRate req = getMapper().readValue(jsonRequest, KKJSON_Req_getTaxRate.class);
 
             int countryId = req.getCountryId();
             int zoneId = req.getZoneId();
@@ -4274,7 +4274,7 @@ if (request.getI() != null)
     {
         try
         {
-            KKJSON_Req_getTax req = (KKJSON_Req_getTax) getMapper().readValue(jsonRequest, KKJSON_Req_getTax.class);
+            KKJSON_Req_getTax req = getMapper().readValue(jsonRequest, KKJSON_Req_getTax.class);
 
             BigDecimal cost = req.getCost();
             int countryId = req.getCountryId();
@@ -4309,7 +4309,7 @@ if (request.getI() != null)
     {
         try
         {
-            KKJSON_Req_addTax req = (KKJSON_Req_addTax) getMapper().readValue(jsonRequest, KKJSON_Req_addTax.class);
+            KKJSON_Req_addTax req = getMapper().readValue(jsonRequest, KKJSON_Req_addTax.class);
 
             BigDecimal cost = req.getCost();
             int countryId = req.getCountryId();
@@ -4344,7 +4344,7 @@ if (request.getI() != null)
     {
         try
         {
-            KKJSON_Req_getOrderTotals req = (KKJSON_Req_getOrderTotals) getMapper().readValue(jsonRequest, KKJSON_Req_getOrderTotals.class);
+            KKJSON_Req_getOrderTotals req = getMapper().readValue(jsonRequest, KKJSON_Req_getOrderTotals.class);
 
             OrderIf order = KKJSONBeanUtils.beanCopy(req.getOrder());
             int languageId = req.getLanguageId();
@@ -4375,7 +4375,7 @@ if (request.getI() != null)
     {
         try
         {
-            KKJSON_Req_getPaymentGateways req = (KKJSON_Req_getPaymentGateways) getMapper().readValue(jsonRequest, KKJSON_Req_getPaymentGateways.class);
+            KKJSON_Req_getPaymentGateways req = getMapper().readValue(jsonRequest, KKJSON_Req_getPaymentGateways.class);
 
             OrderIf order = KKJSONBeanUtils.beanCopy(req.getOrder());
             int languageId = req.getLanguageId();
@@ -4406,7 +4406,7 @@ if (request.getI() != null)
     {
         try
         {
-            KKJSON_Req_getPaymentGateway req = (KKJSON_Req_getPaymentGateway) getMapper().readValue(jsonRequest, KKJSON_Req_getPaymentGateway.class);
+            KKJSON_Req_getPaymentGateway req = getMapper().readValue(jsonRequest, KKJSON_Req_getPaymentGateway.class);
 
             OrderIf order = KKJSONBeanUtils.beanCopy(req.getOrder());
             String moduleName = req.getModuleName();
@@ -4438,7 +4438,7 @@ if (request.getI() != null)
     {
         try
         {
-            KKJSON_Req_getPaymentDetails req = (KKJSON_Req_getPaymentDetails) getMapper().readValue(jsonRequest, KKJSON_Req_getPaymentDetails.class);
+            KKJSON_Req_getPaymentDetails req = getMapper().readValue(jsonRequest, KKJSON_Req_getPaymentDetails.class);
 
             String sessionId = req.getSessionId();
             String moduleCode = req.getModuleCode();
@@ -4474,7 +4474,7 @@ if (request.getI() != null)
     {
         try
         {
-            KKJSON_Req_getPaymentDetailsPerOrder req = (KKJSON_Req_getPaymentDetailsPerOrder) getMapper().readValue(jsonRequest, KKJSON_Req_getPaymentDetailsPerOrder.class);
+            KKJSON_Req_getPaymentDetailsPerOrder req = getMapper().readValue(jsonRequest, KKJSON_Req_getPaymentDetailsPerOrder.class);
 
             String sessionId = req.getSessionId();
             String moduleCode = req.getModuleCode();
@@ -4510,7 +4510,7 @@ if (request.getI() != null)
     {
         try
         {
-            KKJSON_Req_getPaymentDetailsCustom req = (KKJSON_Req_getPaymentDetailsCustom) getMapper().readValue(jsonRequest, KKJSON_Req_getPaymentDetailsCustom.class);
+            KKJSON_Req_getPaymentDetailsCustom req = getMapper().readValue(jsonRequest, KKJSON_Req_getPaymentDetailsCustom.class);
 
             String sessionId = req.getSessionId();
             String moduleCode = req.getModuleCode();
@@ -4544,7 +4544,7 @@ if (request.getI() != null)
     {
         try
         {
-            KKJSON_Req_saveOrder req = (KKJSON_Req_saveOrder) getMapper().readValue(jsonRequest, KKJSON_Req_saveOrder.class);
+            KKJSON_Req_saveOrder req = getMapper().readValue(jsonRequest, KKJSON_Req_saveOrder.class);
 
             String sessionId = req.getSessionId();
             OrderIf order = KKJSONBeanUtils.beanCopy(req.getOrder());
@@ -4577,7 +4577,7 @@ if (request.getI() != null)
     {
         try
         {
-            KKJSON_Req_saveOrderWithOptions req = (KKJSON_Req_saveOrderWithOptions) getMapper().readValue(jsonRequest, KKJSON_Req_saveOrderWithOptions.class);
+            KKJSON_Req_saveOrderWithOptions req = getMapper().readValue(jsonRequest, KKJSON_Req_saveOrderWithOptions.class);
 
             String sessionId = req.getSessionId();
             OrderIf order = KKJSONBeanUtils.beanCopy(req.getOrder());
@@ -4612,7 +4612,7 @@ if (request.getI() != null)
     {
         try
         {
-            KKJSON_Req_getStatusText req = (KKJSON_Req_getStatusText) getMapper().readValue(jsonRequest, KKJSON_Req_getStatusText.class);
+            KKJSON_Req_getStatusText req = getMapper().readValue(jsonRequest, KKJSON_Req_getStatusText.class);
 
             int statusId = req.getStatusId();
             int languageId = req.getLanguageId();
@@ -4644,7 +4644,7 @@ if (request.getI() != null)
     {
         try
         {
-            KKJSON_Req_updateOrder req = (KKJSON_Req_updateOrder) getMapper().readValue(jsonRequest, KKJSON_Req_updateOrder.class);
+            KKJSON_Req_updateOrder req = getMapper().readValue(jsonRequest, KKJSON_Req_updateOrder.class);
 
             String sessionId = req.getSessionId();
             int orderId = req.getOrderId();
@@ -4682,7 +4682,7 @@ if (request.getI() != null)
     {
         try
         {
-            KKJSON_Req_changeOrderStatus req = (KKJSON_Req_changeOrderStatus) getMapper().readValue(jsonRequest, KKJSON_Req_changeOrderStatus.class);
+            KKJSON_Req_changeOrderStatus req = getMapper().readValue(jsonRequest, KKJSON_Req_changeOrderStatus.class);
 
             String sessionId = req.getSessionId();
             int orderId = req.getOrderId();
@@ -4717,7 +4717,7 @@ if (request.getI() != null)
     {
         try
         {
-            KKJSON_Req_updateInventory req = (KKJSON_Req_updateInventory) getMapper().readValue(jsonRequest, KKJSON_Req_updateInventory.class);
+            KKJSON_Req_updateInventory req = getMapper().readValue(jsonRequest, KKJSON_Req_updateInventory.class);
 
             String sessionId = req.getSessionId();
             int orderId = req.getOrderId();
@@ -4749,7 +4749,7 @@ if (request.getI() != null)
     {
         try
         {
-            KKJSON_Req_updateInventoryWithOptions req = (KKJSON_Req_updateInventoryWithOptions) getMapper().readValue(jsonRequest, KKJSON_Req_updateInventoryWithOptions.class);
+            KKJSON_Req_updateInventoryWithOptions req = getMapper().readValue(jsonRequest, KKJSON_Req_updateInventoryWithOptions.class);
 
             String sessionId = req.getSessionId();
             int orderId = req.getOrderId();
@@ -4783,7 +4783,7 @@ if (request.getI() != null)
     {
         try
         {
-            KKJSON_Req_sendNewPassword req = (KKJSON_Req_sendNewPassword) getMapper().readValue(jsonRequest, KKJSON_Req_sendNewPassword.class);
+            KKJSON_Req_sendNewPassword req = getMapper().readValue(jsonRequest, KKJSON_Req_sendNewPassword.class);
 
             String emailAddr = req.getEmailAddr();
             String subject = req.getSubject();
@@ -4817,7 +4817,7 @@ if (request.getI() != null)
     {
         try
         {
-            KKJSON_Req_sendNewPassword1 req = (KKJSON_Req_sendNewPassword1) getMapper().readValue(jsonRequest, KKJSON_Req_sendNewPassword1.class);
+            KKJSON_Req_sendNewPassword1 req = getMapper().readValue(jsonRequest, KKJSON_Req_sendNewPassword1.class);
 
             String emailAddr = req.getEmailAddr();
             EmailOptionsIf options = KKJSONBeanUtils.beanCopy(req.getOptions());
@@ -4851,7 +4851,7 @@ if (request.getI() != null)
     {
         try
         {
-            KKJSON_Req_sendWelcomeEmail req = (KKJSON_Req_sendWelcomeEmail) getMapper().readValue(jsonRequest, KKJSON_Req_sendWelcomeEmail.class);
+            KKJSON_Req_sendWelcomeEmail req = getMapper().readValue(jsonRequest, KKJSON_Req_sendWelcomeEmail.class);
 
             int customerId = req.getCustomerId();
             String mailSubject = req.getMailSubject();
@@ -5373,7 +5373,7 @@ if (request.getI() != null)
     @Override
     public String getDigitalDownloads(String jsonRequest) throws KKException {
         try {
-            KKJSON_Req_getDigitalDownloads req = (KKJSON_Req_getDigitalDownloads) getMapper().readValue(jsonRequest, KKJSON_Req_getDigitalDownloads.class);
+            KKJSON_Req_getDigitalDownloads req = getMapper().readValue(jsonRequest, KKJSON_Req_getDigitalDownloads.class);
             String sessionId = req.getSessionId();
             KKJSON_Resp_getDigitalDownloads resp = new KKJSON_Resp_getDigitalDownloads();
             if (req.getI() != null)
@@ -5409,7 +5409,7 @@ if (request.getI() != null)
     @Override
     public String getDigitalDownloadsWithOptions(String jsonRequest) throws KKException {
         try {
-            KKJSON_Req_getDigitalDownloadsWithOptions req = (KKJSON_Req_getDigitalDownloadsWithOptions) getMapper().readValue(jsonRequest, KKJSON_Req_getDigitalDownloadsWithOptions.class);
+            KKJSON_Req_getDigitalDownloadsWithOptions req = getMapper().readValue(jsonRequest, KKJSON_Req_getDigitalDownloadsWithOptions.class);
             String sessionId = req.getSessionId();
             int languageId = req.getLanguageId();
             // Both option objects are passed through beanCopy before the engine call. A failure
@@ -5443,7 +5443,7 @@ if (request.getI() != null)
     @Override
     public String updateDigitalDownloadCount(String jsonRequest) throws KKException {
         try {
-            KKJSON_Req_updateDigitalDownloadCount req = (KKJSON_Req_updateDigitalDownloadCount) getMapper().readValue(jsonRequest, KKJSON_Req_updateDigitalDownloadCount.class);
+            KKJSON_Req_updateDigitalDownloadCount req = getMapper().readValue(jsonRequest, KKJSON_Req_updateDigitalDownloadCount.class);
             String sessionId = req.getSessionId();
             int productId = req.getProductId();
             KKJSON_Resp_updateDigitalDownloadCount resp = new KKJSON_Resp_updateDigitalDownloadCount();
@@ -5471,7 +5471,7 @@ if (request.getI() != null)
     @Override
     public String updateDigitalDownloadCountById(String jsonRequest) throws KKException {
         try {
-            KKJSON_Req_updateDigitalDownloadCountById req = (KKJSON_Req_updateDigitalDownloadCountById) getMapper().readValue(jsonRequest, KKJSON_Req_updateDigitalDownloadCountById.class);
+            KKJSON_Req_updateDigitalDownloadCountById req = getMapper().readValue(jsonRequest, KKJSON_Req_updateDigitalDownloadCountById.class);
             String sessionId = req.getSessionId();
             int digitalDownloadId = req.getDigitalDownloadId();
             KKJSON_Resp_updateDigitalDownloadCountById resp = new KKJSON_Resp_updateDigitalDownloadCountById();
@@ -5501,7 +5501,7 @@ if (request.getI() != null)
     @Override
     public String getTempCustomerId(String jsonRequest) throws KKException {
         try {
-            KKJSON_Req_getTempCustomerId req = (KKJSON_Req_getTempCustomerId) getMapper().readValue(jsonRequest, KKJSON_Req_getTempCustomerId.class);
+            KKJSON_Req_getTempCustomerId req = getMapper().readValue(jsonRequest, KKJSON_Req_getTempCustomerId.class);
             KKJSON_Resp_getTempCustomerId resp = new KKJSON_Resp_getTempCustomerId();
             if (req.getI() != null)
                 resp.setI(req.getI());
@@ -5527,7 +5527,7 @@ if (request.getI() != null)
     @Override
     public String getAllCustomerGroups(String jsonRequest) throws KKException {
         try {
-            KKJSON_Req_getAllCustomerGroups req = (KKJSON_Req_getAllCustomerGroups) getMapper().readValue(jsonRequest, KKJSON_Req_getAllCustomerGroups.class);
+            KKJSON_Req_getAllCustomerGroups req = getMapper().readValue(jsonRequest, KKJSON_Req_getAllCustomerGroups.class);
             int languageId = req.getLanguageId();
             KKJSON_Resp_getAllCustomerGroups resp = new KKJSON_Resp_getAllCustomerGroups();
             if (req.getI() != null)
@@ -5553,7 +5553,7 @@ if (request.getI() != null)
     @Override
     public String getCustomerGroup(String jsonRequest) throws KKException {
         try {
-            KKJSON_Req_getCustomerGroup req = (KKJSON_Req_getCustomerGroup) getMapper().readValue(jsonRequest, KKJSON_Req_getCustomerGroup.class);
+            KKJSON_Req_getCustomerGroup req = getMapper().readValue(jsonRequest, KKJSON_Req_getCustomerGroup.class);
             // The customer group id is read before the language id, and the engine receives them
             // in that order.
             int customerGroupId = req.getCustomerGroupId();
@@ -5585,7 +5585,7 @@ if (request.getI() != null)
         // The request's four fields are passed to the engine in the order customer id, template
         // name, message, country code.
         try {
-            KKJSON_Req_sendTemplateEmailToCustomer req = (KKJSON_Req_sendTemplateEmailToCustomer) getMapper().readValue(jsonRequest, KKJSON_Req_sendTemplateEmailToCustomer.class);
+            KKJSON_Req_sendTemplateEmailToCustomer req = getMapper().readValue(jsonRequest, KKJSON_Req_sendTemplateEmailToCustomer.class);
             int customerId = req.getCustomerId();
             String templateName = req.getTemplateName();
             String message = req.getMessage();
@@ -5614,7 +5614,7 @@ if (request.getI() != null)
     @Override
     public String sendTemplateEmailToCustomer1(String jsonRequest) throws KKException {
         try {
-            KKJSON_Req_sendTemplateEmailToCustomer1 req = (KKJSON_Req_sendTemplateEmailToCustomer1) getMapper().readValue(jsonRequest, KKJSON_Req_sendTemplateEmailToCustomer1.class);
+            KKJSON_Req_sendTemplateEmailToCustomer1 req = getMapper().readValue(jsonRequest, KKJSON_Req_sendTemplateEmailToCustomer1.class);
             int customerId = req.getCustomerId();
             String message = req.getMessage();
             // The options pass through beanCopy before the call, and the engine's result passes
@@ -5644,7 +5644,7 @@ if (request.getI() != null)
     @Override
     public String notifySysAdmin(String jsonRequest) throws KKException {
         try {
-            KKJSON_Req_notifySysAdmin req = (KKJSON_Req_notifySysAdmin) getMapper().readValue(jsonRequest, KKJSON_Req_notifySysAdmin.class);
+            KKJSON_Req_notifySysAdmin req = getMapper().readValue(jsonRequest, KKJSON_Req_notifySysAdmin.class);
             String message = req.getMessage();
             // The message and options are sent without any session id. The options and the result
             // each pass through beanCopy, the same as in sendTemplateEmailToCustomer1.
@@ -5673,7 +5673,7 @@ if (request.getI() != null)
     @Override
     public String loginByAdmin(String jsonRequest) throws KKException {
         try {
-            KKJSON_Req_loginByAdmin req = (KKJSON_Req_loginByAdmin) getMapper().readValue(jsonRequest, KKJSON_Req_loginByAdmin.class);
+            KKJSON_Req_loginByAdmin req = getMapper().readValue(jsonRequest, KKJSON_Req_loginByAdmin.class);
             // The engine receives the adminSession value from the request along with the customer
             // id. No sessionId field is read for this endpoint.
             String adminSession = req.getAdminSession();
@@ -5705,7 +5705,7 @@ if (request.getI() != null)
         try {
             // Only the two input strings reach the engine here; no session id is read from the
             // request. The result is set without beanCopy.
-            KKJSON_Req_custom req = (KKJSON_Req_custom) getMapper().readValue(jsonRequest, KKJSON_Req_custom.class);
+            KKJSON_Req_custom req = getMapper().readValue(jsonRequest, KKJSON_Req_custom.class);
             String input1 = req.getInput1();
             String input2 = req.getInput2();
             KKJSON_Resp_custom resp = new KKJSON_Resp_custom();
@@ -5734,7 +5734,7 @@ if (request.getI() != null)
         try {
             // This endpoint differs from custom only in reading a sessionId and passing it to the
             // engine as the first argument. The result is likewise set without beanCopy.
-            KKJSON_Req_customSecure req = (KKJSON_Req_customSecure) getMapper().readValue(jsonRequest, KKJSON_Req_customSecure.class);
+            KKJSON_Req_customSecure req = getMapper().readValue(jsonRequest, KKJSON_Req_customSecure.class);
             String sessionId = req.getSessionId();
             String input1 = req.getInput1();
             String input2 = req.getInput2();
@@ -5762,7 +5762,7 @@ if (request.getI() != null)
     @Override
     public String getTagGroupsPerCategory(String jsonRequest) throws KKException {
         try {
-            KKJSON_Req_getTagGroupsPerCategory req = (KKJSON_Req_getTagGroupsPerCategory) getMapper().readValue(jsonRequest, KKJSON_Req_getTagGroupsPerCategory.class);
+            KKJSON_Req_getTagGroupsPerCategory req = getMapper().readValue(jsonRequest, KKJSON_Req_getTagGroupsPerCategory.class);
             int categoryId = req.getCategoryId();
             // The product-count flag is read with getGetProdCount and passed to the engine between
             // the category id and the language id. getTagsPerCategory, getTagGroup and getTag use
@@ -5793,7 +5793,7 @@ if (request.getI() != null)
     @Override
     public String getTagGroupsPerCategoryWithOptions(String jsonRequest) throws KKException {
         try {
-            KKJSON_Req_getTagGroupsPerCategoryWithOptions req = (KKJSON_Req_getTagGroupsPerCategoryWithOptions) getMapper().readValue(jsonRequest, KKJSON_Req_getTagGroupsPerCategoryWithOptions.class);
+            KKJSON_Req_getTagGroupsPerCategoryWithOptions req = getMapper().readValue(jsonRequest, KKJSON_Req_getTagGroupsPerCategoryWithOptions.class);
             int categoryId = req.getCategoryId();
             int languageId = req.getLanguageId();
             // This variant takes an options object, passed through beanCopy, in place of the
@@ -5824,7 +5824,7 @@ if (request.getI() != null)
     @Override
     public String getTagsPerCategory(String jsonRequest) throws KKException {
         try {
-            KKJSON_Req_getTagsPerCategory req = (KKJSON_Req_getTagsPerCategory) getMapper().readValue(jsonRequest, KKJSON_Req_getTagsPerCategory.class);
+            KKJSON_Req_getTagsPerCategory req = getMapper().readValue(jsonRequest, KKJSON_Req_getTagsPerCategory.class);
             int categoryId = req.getCategoryId();
             boolean getProdCount = req.getGetProdCount();
             int languageId = req.getLanguageId();
@@ -5852,7 +5852,7 @@ if (request.getI() != null)
     @Override
     public String getTagGroup(String jsonRequest) throws KKException {
         try {
-            KKJSON_Req_getTagGroup req = (KKJSON_Req_getTagGroup) getMapper().readValue(jsonRequest, KKJSON_Req_getTagGroup.class);
+            KKJSON_Req_getTagGroup req = getMapper().readValue(jsonRequest, KKJSON_Req_getTagGroup.class);
             int tagGroupId = req.getTagGroupId();
             boolean getProdCount = req.getGetProdCount();
             int languageId = req.getLanguageId();
@@ -5880,7 +5880,7 @@ if (request.getI() != null)
     @Override
     public String getTag(String jsonRequest) throws KKException {
         try {
-            KKJSON_Req_getTag req = (KKJSON_Req_getTag) getMapper().readValue(jsonRequest, KKJSON_Req_getTag.class);
+            KKJSON_Req_getTag req = getMapper().readValue(jsonRequest, KKJSON_Req_getTag.class);
             int tagId = req.getTagId();
             boolean getProdCount = req.getGetProdCount();
             int languageId = req.getLanguageId();
@@ -5908,7 +5908,7 @@ if (request.getI() != null)
     @Override
     public String getDefaultCustomer(String jsonRequest) throws KKException {
         try {
-            KKJSON_Req_getDefaultCustomer req = (KKJSON_Req_getDefaultCustomer) getMapper().readValue(jsonRequest, KKJSON_Req_getDefaultCustomer.class);
+            KKJSON_Req_getDefaultCustomer req = getMapper().readValue(jsonRequest, KKJSON_Req_getDefaultCustomer.class);
             KKJSON_Resp_getDefaultCustomer resp = new KKJSON_Resp_getDefaultCustomer();
             if (req.getI() != null)
                 resp.setI(req.getI());
@@ -5933,7 +5933,7 @@ if (request.getI() != null)
     @Override
     public String getStoreIds(String jsonRequest) throws KKException {
         try {
-            KKJSON_Req_getStoreIds req = (KKJSON_Req_getStoreIds) getMapper().readValue(jsonRequest, KKJSON_Req_getStoreIds.class);
+            KKJSON_Req_getStoreIds req = getMapper().readValue(jsonRequest, KKJSON_Req_getStoreIds.class);
             KKJSON_Resp_getStoreIds resp = new KKJSON_Resp_getStoreIds();
             if (req.getI() != null)
                 resp.setI(req.getI());
@@ -5959,7 +5959,7 @@ if (request.getI() != null)
     @Override
     public String setCreditCardDetailsOnOrder(String jsonRequest) throws KKException {
         try {
-            KKJSON_Req_setCreditCardDetailsOnOrder req = (KKJSON_Req_setCreditCardDetailsOnOrder) getMapper().readValue(jsonRequest, KKJSON_Req_setCreditCardDetailsOnOrder.class);
+            KKJSON_Req_setCreditCardDetailsOnOrder req = getMapper().readValue(jsonRequest, KKJSON_Req_setCreditCardDetailsOnOrder.class);
             String sessionId = req.getSessionId();
             int orderId = req.getOrderId();
             // The card is read and passed through beanCopy before the engine is chosen. A failure
@@ -7605,7 +7605,7 @@ if (request.getI() != null)
         try {
             // The whole body is bound to the request class in one read, so a string that does not
             // fit that class fails here, before any engine is looked up.
-            KKJSON_Req_pointsAvailable param = (KKJSON_Req_pointsAvailable) getMapper().readValue(json,
+            KKJSON_Req_pointsAvailable param = getMapper().readValue(json,
                     KKJSON_Req_pointsAvailable.class);
             String sessionId = param.getSessionId();
 
@@ -7640,7 +7640,7 @@ if (request.getI() != null)
         // The points count, code and description go to the engine exactly as parsed. No range or
         // null check is made on them here.
         try {
-            KKJSON_Req_addPoints param = (KKJSON_Req_addPoints) getMapper().readValue(json, KKJSON_Req_addPoints.class);
+            KKJSON_Req_addPoints param = getMapper().readValue(json, KKJSON_Req_addPoints.class);
             String sessionId = param.getSessionId();
             int points = param.getPoints();
             String code = param.getCode();
@@ -7669,7 +7669,7 @@ if (request.getI() != null)
     public String deletePoints(String json) throws KKException {
         // This has the same four arguments as addPoints. Only the engine method called differs.
         try {
-            KKJSON_Req_deletePoints param = (KKJSON_Req_deletePoints) getMapper()
+            KKJSON_Req_deletePoints param = getMapper()
                     .readValue(json, KKJSON_Req_deletePoints.class);
             String sessionId = param.getSessionId();
             int points = param.getPoints();
@@ -7700,7 +7700,7 @@ if (request.getI() != null)
         // The engine's return value is placed in the response without a bean copy, as with the
         // other calls here that return a plain value rather than a bean.
         try {
-            KKJSON_Req_reservePoints param = (KKJSON_Req_reservePoints) getMapper().readValue(json,
+            KKJSON_Req_reservePoints param = getMapper().readValue(json,
                     KKJSON_Req_reservePoints.class);
             String sessionId = param.getSessionId();
             int points = param.getPoints();
@@ -7727,7 +7727,7 @@ if (request.getI() != null)
     @Override
     public String deleteReservedPoints(String json) throws KKException {
         try {
-            KKJSON_Req_deleteReservedPoints param = (KKJSON_Req_deleteReservedPoints) getMapper().readValue(json,
+            KKJSON_Req_deleteReservedPoints param = getMapper().readValue(json,
                     KKJSON_Req_deleteReservedPoints.class);
             String sessionId = param.getSessionId();
             int reservationId = param.getReservationId();
@@ -7758,7 +7758,7 @@ if (request.getI() != null)
         // This takes the reservation id alone, whereas deleteReservedPoints also passes a code and
         // a description.
         try {
-            KKJSON_Req_freeReservedPoints param = (KKJSON_Req_freeReservedPoints) getMapper().readValue(json,
+            KKJSON_Req_freeReservedPoints param = getMapper().readValue(json,
                     KKJSON_Req_freeReservedPoints.class);
             String sessionId = param.getSessionId();
             int reservationId = param.getReservationId();
@@ -7787,7 +7787,7 @@ if (request.getI() != null)
         // Both the order id and the reservation id are passed to the engine. The call returns
         // nothing, so the response never gets an R value.
         try {
-            KKJSON_Req_setRewardPointReservationId param = (KKJSON_Req_setRewardPointReservationId) getMapper()
+            KKJSON_Req_setRewardPointReservationId param = getMapper()
                     .readValue(json, KKJSON_Req_setRewardPointReservationId.class);
             String sessionId = param.getSessionId();
             int orderId = param.getOrderId();
@@ -7817,7 +7817,7 @@ if (request.getI() != null)
         // The data descriptor and the options are converted from JSON beans to engine interface
         // types before the call. The engine's result is converted back before it is written.
         try {
-            KKJSON_Req_getRewardPointsWithOptions param = (KKJSON_Req_getRewardPointsWithOptions) getMapper()
+            KKJSON_Req_getRewardPointsWithOptions param = getMapper()
                     .readValue(json, KKJSON_Req_getRewardPointsWithOptions.class);
             String sessionId = param.getSessionId();
             // These copies happen before the engine lookup, so an input that cannot be converted
@@ -7848,7 +7848,7 @@ if (request.getI() != null)
     public String getRewardPoints(String json) throws KKException {
         // This is the same as getRewardPointsWithOptions without the options argument.
         try {
-            KKJSON_Req_getRewardPoints param = (KKJSON_Req_getRewardPoints) getMapper().readValue(json,
+            KKJSON_Req_getRewardPoints param = getMapper().readValue(json,
                     KKJSON_Req_getRewardPoints.class);
             String sessionId = param.getSessionId();
             DataDescriptorIf dataDesc = KKJSONBeanUtils.beanCopy(param.getDataDesc());
@@ -7877,7 +7877,7 @@ if (request.getI() != null)
         // The subscription bean is converted to SubscriptionIf before the call. The engine's
         // return value goes into the response without a bean copy.
         try {
-            KKJSON_Req_insertSubscription param = (KKJSON_Req_insertSubscription) getMapper()
+            KKJSON_Req_insertSubscription param = getMapper()
                     .readValue(json, KKJSON_Req_insertSubscription.class);
             String sessionId = param.getSessionId();
             SubscriptionIf subscription = KKJSONBeanUtils.beanCopy(param.getSubscription());
@@ -7904,7 +7904,7 @@ if (request.getI() != null)
     @Override
     public String updateSubscription(String json) throws KKException {
         try {
-            KKJSON_Req_updateSubscription param = (KKJSON_Req_updateSubscription) getMapper()
+            KKJSON_Req_updateSubscription param = getMapper()
                     .readValue(json, KKJSON_Req_updateSubscription.class);
             String sessionId = param.getSessionId();
             SubscriptionIf subscription = KKJSONBeanUtils.beanCopy(param.getSubscription());
@@ -7933,7 +7933,7 @@ if (request.getI() != null)
         // No session id is read or passed here. The engine is called with the numeric id alone,
         // and its result is bean-copied into the response.
         try {
-            KKJSON_Req_getPaymentSchedule param = (KKJSON_Req_getPaymentSchedule) getMapper().readValue(json,
+            KKJSON_Req_getPaymentSchedule param = getMapper().readValue(json,
                     KKJSON_Req_getPaymentSchedule.class);
             int id = param.getId();
 
@@ -7961,7 +7961,7 @@ if (request.getI() != null)
         // Only the session id is sent, and the engine's result is bean-copied back before
         // serialization.
         try {
-            KKJSON_Req_getSubscriptionsPerCustomer param = (KKJSON_Req_getSubscriptionsPerCustomer) getMapper()
+            KKJSON_Req_getSubscriptionsPerCustomer param = getMapper()
                     .readValue(json, KKJSON_Req_getSubscriptionsPerCustomer.class);
             String sessionId = param.getSessionId();
 
@@ -7989,7 +7989,7 @@ if (request.getI() != null)
         // Both the data descriptor and the search criteria are copied to engine types before the
         // call, and the result is copied back afterwards.
         try {
-            KKJSON_Req_searchForSubscriptionsPerCustomer param = (KKJSON_Req_searchForSubscriptionsPerCustomer) getMapper()
+            KKJSON_Req_searchForSubscriptionsPerCustomer param = getMapper()
                     .readValue(json, KKJSON_Req_searchForSubscriptionsPerCustomer.class);
             String sessionId = param.getSessionId();
             DataDescriptorIf dataDesc = KKJSONBeanUtils.beanCopy(param.getDataDesc());
@@ -8020,7 +8020,7 @@ if (request.getI() != null)
         // The SKU and language id are passed as parsed. The options are copied to
         // FetchProductOptionsIf first, and the product returned is copied back.
         try {
-            KKJSON_Req_getProductPerSkuWithOptions param = (KKJSON_Req_getProductPerSkuWithOptions) getMapper()
+            KKJSON_Req_getProductPerSkuWithOptions param = getMapper()
                     .readValue(json, KKJSON_Req_getProductPerSkuWithOptions.class);
             String sessionId = param.getSessionId();
             String sku = param.getSku();
@@ -8050,7 +8050,7 @@ if (request.getI() != null)
     public String getProductPerSku(String json) throws KKException {
         // This is the same lookup as getProductPerSkuWithOptions without the options argument.
         try {
-            KKJSON_Req_getProductPerSku param = (KKJSON_Req_getProductPerSku) getMapper().readValue(json,
+            KKJSON_Req_getProductPerSku param = getMapper().readValue(json,
                     KKJSON_Req_getProductPerSku.class);
             String sessionId = param.getSessionId();
             String sku = param.getSku();
@@ -8080,7 +8080,7 @@ if (request.getI() != null)
         // The session id and order id go to the engine unchanged, and its result is bean-copied
         // into the response.
         try {
-            KKJSON_Req_getIpnHistory param = (KKJSON_Req_getIpnHistory) getMapper().readValue(json,
+            KKJSON_Req_getIpnHistory param = getMapper().readValue(json,
                     KKJSON_Req_getIpnHistory.class);
             String sessionId = param.getSessionId();
             int orderId = param.getOrderId();
@@ -8109,7 +8109,7 @@ if (request.getI() != null)
         // The options are copied in and the engine's result is copied out, as with the other
         // bean-returning calls.
         try {
-            KKJSON_Req_getPdf param = (KKJSON_Req_getPdf) getMapper().readValue(json, KKJSON_Req_getPdf.class);
+            KKJSON_Req_getPdf param = getMapper().readValue(json, KKJSON_Req_getPdf.class);
             String sessionId = param.getSessionId();
             PdfOptionsIf options = KKJSONBeanUtils.beanCopy(param.getOptions());
 
@@ -8137,7 +8137,7 @@ if (request.getI() != null)
         // The numeric id is passed unchecked, and the engine's result is bean-copied before it is
         // written.
         try {
-            KKJSON_Req_getDigitalDownloadById param = (KKJSON_Req_getDigitalDownloadById) getMapper()
+            KKJSON_Req_getDigitalDownloadById param = getMapper()
                     .readValue(json, KKJSON_Req_getDigitalDownloadById.class);
             String sessionId = param.getSessionId();
             int digitalDownloadId = param.getDigitalDownloadId();
@@ -8164,7 +8164,7 @@ if (request.getI() != null)
     @Override
     public String editDigitalDownload(String json) throws KKException {
         try {
-            KKJSON_Req_editDigitalDownload param = (KKJSON_Req_editDigitalDownload) getMapper()
+            KKJSON_Req_editDigitalDownload param = getMapper()
                     .readValue(json, KKJSON_Req_editDigitalDownload.class);
             String sessionId = param.getSessionId();
             DigitalDownloadIf digitalDownload = KKJSONBeanUtils.beanCopy(param.getDigitalDownload());
@@ -8193,7 +8193,7 @@ if (request.getI() != null)
         // No session id is used here either. The key, type and locale go straight to the engine,
         // and its value is stored without a bean copy.
         try {
-            KKJSON_Req_getMsgValue param = (KKJSON_Req_getMsgValue) getMapper().readValue(json,
+            KKJSON_Req_getMsgValue param = getMapper().readValue(json,
                     KKJSON_Req_getMsgValue.class);
             String key = param.getKey();
             int type = param.getType();
@@ -8229,7 +8229,7 @@ if (request.getI() != null)
 		// all, so no partial reply can escape.
 		try {
 			// Unmarshal the request
-			KKJSON_Req_getMessages jsonRequest = (KKJSON_Req_getMessages) this.getMapper()
+			KKJSON_Req_getMessages jsonRequest = this.getMapper()
 					.readValue(jsonRequestStr, KKJSON_Req_getMessages.class);
 
 			// Extract the parameters
@@ -8275,7 +8275,7 @@ if (request.getI() != null)
 
 		try {
 			// Unmarshal the request
-			KKJSON_Req_postMessageToQueue jsonRequest = (KKJSON_Req_postMessageToQueue) this
+			KKJSON_Req_postMessageToQueue jsonRequest = this
 					.getMapper()
 					.readValue(jsonRequestStr, KKJSON_Req_postMessageToQueue.class);
 
@@ -8319,7 +8319,7 @@ if (request.getI() != null)
 
 		try {
 			// Unmarshal the request
-			KKJSON_Req_readMessageFromQueue jsonRequest = (KKJSON_Req_readMessageFromQueue) this
+			KKJSON_Req_readMessageFromQueue jsonRequest = this
 					.getMapper()
 					.readValue(jsonRequestStr, KKJSON_Req_readMessageFromQueue.class);
 
@@ -8360,7 +8360,7 @@ if (request.getI() != null)
 
 		try {
 			// Unmarshal the request
-			KKJSON_Req_insertCustomerEvent jsonRequest = (KKJSON_Req_insertCustomerEvent) this
+			KKJSON_Req_insertCustomerEvent jsonRequest = this
 					.getMapper()
 					.readValue(jsonRequestStr, KKJSON_Req_insertCustomerEvent.class);
 
@@ -8399,7 +8399,7 @@ if (request.getI() != null)
 
 		try {
 			// Unmarshal the request
-			KKJSON_Req_getSuggestedSearchItems jsonRequest = (KKJSON_Req_getSuggestedSearchItems) this
+			KKJSON_Req_getSuggestedSearchItems jsonRequest = this
 					.getMapper()
 					.readValue(jsonRequestStr, KKJSON_Req_getSuggestedSearchItems.class);
 
@@ -8439,7 +8439,7 @@ if (request.getI() != null)
 
 		try {
 			// Unmarshal the request
-			KKJSON_Req_getSuggestedSpellingItems jsonRequest = (KKJSON_Req_getSuggestedSpellingItems) this
+			KKJSON_Req_getSuggestedSpellingItems jsonRequest = this
 					.getMapper()
 					.readValue(jsonRequestStr, KKJSON_Req_getSuggestedSpellingItems.class);
 
@@ -8479,7 +8479,7 @@ if (request.getI() != null)
 
 		try {
 			// Unmarshal the request
-			KKJSON_Req_getProductsFromIdsWithOptions jsonRequest = (KKJSON_Req_getProductsFromIdsWithOptions) this
+			KKJSON_Req_getProductsFromIdsWithOptions jsonRequest = this
 					.getMapper()
 					.readValue(jsonRequestStr,
 							KKJSON_Req_getProductsFromIdsWithOptions.class);
@@ -8528,7 +8528,7 @@ if (request.getI() != null)
 
 		try {
 			// Unmarshal the request
-			KKJSON_Req_getBookingsPerProduct jsonRequest = (KKJSON_Req_getBookingsPerProduct) this
+			KKJSON_Req_getBookingsPerProduct jsonRequest = this
 					.getMapper()
 					.readValue(jsonRequestStr, KKJSON_Req_getBookingsPerProduct.class);
 
@@ -8571,7 +8571,7 @@ if (request.getI() != null)
 
 		try {
 			// Unmarshal the request
-			KKJSON_Req_getBookingsPerCustomer jsonRequest = (KKJSON_Req_getBookingsPerCustomer) this
+			KKJSON_Req_getBookingsPerCustomer jsonRequest = this
 					.getMapper()
 					.readValue(jsonRequestStr, KKJSON_Req_getBookingsPerCustomer.class);
 
@@ -8613,7 +8613,7 @@ if (request.getI() != null)
 
 		try {
 			// Unmarshal the request
-			KKJSON_Req_insertBooking jsonRequest = (KKJSON_Req_insertBooking) this
+			KKJSON_Req_insertBooking jsonRequest = this
 					.getMapper()
 					.readValue(jsonRequestStr, KKJSON_Req_insertBooking.class);
 
@@ -8654,7 +8654,7 @@ if (request.getI() != null)
 
 		try {
 			// Unmarshal the request
-			KKJSON_Req_getBookableProductConflict jsonRequest = (KKJSON_Req_getBookableProductConflict) this
+			KKJSON_Req_getBookableProductConflict jsonRequest = this
 					.getMapper()
 					.readValue(jsonRequestStr, KKJSON_Req_getBookableProductConflict.class);
 
@@ -8691,7 +8691,7 @@ if (request.getI() != null)
 
 		try {
 			// Unmarshal the request
-			KKJSON_Req_getOrderStatus jsonRequest = (KKJSON_Req_getOrderStatus) this
+			KKJSON_Req_getOrderStatus jsonRequest = this
 					.getMapper()
 					.readValue(jsonRequestStr, KKJSON_Req_getOrderStatus.class);
 
@@ -8733,7 +8733,7 @@ if (request.getI() != null)
 
 		try {
 			// Unmarshal the request
-			KKJSON_Req_getAllOrderStatuses jsonRequest = (KKJSON_Req_getAllOrderStatuses) this
+			KKJSON_Req_getAllOrderStatuses jsonRequest = this
 					.getMapper()
 					.readValue(jsonRequestStr, KKJSON_Req_getAllOrderStatuses.class);
 
@@ -8772,7 +8772,7 @@ if (request.getI() != null)
 
 		try {
 			// Unmarshal the request
-			KKJSON_Req_saveSSOToken jsonRequest = (KKJSON_Req_saveSSOToken) this
+			KKJSON_Req_saveSSOToken jsonRequest = this
 					.getMapper()
 					.readValue(jsonRequestStr, KKJSON_Req_saveSSOToken.class);
 
@@ -8807,7 +8807,7 @@ if (request.getI() != null)
 
 		try {
 			// Unmarshal the request
-			KKJSON_Req_getSSOToken jsonRequest = (KKJSON_Req_getSSOToken) this
+			KKJSON_Req_getSSOToken jsonRequest = this
 					.getMapper()
 					.readValue(jsonRequestStr, KKJSON_Req_getSSOToken.class);
 
@@ -8849,7 +8849,7 @@ if (request.getI() != null)
 
 		try {
 			// Unmarshal the request
-			KKJSON_Req_enableCustomer jsonRequest = (KKJSON_Req_enableCustomer) this
+			KKJSON_Req_enableCustomer jsonRequest = this
 					.getMapper()
 					.readValue(jsonRequestStr, KKJSON_Req_enableCustomer.class);
 
@@ -8888,7 +8888,7 @@ if (request.getI() != null)
 
 		try {
 			// Unmarshal the request
-			KKJSON_Req_checkCoupon jsonRequest = (KKJSON_Req_checkCoupon) this.getMapper()
+			KKJSON_Req_checkCoupon jsonRequest = this.getMapper()
 					.readValue(jsonRequestStr, KKJSON_Req_checkCoupon.class);
 
 			// Extract the parameters
@@ -8926,7 +8926,7 @@ if (request.getI() != null)
 
 		try {
 			// Unmarshal the request
-			KKJSON_Req_getAllPromotions jsonRequest = (KKJSON_Req_getAllPromotions) this
+			KKJSON_Req_getAllPromotions jsonRequest = this
 					.getMapper()
 					.readValue(jsonRequestStr, KKJSON_Req_getAllPromotions.class);
 
@@ -8962,7 +8962,7 @@ if (request.getI() != null)
 
 		try {
 			// Unmarshal the request
-			KKJSON_Req_getPromotionsPerProducts jsonRequest = (KKJSON_Req_getPromotionsPerProducts) this
+			KKJSON_Req_getPromotionsPerProducts jsonRequest = this
 					.getMapper()
 					.readValue(jsonRequestStr, KKJSON_Req_getPromotionsPerProducts.class);
 
@@ -9010,7 +9010,7 @@ if (request.getI() != null)
 
 		try {
 			// Unmarshal the request
-			KKJSON_Req_getConfigData jsonRequest = (KKJSON_Req_getConfigData) this
+			KKJSON_Req_getConfigData jsonRequest = this
 					.getMapper()
 					.readValue(jsonRequestStr, KKJSON_Req_getConfigData.class);
 
@@ -9052,7 +9052,7 @@ if (request.getI() != null)
 
 		try {
 			// Unmarshal the request
-			KKJSON_Req_getCalraVioVersion jsonRequest = (KKJSON_Req_getCalraVioVersion) this
+			KKJSON_Req_getCalraVioVersion jsonRequest = this
 					.getMapper()
 					.readValue(jsonRequestStr, KKJSON_Req_getCalraVioVersion.class);
 
@@ -9721,7 +9721,7 @@ if (request.getI() != null)
         try {
 
             // Create the request object
-            KKJSON_Req_removeStockReservationsForOrderProducts jsonReq = (KKJSON_Req_removeStockReservationsForOrderProducts) getMapper()
+            KKJSON_Req_removeStockReservationsForOrderProducts jsonReq = getMapper()
                     .readValue(jsonRequest, KKJSON_Req_removeStockReservationsForOrderProducts.class);
 
             // Create the parameters of the method
@@ -9767,7 +9767,7 @@ if (request.getI() != null)
         try {
 
             // Create the request object
-            KKJSON_Req_removeStockReservationsForIds jsonReq = (KKJSON_Req_removeStockReservationsForIds) getMapper()
+            KKJSON_Req_removeStockReservationsForIds jsonReq = getMapper()
                     .readValue(jsonRequest, KKJSON_Req_removeStockReservationsForIds.class);
 
             // Create the parameters of the method
@@ -9808,7 +9808,7 @@ if (request.getI() != null)
         try {
 
             // Create the request object
-            KKJSON_Req_createProductQuantityEncodedKeyFromEncodedProductId jsonReq = (KKJSON_Req_createProductQuantityEncodedKeyFromEncodedProductId) getMapper()
+            KKJSON_Req_createProductQuantityEncodedKeyFromEncodedProductId jsonReq = getMapper()
                     .readValue(jsonRequest, KKJSON_Req_createProductQuantityEncodedKeyFromEncodedProductId.class);
 
             // Create the parameters of the method
@@ -9843,7 +9843,7 @@ if (request.getI() != null)
         try {
 
             // Create the request object
-            KKJSON_Req_externalLogin jsonReq = (KKJSON_Req_externalLogin) getMapper()
+            KKJSON_Req_externalLogin jsonReq = getMapper()
                     .readValue(jsonRequest, KKJSON_Req_externalLogin.class);
 
             // Create the parameters of the method
@@ -9877,7 +9877,7 @@ if (request.getI() != null)
         try {
 
             // Create the request object
-            KKJSON_Req_getCatalogPerKey jsonReq = (KKJSON_Req_getCatalogPerKey) getMapper()
+            KKJSON_Req_getCatalogPerKey jsonReq = getMapper()
                     .readValue(jsonRequest, KKJSON_Req_getCatalogPerKey.class);
 
             // Create the parameters of the method
@@ -9913,7 +9913,7 @@ if (request.getI() != null)
         try {
 
             // Create the request object
-            KKJSON_Req_setNewPassword jsonReq = (KKJSON_Req_setNewPassword) getMapper()
+            KKJSON_Req_setNewPassword jsonReq = getMapper()
                     .readValue(jsonRequest, KKJSON_Req_setNewPassword.class);
 
             // Create the parameters of the method
@@ -9954,7 +9954,7 @@ if (request.getI() != null)
         try {
 
             // Create the request object
-            KKJSON_Req_addCreditCardToCustomer jsonReq = (KKJSON_Req_addCreditCardToCustomer) getMapper()
+            KKJSON_Req_addCreditCardToCustomer jsonReq = getMapper()
                     .readValue(jsonRequest, KKJSON_Req_addCreditCardToCustomer.class);
 
             // Create the parameters of the method
@@ -9992,7 +9992,7 @@ if (request.getI() != null)
         try {
 
             // Create the request object
-            KKJSON_Req_getCreditCardsPerCustomer jsonReq = (KKJSON_Req_getCreditCardsPerCustomer) getMapper()
+            KKJSON_Req_getCreditCardsPerCustomer jsonReq = getMapper()
                     .readValue(jsonRequest, KKJSON_Req_getCreditCardsPerCustomer.class);
 
             // Create the parameters of the method
@@ -10029,7 +10029,7 @@ if (request.getI() != null)
         try {
 
             // Create the request object
-            KKJSON_Req_deleteCreditCard jsonReq = (KKJSON_Req_deleteCreditCard) getMapper()
+            KKJSON_Req_deleteCreditCard jsonReq = getMapper()
                     .readValue(jsonRequest, KKJSON_Req_deleteCreditCard.class);
 
             // Create the parameters of the method
@@ -10065,7 +10065,7 @@ if (request.getI() != null)
         try {
 
             // Create the request object
-            KKJSON_Req_editCreditCard jsonReq = (KKJSON_Req_editCreditCard) getMapper()
+            KKJSON_Req_editCreditCard jsonReq = getMapper()
                     .readValue(jsonRequest, KKJSON_Req_editCreditCard.class);
 
             // Create the parameters of the method
@@ -10102,7 +10102,7 @@ if (request.getI() != null)
         try {
 
             // Create the request object
-            KKJSON_Req_getPromotion jsonReq = (KKJSON_Req_getPromotion) getMapper()
+            KKJSON_Req_getPromotion jsonReq = getMapper()
                     .readValue(jsonRequest, KKJSON_Req_getPromotion.class);
 
             // Create the parameters of the method
@@ -10143,7 +10143,7 @@ if (request.getI() != null)
         try {
 
             // Create the request object
-            KKJSON_Req_getAddressesPerVendor jsonReq = (KKJSON_Req_getAddressesPerVendor) getMapper()
+            KKJSON_Req_getAddressesPerVendor jsonReq = getMapper()
                     .readValue(jsonRequest, KKJSON_Req_getAddressesPerVendor.class);
 
             // Create the parameters of the method
@@ -10178,7 +10178,7 @@ if (request.getI() != null)
         try {
 
             // Create the request object
-            KKJSON_Req_getVendors jsonReq = (KKJSON_Req_getVendors) getMapper()
+            KKJSON_Req_getVendors jsonReq = getMapper()
                     .readValue(jsonRequest, KKJSON_Req_getVendors.class);
 
             // Create the parameters of the method
@@ -10215,7 +10215,7 @@ if (request.getI() != null)
         try {
 
             // Create the request object
-            KKJSON_Req_getVendorForId jsonReq = (KKJSON_Req_getVendorForId) getMapper()
+            KKJSON_Req_getVendorForId jsonReq = getMapper()
                     .readValue(jsonRequest, KKJSON_Req_getVendorForId.class);
 
             // Create the parameters of the method
@@ -10250,7 +10250,7 @@ if (request.getI() != null)
         try {
 
             // Create the request object
-            KKJSON_Req_getVendorReviews jsonReq = (KKJSON_Req_getVendorReviews) getMapper()
+            KKJSON_Req_getVendorReviews jsonReq = getMapper()
                     .readValue(jsonRequest, KKJSON_Req_getVendorReviews.class);
 
             // Create the parameters of the method
@@ -10287,7 +10287,7 @@ if (request.getI() != null)
         try {
 
             // Create the request object
-            KKJSON_Req_getVendorReview jsonReq = (KKJSON_Req_getVendorReview) getMapper()
+            KKJSON_Req_getVendorReview jsonReq = getMapper()
                     .readValue(jsonRequest, KKJSON_Req_getVendorReview.class);
 
             // Create the parameters of the method
@@ -10322,7 +10322,7 @@ if (request.getI() != null)
         try {
 
             // Create the request object
-            KKJSON_Req_getReviewsPerVendor jsonReq = (KKJSON_Req_getReviewsPerVendor) getMapper()
+            KKJSON_Req_getReviewsPerVendor jsonReq = getMapper()
                     .readValue(jsonRequest, KKJSON_Req_getReviewsPerVendor.class);
 
             // Create the parameters of the method
@@ -10360,7 +10360,7 @@ if (request.getI() != null)
         try {
 
             // Create the request object
-            KKJSON_Req_checkFileAccess jsonReq = (KKJSON_Req_checkFileAccess) getMapper()
+            KKJSON_Req_checkFileAccess jsonReq = getMapper()
                     .readValue(jsonRequest, KKJSON_Req_checkFileAccess.class);
 
             // Create the parameters of the method
@@ -10395,7 +10395,7 @@ if (request.getI() != null)
         try {
 
             // Create the request object
-            KKJSON_Req_isCustomerSubscribedToNewsletter jsonReq = (KKJSON_Req_isCustomerSubscribedToNewsletter) getMapper()
+            KKJSON_Req_isCustomerSubscribedToNewsletter jsonReq = getMapper()
                     .readValue(jsonRequest, KKJSON_Req_isCustomerSubscribedToNewsletter.class);
 
             // Create the parameters of the method

@@ -1245,7 +1245,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_getEngConf req = 
-                (KKJSONAdmin_Req_getEngConf)getMapper().readValue(s, 
+                getMapper().readValue(s, 
                     KKJSONAdmin_Req_getEngConf.class); 
             KKJSONAdmin_Resp_getEngConf resp = new KKJSONAdmin_Resp_getEngConf();
             if (req.getI() != null) {
@@ -1276,7 +1276,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_getStores req = 
-                (KKJSONAdmin_Req_getStores)getMapper().readValue(s, 
+                getMapper().readValue(s, 
                     KKJSONAdmin_Req_getStores.class); 
             KKJSONAdmin_Resp_getStores resp = new KKJSONAdmin_Resp_getStores();
             if (req.getI() != null) {
@@ -1303,7 +1303,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_getMallStores req = 
-                (KKJSONAdmin_Req_getMallStores)getMapper().readValue(s, 
+                getMapper().readValue(s, 
                     KKJSONAdmin_Req_getMallStores.class); 
             // The search bean is converted to AdminStoreSearch before the engine call. Offset and
             // size are passed through unchanged, with no range check here.
@@ -1335,7 +1335,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_cloneStore req = 
-                (KKJSONAdmin_Req_cloneStore)getMapper().readValue(s, 
+                getMapper().readValue(s, 
                     KKJSONAdmin_Req_cloneStore.class); 
             // In this handler the session id given to the engine call comes from the request's
             // SessionId field. The engine itself is chosen by the separate S field, and the two
@@ -1372,7 +1372,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_insertMallStore req = 
-                (KKJSONAdmin_Req_insertMallStore)getMapper().readValue(s, 
+                getMapper().readValue(s, 
                     KKJSONAdmin_Req_insertMallStore.class); 
             // As in cloneStore, SessionId is handed to the engine method, while S selects the
             // engine.
@@ -1404,7 +1404,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_doesMallStoreExist req = 
-                (KKJSONAdmin_Req_doesMallStoreExist)getMapper().readValue(s, 
+                getMapper().readValue(s, 
                     KKJSONAdmin_Req_doesMallStoreExist.class); 
             String storeId = req.getStoreId();
             KKJSONAdmin_Resp_doesMallStoreExist resp = new KKJSONAdmin_Resp_doesMallStoreExist();
@@ -1434,7 +1434,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_deleteMallStore req = 
-                (KKJSONAdmin_Req_deleteMallStore)getMapper().readValue(s, 
+                getMapper().readValue(s, 
                     KKJSONAdmin_Req_deleteMallStore.class); 
             // SessionId goes to deleteMallStore, and S selects the engine below.
             sessionId = req.getSessionId();
@@ -1464,7 +1464,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_removeMallStore req = 
-                (KKJSONAdmin_Req_removeMallStore)getMapper().readValue(s, 
+                getMapper().readValue(s, 
                     KKJSONAdmin_Req_removeMallStore.class); 
             // SessionId goes to removeMallStore, and S selects the engine below.
             sessionId = req.getSessionId();
@@ -1495,7 +1495,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_updateMallStore req = 
-                (KKJSONAdmin_Req_updateMallStore)getMapper().readValue(s, 
+                getMapper().readValue(s, 
                     KKJSONAdmin_Req_updateMallStore.class); 
             // SessionId goes to updateMallStore, and S selects the engine below.
             sessionId = req.getSessionId();
@@ -1525,7 +1525,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_getNorroNixPropsFilePath req = 
-                (KKJSONAdmin_Req_getNorroNixPropsFilePath)getMapper().readValue(s, 
+                getMapper().readValue(s, 
                     KKJSONAdmin_Req_getNorroNixPropsFilePath.class); 
             KKJSONAdmin_Resp_getNorroNixPropsFilePath resp = new KKJSONAdmin_Resp_getNorroNixPropsFilePath();
             if (req.getI() != null) {
@@ -1553,7 +1553,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_getCalravioPropertyValue req = 
-                (KKJSONAdmin_Req_getCalravioPropertyValue)getMapper().readValue(s, 
+                getMapper().readValue(s, 
                     KKJSONAdmin_Req_getCalravioPropertyValue.class); 
             // SessionId is the first argument of getCalravioPropertyValue, while S selects the
             // engine.
@@ -1585,7 +1585,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_logMsg req = 
-                (KKJSONAdmin_Req_logMsg)getMapper().readValue(s, 
+                getMapper().readValue(s, 
                     KKJSONAdmin_Req_logMsg.class); 
             // The level is passed to the engine unchanged, with no range check here.
             int level = req.getLevel();
@@ -1616,7 +1616,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_getDefaultLanguage req = 
-                (KKJSONAdmin_Req_getDefaultLanguage)getMapper().readValue(s, 
+                getMapper().readValue(s, 
                     KKJSONAdmin_Req_getDefaultLanguage.class); 
             KKJSONAdmin_Resp_getDefaultLanguage resp = new KKJSONAdmin_Resp_getDefaultLanguage();
             if (req.getI() != null) {
@@ -1643,7 +1643,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_getLanguageByCode req = 
-                (KKJSONAdmin_Req_getLanguageByCode)getMapper().readValue(s, 
+                getMapper().readValue(s, 
                     KKJSONAdmin_Req_getLanguageByCode.class); 
             String code = req.getCode();
             KKJSONAdmin_Resp_getLanguageByCode resp = new KKJSONAdmin_Resp_getLanguageByCode();
@@ -1673,7 +1673,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_getLanguageById req = 
-                (KKJSONAdmin_Req_getLanguageById)getMapper().readValue(s, 
+                getMapper().readValue(s, 
                     KKJSONAdmin_Req_getLanguageById.class); 
             // This request names the language id field Id, whereas deleteLanguage reads LangId.
             int langId = req.getId();
@@ -1702,7 +1702,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_getLanguageForLocale req = 
-                (KKJSONAdmin_Req_getLanguageForLocale)getMapper().readValue(s, 
+                getMapper().readValue(s, 
                     KKJSONAdmin_Req_getLanguageForLocale.class); 
             String locale = req.getLocale();
             KKJSONAdmin_Resp_getLanguageForLocale resp = new KKJSONAdmin_Resp_getLanguageForLocale();
@@ -1730,7 +1730,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_getLanguageIdForLocale req = 
-                (KKJSONAdmin_Req_getLanguageIdForLocale)getMapper().readValue(s, 
+                getMapper().readValue(s, 
                     KKJSONAdmin_Req_getLanguageIdForLocale.class); 
             String locale = req.getLocale();
             KKJSONAdmin_Resp_getLanguageIdForLocale resp = new KKJSONAdmin_Resp_getLanguageIdForLocale();
@@ -1760,7 +1760,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_getAllLanguages req = 
-                (KKJSONAdmin_Req_getAllLanguages)getMapper().readValue(s, 
+                getMapper().readValue(s, 
                     KKJSONAdmin_Req_getAllLanguages.class); 
             KKJSONAdmin_Resp_getAllLanguages resp = new KKJSONAdmin_Resp_getAllLanguages();
             if (req.getI() != null) {
@@ -1787,7 +1787,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_getLanguages req = 
-                (KKJSONAdmin_Req_getLanguages)getMapper().readValue(s, 
+                getMapper().readValue(s, 
                     KKJSONAdmin_Req_getLanguages.class); 
             // The search bean is converted to AdminLanguageSearch before the engine call.
             AdminLanguageSearch search = KKJSONAdminBeanUtils.beanCopy(req.getSearch());
@@ -1816,7 +1816,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_insertLanguage req = 
-                (KKJSONAdmin_Req_insertLanguage)getMapper().readValue(s, 
+                getMapper().readValue(s, 
                     KKJSONAdmin_Req_insertLanguage.class); 
             // SessionId is the first argument of insertLanguage, while S selects the engine.
             sessionId = req.getSessionId();
@@ -1846,7 +1846,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_deleteLanguage req = 
-                (KKJSONAdmin_Req_deleteLanguage)getMapper().readValue(s, 
+                getMapper().readValue(s, 
                     KKJSONAdmin_Req_deleteLanguage.class); 
             // SessionId is the first argument of deleteLanguage, while S selects the engine.
             sessionId = req.getSessionId();
@@ -2594,10 +2594,10 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             
             String sessionId = req.getSessionId();
             
-            // Casting through Object moves the type check to run time. If the copy is not a
-            // PdfOptions, a ClassCastException is thrown here and reaches handleThrowable like any
-            // other failure in this handler.
-            PdfOptions options = (PdfOptions) (Object) KKJSONBeanUtils.beanCopy(req.getOptions());
+            // The type is checked at run time. If the copy is not a PdfOptions, a
+            // ClassCastException is thrown here and reaches handleThrowable like any other failure
+            // in this handler.
+            PdfOptions options = (PdfOptions) KKJSONBeanUtils.beanCopy(req.getOptions());
             
             KKJSONAdmin_Resp_getPdf resp = new KKJSONAdmin_Resp_getPdf();
             
@@ -3024,7 +3024,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String getCustomersCountWhoHavePlacedAnOrderSince(String JSONRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getCustomersCountWhoHavePlacedAnOrderSince req = (KKJSONAdmin_Req_getCustomersCountWhoHavePlacedAnOrderSince)getMapper().readValue(JSONRequest, KKJSONAdmin_Req_getCustomersCountWhoHavePlacedAnOrderSince.class);
+            KKJSONAdmin_Req_getCustomersCountWhoHavePlacedAnOrderSince req = getMapper().readValue(JSONRequest, KKJSONAdmin_Req_getCustomersCountWhoHavePlacedAnOrderSince.class);
             
             // Get the parameters
             String sessId = req.getSessionId();
@@ -3056,7 +3056,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String getAllCountriesFull(String JSONRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getAllCountriesFull req = (KKJSONAdmin_Req_getAllCountriesFull)getMapper().readValue(JSONRequest, KKJSONAdmin_Req_getAllCountriesFull.class);
+            KKJSONAdmin_Req_getAllCountriesFull req = getMapper().readValue(JSONRequest, KKJSONAdmin_Req_getAllCountriesFull.class);
             
             KKJSONAdmin_Resp_getAllCountriesFull resp = new KKJSONAdmin_Resp_getAllCountriesFull();
             
@@ -3082,7 +3082,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String getAllTaxClassesFull(String JSONRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getAllTaxClassesFull req = (KKJSONAdmin_Req_getAllTaxClassesFull)getMapper().readValue(JSONRequest, KKJSONAdmin_Req_getAllTaxClassesFull.class);
+            KKJSONAdmin_Req_getAllTaxClassesFull req = getMapper().readValue(JSONRequest, KKJSONAdmin_Req_getAllTaxClassesFull.class);
             
             KKJSONAdmin_Resp_getAllTaxClassesFull resp = new KKJSONAdmin_Resp_getAllTaxClassesFull();
             
@@ -3106,7 +3106,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String getZonesById(String JSONRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getZonesById req = (KKJSONAdmin_Req_getZonesById)getMapper().readValue(JSONRequest, KKJSONAdmin_Req_getZonesById.class);
+            KKJSONAdmin_Req_getZonesById req = getMapper().readValue(JSONRequest, KKJSONAdmin_Req_getZonesById.class);
             
             // Get the parameters
             int countryId = req.getCountryId();
@@ -3133,7 +3133,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String getAllGeoZones(String JSONRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getAllGeoZones req = (KKJSONAdmin_Req_getAllGeoZones)getMapper().readValue(JSONRequest, KKJSONAdmin_Req_getAllGeoZones.class);
+            KKJSONAdmin_Req_getAllGeoZones req = getMapper().readValue(JSONRequest, KKJSONAdmin_Req_getAllGeoZones.class);
             
             KKJSONAdmin_Resp_getAllGeoZones resp = new KKJSONAdmin_Resp_getAllGeoZones();
             
@@ -3156,7 +3156,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String getGeoZones(String JSONRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getGeoZones req = (KKJSONAdmin_Req_getGeoZones)getMapper().readValue(JSONRequest, KKJSONAdmin_Req_getGeoZones.class);
+            KKJSONAdmin_Req_getGeoZones req = getMapper().readValue(JSONRequest, KKJSONAdmin_Req_getGeoZones.class);
             
             // Get the parameters
             AdminGeoZoneSearch search = KKJSONAdminBeanUtils.beanCopy(req.getSearch());
@@ -3186,7 +3186,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String deleteGeoZone(String JSONRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_deleteGeoZone req = (KKJSONAdmin_Req_deleteGeoZone)getMapper().readValue(JSONRequest, KKJSONAdmin_Req_deleteGeoZone.class);
+            KKJSONAdmin_Req_deleteGeoZone req = getMapper().readValue(JSONRequest, KKJSONAdmin_Req_deleteGeoZone.class);
             
             // Get the parameters
             String sessId = req.getSessionId();
@@ -3215,7 +3215,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String insertGeoZone(String JSONRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_insertGeoZone req = (KKJSONAdmin_Req_insertGeoZone)getMapper().readValue(JSONRequest, KKJSONAdmin_Req_insertGeoZone.class);
+            KKJSONAdmin_Req_insertGeoZone req = getMapper().readValue(JSONRequest, KKJSONAdmin_Req_insertGeoZone.class);
             
             // Get the parameters
             String sessId = req.getSessionId();
@@ -3246,7 +3246,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String updateGeoZone(String JSONRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_updateGeoZone req = (KKJSONAdmin_Req_updateGeoZone)getMapper().readValue(JSONRequest, KKJSONAdmin_Req_updateGeoZone.class);
+            KKJSONAdmin_Req_updateGeoZone req = getMapper().readValue(JSONRequest, KKJSONAdmin_Req_updateGeoZone.class);
             
             // Get the parameters
             String sessId = req.getSessionId();
@@ -3274,7 +3274,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String getSubZones(String JSONRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getSubZones req = (KKJSONAdmin_Req_getSubZones)getMapper().readValue(JSONRequest, KKJSONAdmin_Req_getSubZones.class);
+            KKJSONAdmin_Req_getSubZones req = getMapper().readValue(JSONRequest, KKJSONAdmin_Req_getSubZones.class);
             
             // Get the parameters
             AdminSubZoneSearch search = KKJSONAdminBeanUtils.beanCopy(req.getSearch());
@@ -3304,7 +3304,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String deleteSubZone(String JSONRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_deleteSubZone req = (KKJSONAdmin_Req_deleteSubZone)getMapper().readValue(JSONRequest, KKJSONAdmin_Req_deleteSubZone.class);
+            KKJSONAdmin_Req_deleteSubZone req = getMapper().readValue(JSONRequest, KKJSONAdmin_Req_deleteSubZone.class);
             
             // Get the parameters
             String sessId = req.getSessionId();
@@ -3331,7 +3331,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String insertSubZone(String JSONRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_insertSubZone req = (KKJSONAdmin_Req_insertSubZone)getMapper().readValue(JSONRequest, KKJSONAdmin_Req_insertSubZone.class);
+            KKJSONAdmin_Req_insertSubZone req = getMapper().readValue(JSONRequest, KKJSONAdmin_Req_insertSubZone.class);
             
             // Get the parameters
             String sessId = req.getSessionId();
@@ -3358,7 +3358,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String updateSubZone(String JSONRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_updateSubZone req = (KKJSONAdmin_Req_updateSubZone)getMapper().readValue(JSONRequest, KKJSONAdmin_Req_updateSubZone.class);
+            KKJSONAdmin_Req_updateSubZone req = getMapper().readValue(JSONRequest, KKJSONAdmin_Req_updateSubZone.class);
             
             // Get the parameters
             String sessId = req.getSessionId();
@@ -3385,7 +3385,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String getConfigurationInfo(String JSONRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getConfigurationInfo req = (KKJSONAdmin_Req_getConfigurationInfo)getMapper().readValue(JSONRequest, KKJSONAdmin_Req_getConfigurationInfo.class);
+            KKJSONAdmin_Req_getConfigurationInfo req = getMapper().readValue(JSONRequest, KKJSONAdmin_Req_getConfigurationInfo.class);
             
             // Get the parameters
             String sessId = req.getSessionId();
@@ -3416,7 +3416,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String getAllConfigurations(String JSONRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getAllConfigurations req = (KKJSONAdmin_Req_getAllConfigurations)getMapper().readValue(JSONRequest, KKJSONAdmin_Req_getAllConfigurations.class);
+            KKJSONAdmin_Req_getAllConfigurations req = getMapper().readValue(JSONRequest, KKJSONAdmin_Req_getAllConfigurations.class);
             
             // Get the parameters
             String sessId = req.getSessionId();
@@ -3443,7 +3443,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String getAllConfigurationGroups(String JSONRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getAllConfigurationGroups req = (KKJSONAdmin_Req_getAllConfigurationGroups)getMapper().readValue(JSONRequest, KKJSONAdmin_Req_getAllConfigurationGroups.class);
+            KKJSONAdmin_Req_getAllConfigurationGroups req = getMapper().readValue(JSONRequest, KKJSONAdmin_Req_getAllConfigurationGroups.class);
             
             // Get the parameters
             String sessId = req.getSessionId();
@@ -3470,7 +3470,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String insertConfigurationGroup(String JSONRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_insertConfigurationGroup req = (KKJSONAdmin_Req_insertConfigurationGroup)getMapper().readValue(JSONRequest, KKJSONAdmin_Req_insertConfigurationGroup.class);
+            KKJSONAdmin_Req_insertConfigurationGroup req = getMapper().readValue(JSONRequest, KKJSONAdmin_Req_insertConfigurationGroup.class);
             
             // Get the parameters
             String sessId = req.getSessionId();
@@ -3498,7 +3498,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String insertConfiguration(String JSONRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_insertConfiguration req = (KKJSONAdmin_Req_insertConfiguration)getMapper().readValue(JSONRequest, KKJSONAdmin_Req_insertConfiguration.class);
+            KKJSONAdmin_Req_insertConfiguration req = getMapper().readValue(JSONRequest, KKJSONAdmin_Req_insertConfiguration.class);
             
             // Get the parameters
             String sessId = req.getSessionId();
@@ -3525,7 +3525,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String updateConfiguration(String JSONRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_updateConfiguration req = (KKJSONAdmin_Req_updateConfiguration)getMapper().readValue(JSONRequest, KKJSONAdmin_Req_updateConfiguration.class);
+            KKJSONAdmin_Req_updateConfiguration req = getMapper().readValue(JSONRequest, KKJSONAdmin_Req_updateConfiguration.class);
             
             // Get the parameters
             String sessId = req.getSessionId();
@@ -3552,7 +3552,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String updateConfigurationGroup(String JSONRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_updateConfigurationGroup req = (KKJSONAdmin_Req_updateConfigurationGroup)getMapper().readValue(JSONRequest, KKJSONAdmin_Req_updateConfigurationGroup.class);
+            KKJSONAdmin_Req_updateConfigurationGroup req = getMapper().readValue(JSONRequest, KKJSONAdmin_Req_updateConfigurationGroup.class);
             
             // Get the parameters
             String sessId = req.getSessionId();
@@ -4411,7 +4411,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String getProductWithOptions(String jsonRequest) throws KKAdminException{
         try {
-            KKJSONAdmin_Req_getProductWithOptions req = (KKJSONAdmin_Req_getProductWithOptions)this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getProductWithOptions.class);
+            KKJSONAdmin_Req_getProductWithOptions req = this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getProductWithOptions.class);
 
             String sessionId = req.getSessionId();
             int productId = req.getProductId();
@@ -4445,7 +4445,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String searchForProducts(String jsonRequest) throws KKAdminException{
         try {
-            KKJSONAdmin_Req_searchForProducts req = (KKJSONAdmin_Req_searchForProducts)this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_searchForProducts.class);
+            KKJSONAdmin_Req_searchForProducts req = this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_searchForProducts.class);
 
             String sessionId = req.getSessionId();
             // Both search beans are converted to admin types with beanCopy. The language id is a
@@ -4475,7 +4475,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String searchForProductsWithOptions(String jsonRequest) throws KKAdminException{
         try {
-            KKJSONAdmin_Req_searchForProductsWithOptions req = (KKJSONAdmin_Req_searchForProductsWithOptions)this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_searchForProductsWithOptions.class);
+            KKJSONAdmin_Req_searchForProductsWithOptions req = this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_searchForProductsWithOptions.class);
 
             String sessionId = req.getSessionId();
             AdminDataDescriptor dataDesc = KKJSONAdminBeanUtils.beanCopy(req.getDataDesc());
@@ -4504,7 +4504,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String editProduct(String jsonRequest) throws KKAdminException{
         try {
-            KKJSONAdmin_Req_editProduct req = (KKJSONAdmin_Req_editProduct)this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_editProduct.class);
+            KKJSONAdmin_Req_editProduct req = this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_editProduct.class);
 
             String sessionId = req.getSessionId();
             // The product from the request is converted to an AdminProduct; the engine receives
@@ -4530,7 +4530,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String editProductWithOptions(String jsonRequest) throws KKAdminException{
         try {
-            KKJSONAdmin_Req_editProductWithOptions req = (KKJSONAdmin_Req_editProductWithOptions)this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_editProductWithOptions.class);
+            KKJSONAdmin_Req_editProductWithOptions req = this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_editProductWithOptions.class);
 
             String sessionId = req.getSessionId();
             AdminProduct product = KKJSONAdminBeanUtils.beanCopy(req.getProduct());
@@ -4557,7 +4557,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String deleteProduct(String jsonRequest) throws KKAdminException{
         try {
-            KKJSONAdmin_Req_deleteProduct req = (KKJSONAdmin_Req_deleteProduct)this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteProduct.class);
+            KKJSONAdmin_Req_deleteProduct req = this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteProduct.class);
 
             String sessionId = req.getSessionId();
             int productId = req.getProductId();
@@ -4583,7 +4583,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String deleteProducts(String jsonRequest) throws KKAdminException{
         try {
-            KKJSONAdmin_Req_deleteProducts req = (KKJSONAdmin_Req_deleteProducts)this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteProducts.class);
+            KKJSONAdmin_Req_deleteProducts req = this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteProducts.class);
 
             String sessionId = req.getSessionId();
             // deleteProducts takes an AdminCommonOptions bean rather than a product id; the bean
@@ -4609,7 +4609,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String deleteCategoryTree(String jsonRequest) throws KKAdminException{
         try {
-            KKJSONAdmin_Req_deleteCategoryTree req = (KKJSONAdmin_Req_deleteCategoryTree)this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteCategoryTree.class);
+            KKJSONAdmin_Req_deleteCategoryTree req = this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteCategoryTree.class);
 
             String sessionId = req.getSessionId();
             int categoryId = req.getCategoryId();
@@ -4636,7 +4636,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String deleteSingleCategory(String jsonRequest) throws KKAdminException{
         try {
-            KKJSONAdmin_Req_deleteSingleCategory req = (KKJSONAdmin_Req_deleteSingleCategory)this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteSingleCategory.class);
+            KKJSONAdmin_Req_deleteSingleCategory req = this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteSingleCategory.class);
 
             String sessionId = req.getSessionId();
             // Only the category id is passed. The engine call differs from deleteCategoryTree in
@@ -4662,7 +4662,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String getCategory(String jsonRequest) throws KKAdminException{
         try {
-            KKJSONAdmin_Req_getCategory req = (KKJSONAdmin_Req_getCategory)this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getCategory.class);
+            KKJSONAdmin_Req_getCategory req = this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getCategory.class);
 
             // Unlike the editing calls, getCategory reads no session id from the request, and the
             // engine call below is made without one.
@@ -4691,7 +4691,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String getCategoryTree(String jsonRequest) throws KKAdminException{
         try {
-            KKJSONAdmin_Req_getCategoryTree req = (KKJSONAdmin_Req_getCategoryTree)this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getCategoryTree.class);
+            KKJSONAdmin_Req_getCategoryTree req = this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getCategoryTree.class);
 
             // No session id is read here either; only the language id and the product-count flag
             // reach the engine.
@@ -4719,7 +4719,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String insertCategory(String jsonRequest) throws KKAdminException{
         try {
-            KKJSONAdmin_Req_insertCategory req = (KKJSONAdmin_Req_insertCategory)this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_insertCategory.class);
+            KKJSONAdmin_Req_insertCategory req = this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_insertCategory.class);
 
             String sessionId = req.getSessionId();
             AdminCategory cat = KKJSONAdminBeanUtils.beanCopy(req.getCat());
@@ -4745,7 +4745,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String moveCategory(String jsonRequest) throws KKAdminException{
         try {
-            KKJSONAdmin_Req_moveCategory req = (KKJSONAdmin_Req_moveCategory)this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_moveCategory.class);
+            KKJSONAdmin_Req_moveCategory req = this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_moveCategory.class);
 
             String sessionId = req.getSessionId();
             int categoryId = req.getCategoryId();
@@ -4772,7 +4772,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String editCategory(String jsonRequest) throws KKAdminException{
         try {
-            KKJSONAdmin_Req_editCategory req = (KKJSONAdmin_Req_editCategory)this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_editCategory.class);
+            KKJSONAdmin_Req_editCategory req = this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_editCategory.class);
 
             String sessionId = req.getSessionId();
             // The category is converted with beanCopy in the same way as in insertCategory before
@@ -4798,7 +4798,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String deleteManufacturer(String jsonRequest) throws KKAdminException{
         try {
-            KKJSONAdmin_Req_deleteManufacturer req = (KKJSONAdmin_Req_deleteManufacturer)this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteManufacturer.class);
+            KKJSONAdmin_Req_deleteManufacturer req = this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteManufacturer.class);
 
             String sessionId = req.getSessionId();
             int manufacturerId = req.getManufacturerId();
@@ -4824,7 +4824,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String editManufacturer(String jsonRequest) throws KKAdminException{
         try {
-            KKJSONAdmin_Req_editManufacturer req = (KKJSONAdmin_Req_editManufacturer)this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_editManufacturer.class);
+            KKJSONAdmin_Req_editManufacturer req = this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_editManufacturer.class);
 
             String sessionId = req.getSessionId();
             // The manufacturer from the request is converted to an AdminManufacturer before the
@@ -4850,7 +4850,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String getAllManufacturers(String jsonRequest) throws KKAdminException{
         try {
-            KKJSONAdmin_Req_getAllManufacturers req = (KKJSONAdmin_Req_getAllManufacturers)this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getAllManufacturers.class);
+            KKJSONAdmin_Req_getAllManufacturers req = this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getAllManufacturers.class);
 
             KKJSONAdmin_Resp_getAllManufacturers resp = new KKJSONAdmin_Resp_getAllManufacturers();
 
@@ -4872,7 +4872,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String getManufacturer(String jsonRequest) throws KKAdminException{
         try {
-            KKJSONAdmin_Req_getManufacturer req = (KKJSONAdmin_Req_getManufacturer)this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getManufacturer.class);
+            KKJSONAdmin_Req_getManufacturer req = this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getManufacturer.class);
 
             // Only the manufacturer id is read; no session id is passed to the engine for this
             // lookup.
@@ -4899,7 +4899,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String insertManufacturer(String jsonRequest) throws KKAdminException{
         try {
-            KKJSONAdmin_Req_insertManufacturer req = (KKJSONAdmin_Req_insertManufacturer)this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_insertManufacturer.class);
+            KKJSONAdmin_Req_insertManufacturer req = this.getMapper().readValue(jsonRequest, KKJSONAdmin_Req_insertManufacturer.class);
 
             String sessionId = req.getSessionId();
             // The same conversion as in editManufacturer is applied before the insert.
@@ -4939,7 +4939,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         // fit the request bean, is therefore reported through handleThrowable under this method's
         // label rather than escaping as a raw mapper exception.
         try {
-            KKJSONAdmin_Req_deleteReview req = (KKJSONAdmin_Req_deleteReview) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteReview.class);
+            KKJSONAdmin_Req_deleteReview req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteReview.class);
             String sessionId = req.getSessionId();
             int reviewId = req.getReviewId();
             KKJSONAdmin_Resp_deleteReview resp = new KKJSONAdmin_Resp_deleteReview();
@@ -4979,7 +4979,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String deleteVendorReview(String jsonRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_deleteVendorReview req = (KKJSONAdmin_Req_deleteVendorReview) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteVendorReview.class);
+            KKJSONAdmin_Req_deleteVendorReview req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteVendorReview.class);
             String sessionId = req.getSessionId();
             int reviewId = req.getReviewId();
             KKJSONAdmin_Resp_deleteVendorReview resp = new KKJSONAdmin_Resp_deleteVendorReview();
@@ -5006,7 +5006,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String editReview(String jsonRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_editReview req = (KKJSONAdmin_Req_editReview) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_editReview.class);
+            KKJSONAdmin_Req_editReview req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_editReview.class);
             String sessionId = req.getSessionId();
             // The review in the request is converted by beanCopy into an AdminReview before the
             // engine sees it. The request bean itself is never passed on.
@@ -5037,7 +5037,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String getAllReviews(String jsonRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getAllReviews req = (KKJSONAdmin_Req_getAllReviews) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getAllReviews.class);
+            KKJSONAdmin_Req_getAllReviews req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getAllReviews.class);
             String sessionId = req.getSessionId();
             // The data descriptor is converted the same way. Whatever it carries reaches the
             // engine only through this copy.
@@ -5068,7 +5068,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String getReview(String jsonRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getReview req = (KKJSONAdmin_Req_getReview) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getReview.class);
+            KKJSONAdmin_Req_getReview req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getReview.class);
             String sessionId = req.getSessionId();
             int reviewId = req.getReviewId();
             KKJSONAdmin_Resp_getReview resp = new KKJSONAdmin_Resp_getReview();
@@ -5095,7 +5095,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String getReviewsPerProduct(String jsonRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getReviewsPerProduct req = (KKJSONAdmin_Req_getReviewsPerProduct) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getReviewsPerProduct.class);
+            KKJSONAdmin_Req_getReviewsPerProduct req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getReviewsPerProduct.class);
             String sessionId = req.getSessionId();
             AdminDataDescriptor dataDesc = KKJSONAdminBeanUtils.beanCopy(req.getDataDesc());
             // The product id is read as an int and passed to the engine unchanged, after the
@@ -5125,7 +5125,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String getReviews(String jsonRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getReviews req = (KKJSONAdmin_Req_getReviews) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getReviews.class);
+            KKJSONAdmin_Req_getReviews req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getReviews.class);
             String sessionId = req.getSessionId();
             AdminDataDescriptor dataDesc = KKJSONAdminBeanUtils.beanCopy(req.getDataDesc());
             // The data descriptor and the review search are copied independently. Each beanCopy
@@ -5155,7 +5155,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String insertReview(String jsonRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_insertReview req = (KKJSONAdmin_Req_insertReview) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_insertReview.class);
+            KKJSONAdmin_Req_insertReview req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_insertReview.class);
             String sessionId = req.getSessionId();
             AdminReview review = KKJSONAdminBeanUtils.beanCopy(req.getReview());
             KKJSONAdmin_Resp_insertReview resp = new KKJSONAdmin_Resp_insertReview();
@@ -5184,7 +5184,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String insertSpecial(String jsonRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_insertSpecial req = (KKJSONAdmin_Req_insertSpecial) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_insertSpecial.class);
+            KKJSONAdmin_Req_insertSpecial req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_insertSpecial.class);
             String sessionId = req.getSessionId();
             // The special is converted to an AdminSpecial before the insert. Only what beanCopy
             // carries over reaches the engine.
@@ -5215,7 +5215,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String getSpecial(String jsonRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getSpecial req = (KKJSONAdmin_Req_getSpecial) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getSpecial.class);
+            KKJSONAdmin_Req_getSpecial req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getSpecial.class);
             String sessionId = req.getSessionId();
             int specialId = req.getSpecialId();
             KKJSONAdmin_Resp_getSpecial resp = new KKJSONAdmin_Resp_getSpecial();
@@ -5244,7 +5244,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String deleteSpecial(String jsonRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_deleteSpecial req = (KKJSONAdmin_Req_deleteSpecial) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteSpecial.class);
+            KKJSONAdmin_Req_deleteSpecial req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteSpecial.class);
             String sessionId = req.getSessionId();
             int specialId = req.getSpecialId();
             KKJSONAdmin_Resp_deleteSpecial resp = new KKJSONAdmin_Resp_deleteSpecial();
@@ -5273,7 +5273,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String editSpecial(String jsonRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_editSpecial req = (KKJSONAdmin_Req_editSpecial) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_editSpecial.class);
+            KKJSONAdmin_Req_editSpecial req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_editSpecial.class);
             String sessionId = req.getSessionId();
             // The edited special is converted with beanCopy before editSpecial is called. Nothing
             // from that call is put in the response.
@@ -5302,7 +5302,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String getAllSpecials(String jsonRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getAllSpecials req = (KKJSONAdmin_Req_getAllSpecials) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getAllSpecials.class);
+            KKJSONAdmin_Req_getAllSpecials req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getAllSpecials.class);
             String sessionId = req.getSessionId();
             AdminDataDescriptor dataDesc = KKJSONAdminBeanUtils.beanCopy(req.getDataDesc());
             // The language id is read as a primitive int and passed to the engine with the copied
@@ -5332,7 +5332,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String getSpecialsPerCategory(String jsonRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getSpecialsPerCategory req = (KKJSONAdmin_Req_getSpecialsPerCategory) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getSpecialsPerCategory.class);
+            KKJSONAdmin_Req_getSpecialsPerCategory req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getSpecialsPerCategory.class);
             String sessionId = req.getSessionId();
             AdminDataDescriptor dataDesc = KKJSONAdminBeanUtils.beanCopy(req.getDataDesc());
             int categoryId = req.getCategoryId();
@@ -5364,7 +5364,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String getAllProductOptions(String jsonRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getAllProductOptions req = (KKJSONAdmin_Req_getAllProductOptions) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getAllProductOptions.class);
+            KKJSONAdmin_Req_getAllProductOptions req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getAllProductOptions.class);
             // No session id is read for this operation. The engine call receives only the language
             // id.
             int languageId = req.getLanguageId();
@@ -5392,7 +5392,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String getProductOptions(String jsonRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getProductOptions req = (KKJSONAdmin_Req_getProductOptions) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getProductOptions.class);
+            KKJSONAdmin_Req_getProductOptions req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getProductOptions.class);
             String sessionId = req.getSessionId();
             AdminProductOptionSearch search = KKJSONAdminBeanUtils.beanCopy(req.getSearch());
             // Offset and size pass straight through to the engine. This class applies no range
@@ -5423,7 +5423,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String getProductOptionValuesPerOption(String jsonRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getProductOptionValuesPerOption req = (KKJSONAdmin_Req_getProductOptionValuesPerOption) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getProductOptionValuesPerOption.class);
+            KKJSONAdmin_Req_getProductOptionValuesPerOption req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getProductOptionValuesPerOption.class);
             // Like getAllProductOptions, this operation reads no session id. Only the option id
             // and the language id reach the engine.
             int productOptionId = req.getProductOptionId();
@@ -5452,7 +5452,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String deleteProductOptions(String jsonRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_deleteProductOptions req = (KKJSONAdmin_Req_deleteProductOptions) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteProductOptions.class);
+            KKJSONAdmin_Req_deleteProductOptions req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteProductOptions.class);
             String sessionId = req.getSessionId();
             // A single product option id is read and passed to deleteProductOptions.
             int productOptionId = req.getProductOptionId();
@@ -5480,7 +5480,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     public String deleteProductOptionValues(String jsonRequest) throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_deleteProductOptionValues req = (KKJSONAdmin_Req_deleteProductOptionValues) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteProductOptionValues.class);
+            KKJSONAdmin_Req_deleteProductOptionValues req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteProductOptionValues.class);
             String sessionId = req.getSessionId();
             // A single product option value id is read and passed to deleteProductOptionValues.
             int productOptionValueId = req.getProductOptionValueId();
@@ -5507,7 +5507,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String getProductOptionsPerId(String in) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_getProductOptionsPerId req = (KKJSONAdmin_Req_getProductOptionsPerId) getMapper().readValue(
+            KKJSONAdmin_Req_getProductOptionsPerId req = getMapper().readValue(
                     in, KKJSONAdmin_Req_getProductOptionsPerId.class);
             String sessionId = req.getSessionId();
             int productOptionId = req.getProductOptionId();
@@ -5542,7 +5542,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String getProductOptionsPerName(String in) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_getProductOptionsPerName req = (KKJSONAdmin_Req_getProductOptionsPerName) getMapper().readValue(
+            KKJSONAdmin_Req_getProductOptionsPerName req = getMapper().readValue(
                     in, KKJSONAdmin_Req_getProductOptionsPerName.class);
             String sessionId = req.getSessionId();
             String name = req.getName();
@@ -5567,7 +5567,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String getAllProductOptionValues(String in) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_getAllProductOptionValues req = (KKJSONAdmin_Req_getAllProductOptionValues) getMapper().readValue(
+            KKJSONAdmin_Req_getAllProductOptionValues req = getMapper().readValue(
                     in, KKJSONAdmin_Req_getAllProductOptionValues.class);
             String sessionId = req.getSessionId();
             int languageId = req.getLanguageId();
@@ -5591,7 +5591,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String getProductOptionValuesPerId(String in) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_getProductOptionValuesPerId req = (KKJSONAdmin_Req_getProductOptionValuesPerId) getMapper().readValue(
+            KKJSONAdmin_Req_getProductOptionValuesPerId req = getMapper().readValue(
                     in, KKJSONAdmin_Req_getProductOptionValuesPerId.class);
             String sessionId = req.getSessionId();
             int productOptionValueId = req.getProductOptionValueId();
@@ -5616,7 +5616,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String getProductOptionValuesPerName(String in) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_getProductOptionValuesPerName req = (KKJSONAdmin_Req_getProductOptionValuesPerName) getMapper().readValue(
+            KKJSONAdmin_Req_getProductOptionValuesPerName req = getMapper().readValue(
                     in, KKJSONAdmin_Req_getProductOptionValuesPerName.class);
             String sessionId = req.getSessionId();
             String name = req.getName();
@@ -5642,7 +5642,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String getProductOptionValueToProductOptions(String in) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_getProductOptionValueToProductOptions req = (KKJSONAdmin_Req_getProductOptionValueToProductOptions) getMapper().readValue(
+            KKJSONAdmin_Req_getProductOptionValueToProductOptions req = getMapper().readValue(
                     in, KKJSONAdmin_Req_getProductOptionValueToProductOptions.class);
             String sessionId = req.getSessionId();
             // The inbound bean is converted into an AdminProdOptionValToProdOption before the
@@ -5670,7 +5670,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String insertProductsOptionsValuesToProductsOptions(String in) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_insertProductsOptionsValuesToProductsOptions req = (KKJSONAdmin_Req_insertProductsOptionsValuesToProductsOptions) getMapper().readValue(
+            KKJSONAdmin_Req_insertProductsOptionsValuesToProductsOptions req = getMapper().readValue(
                     in, KKJSONAdmin_Req_insertProductsOptionsValuesToProductsOptions.class);
             String sessionId = req.getSessionId();
             AdminProdOptionValToProdOption prodOptValToProdOpt = KKJSONAdminBeanUtils.beanCopy(req.getProdOptValToProdOpt());
@@ -5693,7 +5693,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String insertProductOption(String in) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_insertProductOption req = (KKJSONAdmin_Req_insertProductOption) getMapper().readValue(
+            KKJSONAdmin_Req_insertProductOption req = getMapper().readValue(
                     in, KKJSONAdmin_Req_insertProductOption.class);
             String sessionId = req.getSessionId();
             AdminProductOption productOption = KKJSONAdminBeanUtils.beanCopy(req.getProductOption());
@@ -5714,7 +5714,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String editProductOption(String in) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_editProductOption req = (KKJSONAdmin_Req_editProductOption) getMapper().readValue(
+            KKJSONAdmin_Req_editProductOption req = getMapper().readValue(
                     in, KKJSONAdmin_Req_editProductOption.class);
             String sessionId = req.getSessionId();
             AdminProductOption productOption = KKJSONAdminBeanUtils.beanCopy(req.getProductOption());
@@ -5738,7 +5738,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String insertProductOptionValue(String in) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_insertProductOptionValue req = (KKJSONAdmin_Req_insertProductOptionValue) getMapper().readValue(
+            KKJSONAdmin_Req_insertProductOptionValue req = getMapper().readValue(
                     in, KKJSONAdmin_Req_insertProductOptionValue.class);
             String sessionId = req.getSessionId();
             AdminProductOptionValue productOptionValue = KKJSONAdminBeanUtils.beanCopy(req.getProductOptionValue());
@@ -5765,7 +5765,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String editProductOptionValue(String in) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_editProductOptionValue req = (KKJSONAdmin_Req_editProductOptionValue) getMapper().readValue(
+            KKJSONAdmin_Req_editProductOptionValue req = getMapper().readValue(
                     in, KKJSONAdmin_Req_editProductOptionValue.class);
             String sessionId = req.getSessionId();
             AdminProductOptionValue productOptionValue = KKJSONAdminBeanUtils.beanCopy(req.getProductOptionValue());
@@ -5789,7 +5789,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String getNextProductOptionId(String in) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_getNextProductOptionId req = (KKJSONAdmin_Req_getNextProductOptionId) getMapper().readValue(
+            KKJSONAdmin_Req_getNextProductOptionId req = getMapper().readValue(
                     in, KKJSONAdmin_Req_getNextProductOptionId.class);
             String sessionId = req.getSessionId();
             
@@ -5813,7 +5813,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String getNextProductOptionValuesId(String in) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_getNextProductOptionValuesId req = (KKJSONAdmin_Req_getNextProductOptionValuesId) getMapper().readValue(
+            KKJSONAdmin_Req_getNextProductOptionValuesId req = getMapper().readValue(
                     in, KKJSONAdmin_Req_getNextProductOptionValuesId.class);
             String sessionId = req.getSessionId();
             
@@ -5838,7 +5838,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String getProductAttributesPerProduct(String in) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_getProductAttributesPerProduct req = (KKJSONAdmin_Req_getProductAttributesPerProduct) getMapper().readValue(
+            KKJSONAdmin_Req_getProductAttributesPerProduct req = getMapper().readValue(
                     in, KKJSONAdmin_Req_getProductAttributesPerProduct.class);
             String sessionId = req.getSessionId();
             int productId = req.getProductId();
@@ -5862,7 +5862,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String deleteProductAttribute(String in) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_deleteProductAttribute req = (KKJSONAdmin_Req_deleteProductAttribute) getMapper().readValue(
+            KKJSONAdmin_Req_deleteProductAttribute req = getMapper().readValue(
                     in, KKJSONAdmin_Req_deleteProductAttribute.class);
             String sessionId = req.getSessionId();
             int productAttributeId = req.getProductAttributeId();
@@ -5887,7 +5887,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String deleteProductAttributesPerProduct(String in) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_deleteProductAttributesPerProduct req = (KKJSONAdmin_Req_deleteProductAttributesPerProduct) getMapper().readValue(
+            KKJSONAdmin_Req_deleteProductAttributesPerProduct req = getMapper().readValue(
                     in, KKJSONAdmin_Req_deleteProductAttributesPerProduct.class);
             String sessionId = req.getSessionId();
             int productId = req.getProductId();
@@ -5913,7 +5913,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String editProductAttribute(String in) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_editProductAttribute req = (KKJSONAdmin_Req_editProductAttribute) getMapper().readValue(
+            KKJSONAdmin_Req_editProductAttribute req = getMapper().readValue(
                     in, KKJSONAdmin_Req_editProductAttribute.class);
             String sessionId = req.getSessionId();
             AdminProductAttribute prodAttr = KKJSONAdminBeanUtils.beanCopy(req.getProdAttr());
@@ -5937,7 +5937,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String insertProductAttribute(String in) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_insertProductAttribute req = (KKJSONAdmin_Req_insertProductAttribute) getMapper().readValue(
+            KKJSONAdmin_Req_insertProductAttribute req = getMapper().readValue(
                     in, KKJSONAdmin_Req_insertProductAttribute.class);
             String sessionId = req.getSessionId();
             AdminProductAttribute prodAttr = KKJSONAdminBeanUtils.beanCopy(req.getProdAttr());
@@ -5964,7 +5964,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String insertProductOptions(String in) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_insertProductOptions req = (KKJSONAdmin_Req_insertProductOptions) getMapper().readValue(
+            KKJSONAdmin_Req_insertProductOptions req = getMapper().readValue(
                     in, KKJSONAdmin_Req_insertProductOptions.class);
             String sessionId = req.getSessionId();
             // The whole array is converted by one beanCopy call before the engine receives it.
@@ -8024,7 +8024,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String getPromotions(String jsonRequest) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_getPromotions request = (KKJSONAdmin_Req_getPromotions)getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getPromotions.class);
+            KKJSONAdmin_Req_getPromotions request = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getPromotions.class);
             String sessionId = request.getSessionId();
             // The search arrives as a JSON bean and must be converted to AdminPromotionSearch
             // before the engine accepts it. The engine's result is converted back by beanCopy
@@ -8059,7 +8059,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String getPromotionsCount(String jsonRequest) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_getPromotionsCount request = (KKJSONAdmin_Req_getPromotionsCount)getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getPromotionsCount.class);
+            KKJSONAdmin_Req_getPromotionsCount request = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getPromotionsCount.class);
             String sessionId = request.getSessionId();
             AdminPromotionSearch search = KKJSONAdminBeanUtils.beanCopy(request.getSearch());
             KKJSONAdmin_Resp_getPromotionsCount response = new KKJSONAdmin_Resp_getPromotionsCount();
@@ -8078,7 +8078,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String getPromotionsPerCoupon(String jsonRequest) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_getPromotionsPerCoupon request = (KKJSONAdmin_Req_getPromotionsPerCoupon)getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getPromotionsPerCoupon.class);
+            KKJSONAdmin_Req_getPromotionsPerCoupon request = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getPromotionsPerCoupon.class);
             String sessionId = request.getSessionId();
             // couponId is used as read; this layer does not check that the coupon exists.
             int couponId = request.getCouponId();
@@ -8096,7 +8096,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String insertCouponForPromotion(String jsonRequest) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_insertCouponForPromotion request = (KKJSONAdmin_Req_insertCouponForPromotion)getMapper().readValue(jsonRequest, KKJSONAdmin_Req_insertCouponForPromotion.class);
+            KKJSONAdmin_Req_insertCouponForPromotion request = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_insertCouponForPromotion.class);
             String sessionId = request.getSessionId();
             // The coupon goes through the same conversion as in insertCoupon. promotionId is
             // passed as read and is not checked here.
@@ -8118,7 +8118,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String insertCoupon(String jsonRequest) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_insertCoupon request = (KKJSONAdmin_Req_insertCoupon)getMapper().readValue(jsonRequest, KKJSONAdmin_Req_insertCoupon.class);
+            KKJSONAdmin_Req_insertCoupon request = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_insertCoupon.class);
             String sessionId = request.getSessionId();
             AdminCoupon coupon = KKJSONAdminBeanUtils.beanCopy(request.getCoupon());
             KKJSONAdmin_Resp_insertCoupon response = new KKJSONAdmin_Resp_insertCoupon();
@@ -8135,7 +8135,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String insertPromotion(String jsonRequest) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_insertPromotion request = (KKJSONAdmin_Req_insertPromotion)getMapper().readValue(jsonRequest, KKJSONAdmin_Req_insertPromotion.class);
+            KKJSONAdmin_Req_insertPromotion request = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_insertPromotion.class);
             String sessionId = request.getSessionId();
             // The promotion bean is converted before the engine sees it. The engine's result is
             // stored in R unchanged.
@@ -8154,7 +8154,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String removeCategoriesFromPromotion(String jsonRequest) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_removeCategoriesFromPromotion request = (KKJSONAdmin_Req_removeCategoriesFromPromotion)getMapper().readValue(jsonRequest, KKJSONAdmin_Req_removeCategoriesFromPromotion.class);
+            KKJSONAdmin_Req_removeCategoriesFromPromotion request = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_removeCategoriesFromPromotion.class);
             String sessionId = request.getSessionId();
             // The category array is converted as a whole by beanCopy; the array and each element
             // are passed on with no filtering here.
@@ -8174,7 +8174,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String removeCouponsFromPromotion(String jsonRequest) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_removeCouponsFromPromotion request = (KKJSONAdmin_Req_removeCouponsFromPromotion)getMapper().readValue(jsonRequest, KKJSONAdmin_Req_removeCouponsFromPromotion.class);
+            KKJSONAdmin_Req_removeCouponsFromPromotion request = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_removeCouponsFromPromotion.class);
             String sessionId = request.getSessionId();
             // The coupons are converted the same way as the category array in
             // removeCategoriesFromPromotion.
@@ -8194,7 +8194,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String removePromotionsFromCoupon(String jsonRequest) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_removePromotionsFromCoupon request = (KKJSONAdmin_Req_removePromotionsFromCoupon)getMapper().readValue(jsonRequest, KKJSONAdmin_Req_removePromotionsFromCoupon.class);
+            KKJSONAdmin_Req_removePromotionsFromCoupon request = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_removePromotionsFromCoupon.class);
             String sessionId = request.getSessionId();
             // This mirrors removeCouponsFromPromotion with the roles swapped: here the coupon id
             // is fixed and the promotions form the list.
@@ -8214,7 +8214,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String removeCustomersFromPromotion(String jsonRequest) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_removeCustomersFromPromotion request = (KKJSONAdmin_Req_removeCustomersFromPromotion)getMapper().readValue(jsonRequest, KKJSONAdmin_Req_removeCustomersFromPromotion.class);
+            KKJSONAdmin_Req_removeCustomersFromPromotion request = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_removeCustomersFromPromotion.class);
             String sessionId = request.getSessionId();
             // The customers are converted as one array and then handed to the engine together with
             // promotionId.
@@ -8234,7 +8234,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String removeCustomerGroupsFromPromotion(String jsonRequest) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_removeCustomerGroupsFromPromotion request = (KKJSONAdmin_Req_removeCustomerGroupsFromPromotion)getMapper().readValue(jsonRequest, KKJSONAdmin_Req_removeCustomerGroupsFromPromotion.class);
+            KKJSONAdmin_Req_removeCustomerGroupsFromPromotion request = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_removeCustomerGroupsFromPromotion.class);
             String sessionId = request.getSessionId();
             // groupIds is a plain int array, so it goes to the engine as read from the request,
             // with no beanCopy step.
@@ -8254,7 +8254,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String removeManufacturersFromPromotion(String jsonRequest) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_removeManufacturersFromPromotion request = (KKJSONAdmin_Req_removeManufacturersFromPromotion)getMapper().readValue(jsonRequest, KKJSONAdmin_Req_removeManufacturersFromPromotion.class);
+            KKJSONAdmin_Req_removeManufacturersFromPromotion request = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_removeManufacturersFromPromotion.class);
             String sessionId = request.getSessionId();
             // The manufacturers follow the same conversion and call pattern as the other remove
             // methods.
@@ -8274,7 +8274,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String removeExpressionsFromPromotion(String jsonRequest) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_removeExpressionsFromPromotion request = (KKJSONAdmin_Req_removeExpressionsFromPromotion)getMapper().readValue(jsonRequest, KKJSONAdmin_Req_removeExpressionsFromPromotion.class);
+            KKJSONAdmin_Req_removeExpressionsFromPromotion request = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_removeExpressionsFromPromotion.class);
             String sessionId = request.getSessionId();
             // The expressions are converted as one array before the engine call; the response
             // again carries no R.
@@ -8294,7 +8294,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String removeProductsFromPromotion(String jsonRequest) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_removeProductsFromPromotion request = (KKJSONAdmin_Req_removeProductsFromPromotion)getMapper().readValue(jsonRequest, KKJSONAdmin_Req_removeProductsFromPromotion.class);
+            KKJSONAdmin_Req_removeProductsFromPromotion request = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_removeProductsFromPromotion.class);
             String sessionId = request.getSessionId();
             // The products are converted as one array. removeGiftCertificatesFromPromotion reuses
             // this same element type.
@@ -8314,7 +8314,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String removeGiftCertificatesFromPromotion(String jsonRequest) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_removeGiftCertificatesFromPromotion request = (KKJSONAdmin_Req_removeGiftCertificatesFromPromotion)getMapper().readValue(jsonRequest, KKJSONAdmin_Req_removeGiftCertificatesFromPromotion.class);
+            KKJSONAdmin_Req_removeGiftCertificatesFromPromotion request = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_removeGiftCertificatesFromPromotion.class);
             String sessionId = request.getSessionId();
             // Gift certificates are carried as AdminProduct beans, so they get the same conversion
             // as the products in removeProductsFromPromotion.
@@ -8334,7 +8334,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String getCategoriesPerPromotion(String jsonRequest) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_getCategoriesPerPromotion request = (KKJSONAdmin_Req_getCategoriesPerPromotion)getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getCategoriesPerPromotion.class);
+            KKJSONAdmin_Req_getCategoriesPerPromotion request = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getCategoriesPerPromotion.class);
             String sessionId = request.getSessionId();
             int promotionId = request.getPromotionId();
             // languageId is passed through as read; this layer neither checks it nor substitutes a
@@ -8356,7 +8356,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String getCustomerGroupsPerPromotion(String jsonRequest) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_getCustomerGroupsPerPromotion request = (KKJSONAdmin_Req_getCustomerGroupsPerPromotion)getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getCustomerGroupsPerPromotion.class);
+            KKJSONAdmin_Req_getCustomerGroupsPerPromotion request = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getCustomerGroupsPerPromotion.class);
             String sessionId = request.getSessionId();
             int promotionId = request.getPromotionId();
             // languageId is handled the same way as in getCategoriesPerPromotion and reaches the
@@ -8387,7 +8387,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException {
         try {
             // De-serialise the request
-            KKJSONAdmin_Req_addRelatedProducts req = (KKJSONAdmin_Req_addRelatedProducts) getMapper()
+            KKJSONAdmin_Req_addRelatedProducts req = getMapper()
                     .readValue(concat, KKJSONAdmin_Req_addRelatedProducts.class);
 
             // Extract the input parameters
@@ -8432,7 +8432,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException {
         try {
             // De-serialise the request
-            KKJSONAdmin_Req_addRelatedProductsWithOptions req = (KKJSONAdmin_Req_addRelatedProductsWithOptions) getMapper()
+            KKJSONAdmin_Req_addRelatedProductsWithOptions req = getMapper()
                     .readValue(concat, KKJSONAdmin_Req_addRelatedProductsWithOptions.class);
 
             // Extract the input parameters
@@ -8472,7 +8472,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException {
         try {
             // De-serialise the request
-            KKJSONAdmin_Req_removeRelatedProducts req = (KKJSONAdmin_Req_removeRelatedProducts) getMapper()
+            KKJSONAdmin_Req_removeRelatedProducts req = getMapper()
                     .readValue(concat, KKJSONAdmin_Req_removeRelatedProducts.class);
 
             // Extract the input parameters
@@ -8508,7 +8508,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException {
         try {
             // De-serialise the request
-            KKJSONAdmin_Req_getRelatedProducts req = (KKJSONAdmin_Req_getRelatedProducts) getMapper()
+            KKJSONAdmin_Req_getRelatedProducts req = getMapper()
                     .readValue(concat, KKJSONAdmin_Req_getRelatedProducts.class);
 
             // Extract the input parameters
@@ -8548,7 +8548,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException {
         try {
             // De-serialise the request
-            KKJSONAdmin_Req_getRelatedProductsWithOptions req = (KKJSONAdmin_Req_getRelatedProductsWithOptions) getMapper()
+            KKJSONAdmin_Req_getRelatedProductsWithOptions req = getMapper()
                     .readValue(concat, KKJSONAdmin_Req_getRelatedProductsWithOptions.class);
 
             // Extract the input parameters
@@ -8589,7 +8589,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException {
         try {
             // De-serialise the request
-            KKJSONAdmin_Req_getManufacturersPerPromotion req = (KKJSONAdmin_Req_getManufacturersPerPromotion) getMapper()
+            KKJSONAdmin_Req_getManufacturersPerPromotion req = getMapper()
                     .readValue(concat, KKJSONAdmin_Req_getManufacturersPerPromotion.class);
 
             // Extract the input parameters
@@ -8624,7 +8624,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException {
         try {
             // De-serialise the request
-            KKJSONAdmin_Req_getOrderForOrderId req = (KKJSONAdmin_Req_getOrderForOrderId) getMapper()
+            KKJSONAdmin_Req_getOrderForOrderId req = getMapper()
                     .readValue(concat, KKJSONAdmin_Req_getOrderForOrderId.class);
 
             // Extract the input parameters
@@ -8659,7 +8659,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException {
         try {
             // De-serialise the request
-            KKJSONAdmin_Req_getOrderForOrderIdAndLangId req = (KKJSONAdmin_Req_getOrderForOrderIdAndLangId) getMapper()
+            KKJSONAdmin_Req_getOrderForOrderIdAndLangId req = getMapper()
                     .readValue(concat, KKJSONAdmin_Req_getOrderForOrderIdAndLangId.class);
 
             // Extract the input parameters
@@ -8695,7 +8695,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException {
         try {
             // De-serialise the request
-            KKJSONAdmin_Req_readFromUrl req = (KKJSONAdmin_Req_readFromUrl) getMapper()
+            KKJSONAdmin_Req_readFromUrl req = getMapper()
                     .readValue(concat, KKJSONAdmin_Req_readFromUrl.class);
 
             // Extract the input parameters
@@ -8730,7 +8730,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException {
         try {
             // De-serialise the request
-            KKJSONAdmin_Req_editOrderReturn req = (KKJSONAdmin_Req_editOrderReturn) getMapper()
+            KKJSONAdmin_Req_editOrderReturn req = getMapper()
                     .readValue(concat, KKJSONAdmin_Req_editOrderReturn.class);
 
             // Extract the input parameters
@@ -8765,7 +8765,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException {
         try {
             // De-serialise the request
-            KKJSONAdmin_Req_insertOrderReturn req = (KKJSONAdmin_Req_insertOrderReturn) getMapper()
+            KKJSONAdmin_Req_insertOrderReturn req = getMapper()
                     .readValue(concat, KKJSONAdmin_Req_insertOrderReturn.class);
 
             // Extract the input parameters
@@ -8800,7 +8800,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException {
         try {
             // De-serialise the request
-            KKJSONAdmin_Req_deleteOrderReturn req = (KKJSONAdmin_Req_deleteOrderReturn) getMapper()
+            KKJSONAdmin_Req_deleteOrderReturn req = getMapper()
                     .readValue(concat, KKJSONAdmin_Req_deleteOrderReturn.class);
 
             // Extract the input parameters
@@ -8835,7 +8835,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException {
         try {
             // De-serialise the request
-            KKJSONAdmin_Req_getOrderReturns req = (KKJSONAdmin_Req_getOrderReturns) getMapper()
+            KKJSONAdmin_Req_getOrderReturns req = getMapper()
                     .readValue(concat, KKJSONAdmin_Req_getOrderReturns.class);
 
             // Extract the input parameters
@@ -8874,7 +8874,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException {
         try {
             // De-serialise the request
-            KKJSONAdmin_Req_setEndpoint req = (KKJSONAdmin_Req_setEndpoint) getMapper()
+            KKJSONAdmin_Req_setEndpoint req = getMapper()
                     .readValue(concat, KKJSONAdmin_Req_setEndpoint.class);
 
             // Extract the input parameters
@@ -8908,7 +8908,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException {
         try {
             // De-serialise the request
-            KKJSONAdmin_Req_getMsgs req = (KKJSONAdmin_Req_getMsgs) getMapper()
+            KKJSONAdmin_Req_getMsgs req = getMapper()
                     .readValue(concat, KKJSONAdmin_Req_getMsgs.class);
 
             // Extract the input parameters
@@ -8938,7 +8938,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException {
         try {
             // De-serialise the request
-            KKJSONAdmin_Req_getCustomValidatorSet req = (KKJSONAdmin_Req_getCustomValidatorSet) getMapper()
+            KKJSONAdmin_Req_getCustomValidatorSet req = getMapper()
                     .readValue(concat, KKJSONAdmin_Req_getCustomValidatorSet.class);
 
             // Create response object
@@ -8969,7 +8969,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException {
         try {
             // De-serialise the request
-            KKJSONAdmin_Req_getHelpMsg req = (KKJSONAdmin_Req_getHelpMsg) getMapper()
+            KKJSONAdmin_Req_getHelpMsg req = getMapper()
                     .readValue(concat, KKJSONAdmin_Req_getHelpMsg.class);
 
             // Extract the input parameters
@@ -9004,7 +9004,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException {
         try {
             // De-serialise the request
-            KKJSONAdmin_Req_getSku req = (KKJSONAdmin_Req_getSku) getMapper()
+            KKJSONAdmin_Req_getSku req = getMapper()
                     .readValue(concat, KKJSONAdmin_Req_getSku.class);
 
             // Extract the input parameters
@@ -9039,7 +9039,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException {
         try {
             // De-serialise the request
-            KKJSONAdmin_Req_getSkus req = (KKJSONAdmin_Req_getSkus) getMapper()
+            KKJSONAdmin_Req_getSkus req = getMapper()
                     .readValue(concat, KKJSONAdmin_Req_getSkus.class);
 
             // Extract the input parameters
@@ -11049,7 +11049,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 		// lookup and the engine call itself. The handler therefore either returns a complete
 		// serialized response or throws; it never returns a partial one.
 		try {
-			KKJSONAdmin_Req_insertTagGroupToTags req = (KKJSONAdmin_Req_insertTagGroupToTags) getMapper()
+			KKJSONAdmin_Req_insertTagGroupToTags req = getMapper()
 					.readValue(jsonReq, KKJSONAdmin_Req_insertTagGroupToTags.class);
 			String sessionId = req.getSessionId();
 			// The request bean is converted before the engine is chosen, so a conversion failure
@@ -11078,7 +11078,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	throws KKAdminException 
 	{		
 		try {
-			KKJSONAdmin_Req_updateTag req = (KKJSONAdmin_Req_updateTag) getMapper()
+			KKJSONAdmin_Req_updateTag req = getMapper()
 					.readValue(jsonReq, KKJSONAdmin_Req_updateTag.class);
 			String sessionId = req.getSessionId();
 			AdminTag tag = KKJSONAdminBeanUtils.beanCopy(req.getTag());
@@ -11106,7 +11106,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	throws KKAdminException 
 	{		
 		try {
-			KKJSONAdmin_Req_updateTagGroup req = (KKJSONAdmin_Req_updateTagGroup) getMapper()
+			KKJSONAdmin_Req_updateTagGroup req = getMapper()
 					.readValue(jsonReq, KKJSONAdmin_Req_updateTagGroup.class);
 			String sessionId = req.getSessionId();
 			AdminTagGroup tagGroup = KKJSONAdminBeanUtils.beanCopy(req.getTagGroup());
@@ -11131,7 +11131,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	throws KKAdminException 
 	{		
 		try {
-			KKJSONAdmin_Req_deleteTag req = (KKJSONAdmin_Req_deleteTag) getMapper()
+			KKJSONAdmin_Req_deleteTag req = getMapper()
 					.readValue(jsonReq, KKJSONAdmin_Req_deleteTag.class);
 			String sessionId = req.getSessionId();
 			int id = req.getId();
@@ -11155,7 +11155,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	throws KKAdminException 
 	{		
 		try {
-			KKJSONAdmin_Req_deleteTagGroup req = (KKJSONAdmin_Req_deleteTagGroup) getMapper()
+			KKJSONAdmin_Req_deleteTagGroup req = getMapper()
 					.readValue(jsonReq, KKJSONAdmin_Req_deleteTagGroup.class);
 			String sessionId = req.getSessionId();
 			int id = req.getId();
@@ -11180,7 +11180,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	throws KKAdminException 
 	{		
 		try {
-			KKJSONAdmin_Req_getTagGroupsPerCategory req = (KKJSONAdmin_Req_getTagGroupsPerCategory) getMapper()
+			KKJSONAdmin_Req_getTagGroupsPerCategory req = getMapper()
 					.readValue(jsonReq, KKJSONAdmin_Req_getTagGroupsPerCategory.class);
 			String sessionId = req.getSessionId();
 			int categoryId = req.getCategoryId();
@@ -11207,7 +11207,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	throws KKAdminException 
 	{		
 		try {
-			KKJSONAdmin_Req_getCategoriesPerTagGroup req = (KKJSONAdmin_Req_getCategoriesPerTagGroup) getMapper()
+			KKJSONAdmin_Req_getCategoriesPerTagGroup req = getMapper()
 					.readValue(jsonReq, KKJSONAdmin_Req_getCategoriesPerTagGroup.class);
 			String sessionId = req.getSessionId();
 			int tagGroupId = req.getTagGroupId();
@@ -11232,7 +11232,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	throws KKAdminException 
 	{		
 		try {
-			KKJSONAdmin_Req_getCategoriesToTagGroups req = (KKJSONAdmin_Req_getCategoriesToTagGroups) getMapper()
+			KKJSONAdmin_Req_getCategoriesToTagGroups req = getMapper()
 					.readValue(jsonReq, KKJSONAdmin_Req_getCategoriesToTagGroups.class);
 			String sessionId = req.getSessionId();
 			KKJSONAdmin_Resp_getCategoriesToTagGroups jsonResp = new KKJSONAdmin_Resp_getCategoriesToTagGroups();
@@ -11255,7 +11255,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	throws KKAdminException 
 	{		
 		try {
-			KKJSONAdmin_Req_addTagGroupsToCategory req = (KKJSONAdmin_Req_addTagGroupsToCategory) getMapper()
+			KKJSONAdmin_Req_addTagGroupsToCategory req = getMapper()
 					.readValue(jsonReq, KKJSONAdmin_Req_addTagGroupsToCategory.class);
 			String sessionId = req.getSessionId();
 			// The whole array is converted in a single beanCopy call before the engine sees it.
@@ -11281,7 +11281,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	throws KKAdminException 
 	{		
 		try {
-			KKJSONAdmin_Req_addCategoriesToTagGroups req = (KKJSONAdmin_Req_addCategoriesToTagGroups) getMapper()
+			KKJSONAdmin_Req_addCategoriesToTagGroups req = getMapper()
 					.readValue(jsonReq, KKJSONAdmin_Req_addCategoriesToTagGroups.class);
 			String sessionId = req.getSessionId();
 			int tagGroupId = req.getTagGroupId();
@@ -11309,7 +11309,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	throws KKAdminException 
 	{		
 		try {
-			KKJSONAdmin_Req_removeTagGroupsFromCategory req = (KKJSONAdmin_Req_removeTagGroupsFromCategory) getMapper()
+			KKJSONAdmin_Req_removeTagGroupsFromCategory req = getMapper()
 					.readValue(jsonReq, KKJSONAdmin_Req_removeTagGroupsFromCategory.class);
 			String sessionId = req.getSessionId();
 			// The array is converted in one beanCopy call, matching addTagGroupsToCategory.
@@ -11335,7 +11335,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	throws KKAdminException 
 	{		
 		try {
-			KKJSONAdmin_Req_getTagsPerProduct req = (KKJSONAdmin_Req_getTagsPerProduct) getMapper()
+			KKJSONAdmin_Req_getTagsPerProduct req = getMapper()
 					.readValue(jsonReq, KKJSONAdmin_Req_getTagsPerProduct.class);
 			String sessionId = req.getSessionId();
 			int productId = req.getProductId();
@@ -11362,7 +11362,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	throws KKAdminException 
 	{		
 		try {
-			KKJSONAdmin_Req_addTagsToProduct req = (KKJSONAdmin_Req_addTagsToProduct) getMapper()
+			KKJSONAdmin_Req_addTagsToProduct req = getMapper()
 					.readValue(jsonReq, KKJSONAdmin_Req_addTagsToProduct.class);
 			String sessionId = req.getSessionId();
 			AdminTag[] tags = KKJSONAdminBeanUtils.beanCopy(req.getTags());
@@ -11387,7 +11387,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	throws KKAdminException 
 	{		
 		try {
-			KKJSONAdmin_Req_removeTagsFromProduct req = (KKJSONAdmin_Req_removeTagsFromProduct) getMapper()
+			KKJSONAdmin_Req_removeTagsFromProduct req = getMapper()
 					.readValue(jsonReq, KKJSONAdmin_Req_removeTagsFromProduct.class);
 			String sessionId = req.getSessionId();
 			AdminTag[] tags = KKJSONAdminBeanUtils.beanCopy(req.getTags());
@@ -11412,7 +11412,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	throws KKAdminException 
 	{		
 		try {
-			KKJSONAdmin_Req_updateCachedConfigurations req = (KKJSONAdmin_Req_updateCachedConfigurations) getMapper()
+			KKJSONAdmin_Req_updateCachedConfigurations req = getMapper()
 					.readValue(jsonReq, KKJSONAdmin_Req_updateCachedConfigurations.class);
 			String sessionId = req.getSessionId();
 			KKJSONAdmin_Resp_updateCachedConfigurations jsonResp = new KKJSONAdmin_Resp_updateCachedConfigurations();
@@ -11433,7 +11433,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	throws KKAdminException 
 	{		
 		try {
-			KKJSONAdmin_Req_publishProducts req = (KKJSONAdmin_Req_publishProducts) getMapper()
+			KKJSONAdmin_Req_publishProducts req = getMapper()
 					.readValue(jsonReq, KKJSONAdmin_Req_publishProducts.class);
 			String sessionId = req.getSessionId();
 			AdminPublishConfig adminPublishConfig = KKJSONAdminBeanUtils.beanCopy(req.getAdminPublishConfig());
@@ -11457,7 +11457,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	throws KKAdminException 
 	{		
 		try {
-			KKJSONAdmin_Req_addAllProductsToSearchEngine req = (KKJSONAdmin_Req_addAllProductsToSearchEngine) getMapper()
+			KKJSONAdmin_Req_addAllProductsToSearchEngine req = getMapper()
 					.readValue(jsonReq, KKJSONAdmin_Req_addAllProductsToSearchEngine.class);
 			String sessionId = req.getSessionId();
 			// The async flag is read from the request and passed to the engine unchanged. The
@@ -11483,7 +11483,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	throws KKAdminException 
 	{		
 		try {
-			KKJSONAdmin_Req_addProductToSearchEngine req = (KKJSONAdmin_Req_addProductToSearchEngine) getMapper()
+			KKJSONAdmin_Req_addProductToSearchEngine req = getMapper()
 					.readValue(jsonReq, KKJSONAdmin_Req_addProductToSearchEngine.class);
 			String sessionId = req.getSessionId();
 			int productId = req.getProductId();
@@ -11507,7 +11507,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	throws KKAdminException 
 	{		
 		try {
-			KKJSONAdmin_Req_removeAllProductsFromSearchEngine req = (KKJSONAdmin_Req_removeAllProductsFromSearchEngine) getMapper()
+			KKJSONAdmin_Req_removeAllProductsFromSearchEngine req = getMapper()
 					.readValue(jsonReq, KKJSONAdmin_Req_removeAllProductsFromSearchEngine.class);
 			String sessionId = req.getSessionId();
 			// The async flag is passed to the engine unchanged, as in
@@ -12310,7 +12310,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         // Malformed JSON, engine failures and serialisation errors therefore all leave through
         // handleThrowable the same way.
         try {
-            KKJSONAdmin_Req_deleteWishList req = (KKJSONAdmin_Req_deleteWishList)getMapper().readValue(jsonRequest, 
+            KKJSONAdmin_Req_deleteWishList req = getMapper().readValue(jsonRequest, 
                                                                            KKJSONAdmin_Req_deleteWishList.class);
             
             // Get parameters from the request
@@ -12354,7 +12354,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
                     throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_insertWishListItem req = (KKJSONAdmin_Req_insertWishListItem)getMapper().readValue(jsonRequest, 
+            KKJSONAdmin_Req_insertWishListItem req = getMapper().readValue(jsonRequest, 
                                                                            KKJSONAdmin_Req_insertWishListItem.class);
             
             // Get parameters from the request
@@ -12389,7 +12389,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
                     throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_deleteWishListItem req = (KKJSONAdmin_Req_deleteWishListItem)getMapper().readValue(jsonRequest, 
+            KKJSONAdmin_Req_deleteWishListItem req = getMapper().readValue(jsonRequest, 
                                                                            KKJSONAdmin_Req_deleteWishListItem.class);
             
             // Get parameters from the request
@@ -12422,7 +12422,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
                     throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getAddresses req = (KKJSONAdmin_Req_getAddresses)getMapper().readValue(jsonRequest, 
+            KKJSONAdmin_Req_getAddresses req = getMapper().readValue(jsonRequest, 
                                                                            KKJSONAdmin_Req_getAddresses.class);
             
             // Get parameters from the request
@@ -12462,7 +12462,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
                     throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getAddressById req = (KKJSONAdmin_Req_getAddressById)getMapper().readValue(jsonRequest, 
+            KKJSONAdmin_Req_getAddressById req = getMapper().readValue(jsonRequest, 
                                                                            KKJSONAdmin_Req_getAddressById.class);
             
             // Get parameters from the request
@@ -12496,7 +12496,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
                     throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_insertAddress req = (KKJSONAdmin_Req_insertAddress)getMapper().readValue(jsonRequest, 
+            KKJSONAdmin_Req_insertAddress req = getMapper().readValue(jsonRequest, 
                                                                            KKJSONAdmin_Req_insertAddress.class);
             
             // Get parameters from the request
@@ -12530,7 +12530,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
                     throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_updateAddress req = (KKJSONAdmin_Req_updateAddress)getMapper().readValue(jsonRequest, 
+            KKJSONAdmin_Req_updateAddress req = getMapper().readValue(jsonRequest, 
                                                                            KKJSONAdmin_Req_updateAddress.class);
             
             // Get parameters from the request
@@ -12564,7 +12564,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
                     throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_deleteAddress req = (KKJSONAdmin_Req_deleteAddress)getMapper().readValue(jsonRequest, 
+            KKJSONAdmin_Req_deleteAddress req = getMapper().readValue(jsonRequest, 
                                                                            KKJSONAdmin_Req_deleteAddress.class);
             
             // Get parameters from the request
@@ -12598,7 +12598,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
                     throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_insertCustomerTag req = (KKJSONAdmin_Req_insertCustomerTag)getMapper().readValue(jsonRequest, 
+            KKJSONAdmin_Req_insertCustomerTag req = getMapper().readValue(jsonRequest, 
                                                                            KKJSONAdmin_Req_insertCustomerTag.class);
             
             // Get parameters from the request
@@ -12632,7 +12632,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
                     throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getCustomerTags req = (KKJSONAdmin_Req_getCustomerTags)getMapper().readValue(jsonRequest, 
+            KKJSONAdmin_Req_getCustomerTags req = getMapper().readValue(jsonRequest, 
                                                                            KKJSONAdmin_Req_getCustomerTags.class);
             
             // Get parameters from the request
@@ -12668,7 +12668,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
                     throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_updateCustomerTag req = (KKJSONAdmin_Req_updateCustomerTag)getMapper().readValue(jsonRequest, 
+            KKJSONAdmin_Req_updateCustomerTag req = getMapper().readValue(jsonRequest, 
                                                                            KKJSONAdmin_Req_updateCustomerTag.class);
             
             // Get parameters from the request
@@ -12702,7 +12702,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
                     throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_deleteCustomerTag req = (KKJSONAdmin_Req_deleteCustomerTag)getMapper().readValue(jsonRequest, 
+            KKJSONAdmin_Req_deleteCustomerTag req = getMapper().readValue(jsonRequest, 
                                                                            KKJSONAdmin_Req_deleteCustomerTag.class);
             
             // Get parameters from the request
@@ -12736,7 +12736,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
                     throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getCustomerTag req = (KKJSONAdmin_Req_getCustomerTag)getMapper().readValue(jsonRequest, 
+            KKJSONAdmin_Req_getCustomerTag req = getMapper().readValue(jsonRequest, 
                                                                            KKJSONAdmin_Req_getCustomerTag.class);
             
             // Get parameters from the request
@@ -12769,7 +12769,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
                     throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_deleteCustomerTagForCustomer req = (KKJSONAdmin_Req_deleteCustomerTagForCustomer)getMapper().readValue(jsonRequest, 
+            KKJSONAdmin_Req_deleteCustomerTagForCustomer req = getMapper().readValue(jsonRequest, 
                                                                            KKJSONAdmin_Req_deleteCustomerTagForCustomer.class);
             
             // Get parameters from the request
@@ -12806,7 +12806,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
                     throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getCustomerTagForCustomer req = (KKJSONAdmin_Req_getCustomerTagForCustomer)getMapper().readValue(jsonRequest, 
+            KKJSONAdmin_Req_getCustomerTagForCustomer req = getMapper().readValue(jsonRequest, 
                                                                            KKJSONAdmin_Req_getCustomerTagForCustomer.class);
             
             // Get parameters from the request
@@ -12841,7 +12841,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
                     throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getCustomerTagForName req = (KKJSONAdmin_Req_getCustomerTagForName)getMapper().readValue(jsonRequest, 
+            KKJSONAdmin_Req_getCustomerTagForName req = getMapper().readValue(jsonRequest, 
                                                                            KKJSONAdmin_Req_getCustomerTagForName.class);
             
             // Get parameters from the request
@@ -12874,7 +12874,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
                     throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getCustomerTagsForCustomer req = (KKJSONAdmin_Req_getCustomerTagsForCustomer)getMapper().readValue(jsonRequest, 
+            KKJSONAdmin_Req_getCustomerTagsForCustomer req = getMapper().readValue(jsonRequest, 
                                                                            KKJSONAdmin_Req_getCustomerTagsForCustomer.class);
             
             // Get parameters from the request
@@ -12908,7 +12908,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
                     throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_insertCustomerTagForCustomer req = (KKJSONAdmin_Req_insertCustomerTagForCustomer)getMapper().readValue(jsonRequest, 
+            KKJSONAdmin_Req_insertCustomerTagForCustomer req = getMapper().readValue(jsonRequest, 
                                                                            KKJSONAdmin_Req_insertCustomerTagForCustomer.class);
             
             // Get parameters from the request
@@ -12945,7 +12945,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
                     throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_insertExpression req = (KKJSONAdmin_Req_insertExpression)getMapper().readValue(jsonRequest, 
+            KKJSONAdmin_Req_insertExpression req = getMapper().readValue(jsonRequest, 
                                                                            KKJSONAdmin_Req_insertExpression.class);
             
             // Get parameters from the request
@@ -13734,7 +13734,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         // The try covers parsing as well as the engine call. Malformed JSON, a failed cast and an
         // engine failure therefore all leave through the same catch below.
         try {
-            KKJSONAdmin_Req_getFiles req = (KKJSONAdmin_Req_getFiles) getMapper().readValue(
+            KKJSONAdmin_Req_getFiles req = getMapper().readValue(
                     jsonReq, KKJSONAdmin_Req_getFiles.class);
 
             String sessionId = req.getSessionId();
@@ -13770,7 +13770,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getSearchRules req = (KKJSONAdmin_Req_getSearchRules) getMapper()
+            KKJSONAdmin_Req_getSearchRules req = getMapper()
                     .readValue(jsonReq, KKJSONAdmin_Req_getSearchRules.class);
 
             KKJSONAdmin_Resp_getSearchRules resp = new KKJSONAdmin_Resp_getSearchRules();
@@ -13796,7 +13796,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_deletePaymentSchedule req = (KKJSONAdmin_Req_deletePaymentSchedule) getMapper()
+            KKJSONAdmin_Req_deletePaymentSchedule req = getMapper()
                     .readValue(jsonReq, KKJSONAdmin_Req_deletePaymentSchedule.class);
 
             String sessionId = req.getSessionId();
@@ -13828,7 +13828,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getPaymentSchedule req = (KKJSONAdmin_Req_getPaymentSchedule) getMapper()
+            KKJSONAdmin_Req_getPaymentSchedule req = getMapper()
                     .readValue(jsonReq, KKJSONAdmin_Req_getPaymentSchedule.class);
 
             String sessionId = req.getSessionId();
@@ -13858,7 +13858,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getPaymentSchedules req = (KKJSONAdmin_Req_getPaymentSchedules) getMapper()
+            KKJSONAdmin_Req_getPaymentSchedules req = getMapper()
                     .readValue(jsonReq, KKJSONAdmin_Req_getPaymentSchedules.class);
 
             String sessionId = req.getSessionId();
@@ -13893,7 +13893,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_insertPaymentSchedule req = (KKJSONAdmin_Req_insertPaymentSchedule) getMapper()
+            KKJSONAdmin_Req_insertPaymentSchedule req = getMapper()
                     .readValue(jsonReq, KKJSONAdmin_Req_insertPaymentSchedule.class);
 
             String sessionId = req.getSessionId();
@@ -13924,7 +13924,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_updatePaymentSchedule req = (KKJSONAdmin_Req_updatePaymentSchedule) getMapper()
+            KKJSONAdmin_Req_updatePaymentSchedule req = getMapper()
                     .readValue(jsonReq, KKJSONAdmin_Req_updatePaymentSchedule.class);
 
             String sessionId = req.getSessionId();
@@ -13953,7 +13953,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_deleteSubscription req = (KKJSONAdmin_Req_deleteSubscription) getMapper()
+            KKJSONAdmin_Req_deleteSubscription req = getMapper()
                     .readValue(jsonReq, KKJSONAdmin_Req_deleteSubscription.class);
 
             String sessionId = req.getSessionId();
@@ -13982,7 +13982,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getSubscription req = (KKJSONAdmin_Req_getSubscription) getMapper()
+            KKJSONAdmin_Req_getSubscription req = getMapper()
                     .readValue(jsonReq, KKJSONAdmin_Req_getSubscription.class);
 
             String sessionId = req.getSessionId();
@@ -14011,7 +14011,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getSubscriptions req = (KKJSONAdmin_Req_getSubscriptions) getMapper()
+            KKJSONAdmin_Req_getSubscriptions req = getMapper()
                     .readValue(jsonReq, KKJSONAdmin_Req_getSubscriptions.class);
 
             String sessionId = req.getSessionId();
@@ -14044,7 +14044,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_insertSubscription req = (KKJSONAdmin_Req_insertSubscription) getMapper()
+            KKJSONAdmin_Req_insertSubscription req = getMapper()
                     .readValue(jsonReq, KKJSONAdmin_Req_insertSubscription.class);
 
             String sessionId = req.getSessionId();
@@ -14074,7 +14074,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_updateSubscription req = (KKJSONAdmin_Req_updateSubscription) getMapper()
+            KKJSONAdmin_Req_updateSubscription req = getMapper()
                     .readValue(jsonReq, KKJSONAdmin_Req_updateSubscription.class);
 
             String sessionId = req.getSessionId();
@@ -14103,7 +14103,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_checkDataIntegrity req = (KKJSONAdmin_Req_checkDataIntegrity) getMapper()
+            KKJSONAdmin_Req_checkDataIntegrity req = getMapper()
                     .readValue(jsonReq, KKJSONAdmin_Req_checkDataIntegrity.class);
 
             String sessionId = req.getSessionId();
@@ -14135,15 +14135,14 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_exportOrder req = (KKJSONAdmin_Req_exportOrder) getMapper()
+            KKJSONAdmin_Req_exportOrder req = getMapper()
                     .readValue(jsonReq, KKJSONAdmin_Req_exportOrder.class);
 
             String sessionId = req.getSessionId();
             // This method uses KKJSONBeanUtils rather than KKJSONAdminBeanUtils because
-            // ExportOrderOptions is a com.calravio.app type. The cast goes through Object so it
-            // compiles whatever static type beanCopy returns. A wrong type therefore shows only at
-            // run time as a ClassCastException, which the catch below handles.
-            ExportOrderOptions options = (ExportOrderOptions) (Object) KKJSONBeanUtils.beanCopy(
+            // ExportOrderOptions is a com.calravio.app type. A wrong type shows only at run time
+            // as a ClassCastException, which the catch below handles.
+            ExportOrderOptions options = (ExportOrderOptions) KKJSONBeanUtils.beanCopy(
                     req.getOptions());
 
             KKJSONAdmin_Resp_exportOrder resp = new KKJSONAdmin_Resp_exportOrder();
@@ -14171,7 +14170,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_searchMsg req = (KKJSONAdmin_Req_searchMsg) getMapper()
+            KKJSONAdmin_Req_searchMsg req = getMapper()
                     .readValue(jsonReq, KKJSONAdmin_Req_searchMsg.class);
 
             // No session ID is read here or passed to the engine. The search bean is converted
@@ -14206,7 +14205,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_getMsgValue req = (KKJSONAdmin_Req_getMsgValue) getMapper()
+            KKJSONAdmin_Req_getMsgValue req = getMapper()
                     .readValue(jsonReq, KKJSONAdmin_Req_getMsgValue.class);
 
             // getMsgValue also takes no session ID. Key, type and locale go to the engine exactly
@@ -14238,7 +14237,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_deleteMsg req = (KKJSONAdmin_Req_deleteMsg) getMapper()
+            KKJSONAdmin_Req_deleteMsg req = getMapper()
                     .readValue(jsonReq, KKJSONAdmin_Req_deleteMsg.class);
 
             String sessionId = req.getSessionId();
@@ -14270,7 +14269,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_insertMsg req = (KKJSONAdmin_Req_insertMsg) getMapper()
+            KKJSONAdmin_Req_insertMsg req = getMapper()
                     .readValue(jsonReq, KKJSONAdmin_Req_insertMsg.class);
 
             String sessionId = req.getSessionId();
@@ -14302,7 +14301,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_updateMsg req = (KKJSONAdmin_Req_updateMsg) getMapper()
+            KKJSONAdmin_Req_updateMsg req = getMapper()
                     .readValue(jsonReq, KKJSONAdmin_Req_updateMsg.class);
 
             String sessionId = req.getSessionId();
@@ -14333,7 +14332,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             throws KKAdminException
     {
         try {
-            KKJSONAdmin_Req_importMsgs req = (KKJSONAdmin_Req_importMsgs) getMapper()
+            KKJSONAdmin_Req_importMsgs req = getMapper()
                     .readValue(jsonReq, KKJSONAdmin_Req_importMsgs.class);
 
             String sessionId = req.getSessionId();
@@ -14376,7 +14375,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         try {
             // Malformed JSON, or JSON that does not fit the request class, fails here. It reaches
             // the catch before any engine is looked up or called.
-            KKJSONAdmin_Req_exportMsgs request = (KKJSONAdmin_Req_exportMsgs)this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_exportMsgs.class);
+            KKJSONAdmin_Req_exportMsgs request = this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_exportMsgs.class);
             int type = request.getType();
 
             String locale = request.getLocale();
@@ -14420,7 +14419,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String addAddressesToProduct(String jsonReq) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_addAddressesToProduct request = (KKJSONAdmin_Req_addAddressesToProduct)this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_addAddressesToProduct.class);
+            KKJSONAdmin_Req_addAddressesToProduct request = this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_addAddressesToProduct.class);
             String sessionId = request.getSessionId();
 
             // beanCopy turns the request's addresses into the AdminAddress[] type that the engine
@@ -14455,7 +14454,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String removeAddressFromProduct(String jsonReq) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_removeAddressFromProduct request = (KKJSONAdmin_Req_removeAddressFromProduct)this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_removeAddressFromProduct.class);
+            KKJSONAdmin_Req_removeAddressFromProduct request = this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_removeAddressFromProduct.class);
             String sessionId = request.getSessionId();
 
             int addressId = request.getAddressId();
@@ -14491,7 +14490,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String getProductCountPerAddress(String jsonReq) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_getProductCountPerAddress request = (KKJSONAdmin_Req_getProductCountPerAddress)this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_getProductCountPerAddress.class);
+            KKJSONAdmin_Req_getProductCountPerAddress request = this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_getProductCountPerAddress.class);
             String sessionId = request.getSessionId();
 
             int addressId = request.getAddressId();
@@ -14525,7 +14524,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String getManufacturers(String jsonReq) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_getManufacturers request = (KKJSONAdmin_Req_getManufacturers)this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_getManufacturers.class);
+            KKJSONAdmin_Req_getManufacturers request = this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_getManufacturers.class);
             String sessionId = request.getSessionId();
 
             AdminManufacturerSearch search = KKJSONAdminBeanUtils.beanCopy(request.getSearch());
@@ -14564,7 +14563,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String insertProdAttrDesc(String jsonReq) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_insertProdAttrDesc request = (KKJSONAdmin_Req_insertProdAttrDesc)this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_insertProdAttrDesc.class);
+            KKJSONAdmin_Req_insertProdAttrDesc request = this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_insertProdAttrDesc.class);
             String sessionId = request.getSessionId();
 
             // beanCopy yields the AdminProdAttrDesc that the engine method takes.
@@ -14598,7 +14597,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String updateProdAttrDesc(String jsonReq) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_updateProdAttrDesc request = (KKJSONAdmin_Req_updateProdAttrDesc)this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_updateProdAttrDesc.class);
+            KKJSONAdmin_Req_updateProdAttrDesc request = this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_updateProdAttrDesc.class);
             String sessionId = request.getSessionId();
 
             // The description is converted with beanCopy, just as in insertProdAttrDesc.
@@ -14631,7 +14630,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String deleteProdAttrDesc(String jsonReq) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_deleteProdAttrDesc request = (KKJSONAdmin_Req_deleteProdAttrDesc)this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_deleteProdAttrDesc.class);
+            KKJSONAdmin_Req_deleteProdAttrDesc request = this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_deleteProdAttrDesc.class);
             String sessionId = request.getSessionId();
 
             int id = request.getId();
@@ -14664,7 +14663,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String deleteProdAttrDescWithOptions(String jsonReq) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_deleteProdAttrDescWithOptions request = (KKJSONAdmin_Req_deleteProdAttrDescWithOptions)this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_deleteProdAttrDescWithOptions.class);
+            KKJSONAdmin_Req_deleteProdAttrDescWithOptions request = this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_deleteProdAttrDescWithOptions.class);
             String sessionId = request.getSessionId();
 
             int id = request.getId();
@@ -14700,7 +14699,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String getProdAttrDesc(String jsonReq) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_getProdAttrDesc request = (KKJSONAdmin_Req_getProdAttrDesc)this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_getProdAttrDesc.class);
+            KKJSONAdmin_Req_getProdAttrDesc request = this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_getProdAttrDesc.class);
             String sessionId = request.getSessionId();
 
             int id = request.getId();
@@ -14734,7 +14733,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String getProdAttrDescsForTemplate(String jsonReq) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_getProdAttrDescsForTemplate request = (KKJSONAdmin_Req_getProdAttrDescsForTemplate)this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_getProdAttrDescsForTemplate.class);
+            KKJSONAdmin_Req_getProdAttrDescsForTemplate request = this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_getProdAttrDescsForTemplate.class);
             String sessionId = request.getSessionId();
 
             int templateId = request.getTemplateId();
@@ -14769,7 +14768,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String getProdAttrDescsForTemplates(String jsonReq) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_getProdAttrDescsForTemplates request = (KKJSONAdmin_Req_getProdAttrDescsForTemplates)this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_getProdAttrDescsForTemplates.class);
+            KKJSONAdmin_Req_getProdAttrDescsForTemplates request = this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_getProdAttrDescsForTemplates.class);
             String sessionId = request.getSessionId();
 
             // The whole template array is converted in one beanCopy call into the
@@ -14805,7 +14804,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String getProdAttrDescs(String jsonReq) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_getProdAttrDescs request = (KKJSONAdmin_Req_getProdAttrDescs)this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_getProdAttrDescs.class);
+            KKJSONAdmin_Req_getProdAttrDescs request = this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_getProdAttrDescs.class);
             String sessionId = request.getSessionId();
 
             // The search object is converted with beanCopy. offset and size are then passed to the
@@ -14843,7 +14842,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String insertProdAttrTemplate(String jsonReq) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_insertProdAttrTemplate request = (KKJSONAdmin_Req_insertProdAttrTemplate)this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_insertProdAttrTemplate.class);
+            KKJSONAdmin_Req_insertProdAttrTemplate request = this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_insertProdAttrTemplate.class);
             String sessionId = request.getSessionId();
 
             // beanCopy yields the AdminProdAttrTemplate that insertProdAttrTemplate takes.
@@ -14876,7 +14875,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String updateProdAttrTemplate(String jsonReq) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_updateProdAttrTemplate request = (KKJSONAdmin_Req_updateProdAttrTemplate)this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_updateProdAttrTemplate.class);
+            KKJSONAdmin_Req_updateProdAttrTemplate request = this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_updateProdAttrTemplate.class);
             String sessionId = request.getSessionId();
 
             // The template is converted with beanCopy, just as in insertProdAttrTemplate.
@@ -14909,7 +14908,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String deleteProdAttrTemplate(String jsonReq) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_deleteProdAttrTemplate request = (KKJSONAdmin_Req_deleteProdAttrTemplate)this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_deleteProdAttrTemplate.class);
+            KKJSONAdmin_Req_deleteProdAttrTemplate request = this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_deleteProdAttrTemplate.class);
             String sessionId = request.getSessionId();
 
             int id = request.getId();
@@ -14942,7 +14941,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String getProdAttrTemplate(String jsonReq) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_getProdAttrTemplate request = (KKJSONAdmin_Req_getProdAttrTemplate)this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_getProdAttrTemplate.class);
+            KKJSONAdmin_Req_getProdAttrTemplate request = this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_getProdAttrTemplate.class);
             String sessionId = request.getSessionId();
 
             int id = request.getId();
@@ -14976,7 +14975,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     @Override
     public String getProdAttrTemplates(String jsonReq) throws KKAdminException {
         try {
-            KKJSONAdmin_Req_getProdAttrTemplates request = (KKJSONAdmin_Req_getProdAttrTemplates)this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_getProdAttrTemplates.class);
+            KKJSONAdmin_Req_getProdAttrTemplates request = this.getMapper().readValue(jsonReq, KKJSONAdmin_Req_getProdAttrTemplates.class);
             String sessionId = request.getSessionId();
 
             // The search object is converted with beanCopy. offset and size go through unchanged.
@@ -15336,10 +15335,9 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
       // The class name is passed to the engine as given. Whether it names a known module is
       // decided there.
       String moduleClassName = req.getModuleClassName();
-      // The cast goes through Object, so it compiles whatever type beanCopy declares and is only
-      // checked at run time. A result that is not a PaymentOptions throws ClassCastException,
-      // which the catch below hands to handleThrowable.
-      PaymentOptions options = (PaymentOptions) (Object) KKJSONBeanUtils.beanCopy(req.getOptions());
+      // The cast is only checked at run time. A result that is not a PaymentOptions throws
+      // ClassCastException, which the catch below hands to handleThrowable.
+      PaymentOptions options = (PaymentOptions) KKJSONBeanUtils.beanCopy(req.getOptions());
 
       /*
        * Handle any automated tests using the id
@@ -17408,7 +17406,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             
             // Convert the JSON string containing the request parameters into a Request object 
 
-            KKJSONAdmin_Req_insertFilter req = (KKJSONAdmin_Req_insertFilter) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_insertFilter.class);
+            KKJSONAdmin_Req_insertFilter req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_insertFilter.class);
 
             // The session id is handed to the engine as it arrives; this method does not check it
             // before the call.
@@ -17464,7 +17462,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             
             // Convert the JSON string containing the request parameters into a Request object 
 
-            KKJSONAdmin_Req_updateFilter req = (KKJSONAdmin_Req_updateFilter) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_updateFilter.class);
+            KKJSONAdmin_Req_updateFilter req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_updateFilter.class);
 
             String sessionId = req.getSessionId();
             // As with insert, the engine gets the beanCopy result as an AdminFilter, never the
@@ -17512,7 +17510,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             
             // Convert the JSON string containing the request parameters into a Request object 
 
-            KKJSONAdmin_Req_deleteFilter req = (KKJSONAdmin_Req_deleteFilter) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteFilter.class);
+            KKJSONAdmin_Req_deleteFilter req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteFilter.class);
 
             String sessionId = req.getSessionId();
             // The id is read as an int and forwarded unchanged; this method applies no range check
@@ -17559,7 +17557,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             
             // Convert the JSON string containing the request parameters into a Request object 
 
-            KKJSONAdmin_Req_deleteFiltersForCustomer req = (KKJSONAdmin_Req_deleteFiltersForCustomer) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteFiltersForCustomer.class);
+            KKJSONAdmin_Req_deleteFiltersForCustomer req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteFiltersForCustomer.class);
 
             String sessionId = req.getSessionId();
             // The filters are chosen by userId, a customer id, not by a filter id as in
@@ -17605,7 +17603,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             
             // Convert the JSON string containing the request parameters into a Request object 
 
-            KKJSONAdmin_Req_addChildrenToCustomer req = (KKJSONAdmin_Req_addChildrenToCustomer) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_addChildrenToCustomer.class);
+            KKJSONAdmin_Req_addChildrenToCustomer req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_addChildrenToCustomer.class);
 
             String sessionId = req.getSessionId();
             int parentId = req.getParentId();
@@ -17657,7 +17655,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             
             // Convert the JSON string containing the request parameters into a Request object 
 
-            KKJSONAdmin_Req_getStoreTime req = (KKJSONAdmin_Req_getStoreTime) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getStoreTime.class);
+            KKJSONAdmin_Req_getStoreTime req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getStoreTime.class);
 
         
             // Create a Response object
@@ -17700,7 +17698,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             
             // Convert the JSON string containing the request parameters into a Request object 
 
-            KKJSONAdmin_Req_insertVendor req = (KKJSONAdmin_Req_insertVendor) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_insertVendor.class);
+            KKJSONAdmin_Req_insertVendor req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_insertVendor.class);
 
             String sessionId = req.getSessionId();
             // The engine gets an AdminVendor made by beanCopy from the request's vendor.
@@ -17747,7 +17745,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             
             // Convert the JSON string containing the request parameters into a Request object 
 
-            KKJSONAdmin_Req_updateVendor req = (KKJSONAdmin_Req_updateVendor) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_updateVendor.class);
+            KKJSONAdmin_Req_updateVendor req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_updateVendor.class);
 
             String sessionId = req.getSessionId();
             // Same conversion as insertVendor: the engine receives the beanCopy result as an
@@ -17794,7 +17792,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             
             // Convert the JSON string containing the request parameters into a Request object 
 
-            KKJSONAdmin_Req_getVendors req = (KKJSONAdmin_Req_getVendors) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getVendors.class);
+            KKJSONAdmin_Req_getVendors req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getVendors.class);
 
             String sessionId = req.getSessionId();
             // The search criteria are converted with beanCopy before the engine sees them, just
@@ -17846,7 +17844,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             
             // Convert the JSON string containing the request parameters into a Request object 
 
-            KKJSONAdmin_Req_getVendorForId req = (KKJSONAdmin_Req_getVendorForId) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getVendorForId.class);
+            KKJSONAdmin_Req_getVendorForId req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getVendorForId.class);
 
             String sessionId = req.getSessionId();
             // The vendor is looked up by its int id alone; the id is passed on without a check
@@ -17893,7 +17891,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             
             // Convert the JSON string containing the request parameters into a Request object 
 
-            KKJSONAdmin_Req_deleteVendor req = (KKJSONAdmin_Req_deleteVendor) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteVendor.class);
+            KKJSONAdmin_Req_deleteVendor req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteVendor.class);
 
             String sessionId = req.getSessionId();
             // deleteVendor, like deleteFilter, returns nothing, so only i can come back in the
@@ -17939,7 +17937,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             
             // Convert the JSON string containing the request parameters into a Request object 
 
-            KKJSONAdmin_Req_getVendorReviews req = (KKJSONAdmin_Req_getVendorReviews) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getVendorReviews.class);
+            KKJSONAdmin_Req_getVendorReviews req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getVendorReviews.class);
 
             String sessionId = req.getSessionId();
             // dataDesc and revSearch are converted separately. Each goes through beanCopy on its
@@ -17987,7 +17985,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             
             // Convert the JSON string containing the request parameters into a Request object 
 
-            KKJSONAdmin_Req_getVendorReview req = (KKJSONAdmin_Req_getVendorReview) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getVendorReview.class);
+            KKJSONAdmin_Req_getVendorReview req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getVendorReview.class);
 
             String sessionId = req.getSessionId();
             // A single review is fetched by reviewId; no vendor id is given with it.
@@ -18033,7 +18031,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             
             // Convert the JSON string containing the request parameters into a Request object 
 
-            KKJSONAdmin_Req_getReviewsPerVendor req = (KKJSONAdmin_Req_getReviewsPerVendor) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getReviewsPerVendor.class);
+            KKJSONAdmin_Req_getReviewsPerVendor req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getReviewsPerVendor.class);
 
             String sessionId = req.getSessionId();
             // Only dataDesc needs beanCopy here. vendorId is a plain int and is passed as read.
@@ -18080,7 +18078,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             
             // Convert the JSON string containing the request parameters into a Request object 
 
-            KKJSONAdmin_Req_addVendorToStore req = (KKJSONAdmin_Req_addVendorToStore) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_addVendorToStore.class);
+            KKJSONAdmin_Req_addVendorToStore req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_addVendorToStore.class);
 
             String sessionId = req.getSessionId();
             int vendorId = req.getVendorId();
@@ -18129,7 +18127,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             
             // Convert the JSON string containing the request parameters into a Request object 
 
-            KKJSONAdmin_Req_insertCatalogPrices req = (KKJSONAdmin_Req_insertCatalogPrices) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_insertCatalogPrices.class);
+            KKJSONAdmin_Req_insertCatalogPrices req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_insertCatalogPrices.class);
 
             String sessionId = req.getSessionId();
             // The prices array goes through beanCopy into AdminProductPrice[] before the engine
@@ -18179,7 +18177,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             
             // Convert the JSON string containing the request parameters into a Request object 
 
-            KKJSONAdmin_Req_cloneCustomer req = (KKJSONAdmin_Req_cloneCustomer) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_cloneCustomer.class);
+            KKJSONAdmin_Req_cloneCustomer req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_cloneCustomer.class);
 
             String sessionId = req.getSessionId();
             int cloneCustId = req.getCloneCustId();
@@ -18227,7 +18225,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             
             // Convert the JSON string containing the request parameters into a Request object 
 
-            KKJSONAdmin_Req_deleteCustomerMultiStore req = (KKJSONAdmin_Req_deleteCustomerMultiStore) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteCustomerMultiStore.class);
+            KKJSONAdmin_Req_deleteCustomerMultiStore req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteCustomerMultiStore.class);
 
             String sessionId = req.getSessionId();
             int customerId = req.getCustomerId();
@@ -18275,7 +18273,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             
             // Convert the JSON string containing the request parameters into a Request object 
 
-            KKJSONAdmin_Req_getStoresForCustomer req = (KKJSONAdmin_Req_getStoresForCustomer) getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getStoresForCustomer.class);
+            KKJSONAdmin_Req_getStoresForCustomer req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getStoresForCustomer.class);
 
             String sessionId = req.getSessionId();
             // Stores are looked up by email address, not by customer id. The address is forwarded

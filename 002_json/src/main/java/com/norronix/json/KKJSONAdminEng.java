@@ -1876,7 +1876,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			
 			// The reply is read into the response class for this same operation, which is the type
 			// getR is called on.
-			KKJSONAdmin_Resp_insertLanguage response = (KKJSONAdmin_Resp_insertLanguage) getMapper().readValue(respString, 
+			KKJSONAdmin_Resp_insertLanguage response = getMapper().readValue(respString, 
 					KKJSONAdmin_Resp_insertLanguage.class);
 
 			// This check runs before getR is read, so a reply that reports a failure ends in an
@@ -1909,7 +1909,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			
 			String respString = postRequest(reqString);
 			
-			KKJSONAdmin_Resp_deleteLanguage response = (KKJSONAdmin_Resp_deleteLanguage) getMapper().readValue(respString, 
+			KKJSONAdmin_Resp_deleteLanguage response = getMapper().readValue(respString, 
 					KKJSONAdmin_Resp_deleteLanguage.class);
 
 			checkForException(response);
@@ -1936,7 +1936,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			
 			String respString = postRequest(reqString);
 			
-			KKJSONAdmin_Resp_updateLanguage response = (KKJSONAdmin_Resp_updateLanguage) getMapper().readValue(respString, 
+			KKJSONAdmin_Resp_updateLanguage response = getMapper().readValue(respString, 
 					KKJSONAdmin_Resp_updateLanguage.class);
 
 			checkForException(response);
@@ -1963,7 +1963,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			
 			String respString = postRequest(reqString);
 			
-			KKJSONAdmin_Resp_getDefaultCurrency response = (KKJSONAdmin_Resp_getDefaultCurrency) getMapper().readValue(respString, 
+			KKJSONAdmin_Resp_getDefaultCurrency response = getMapper().readValue(respString, 
 					KKJSONAdmin_Resp_getDefaultCurrency.class);
 
 			checkForException(response);
@@ -2000,7 +2000,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			
 			String respString = postRequest(reqString);
 			
-			KKJSONAdmin_Resp_getCurrency response = (KKJSONAdmin_Resp_getCurrency) getMapper().readValue(respString, 
+			KKJSONAdmin_Resp_getCurrency response = getMapper().readValue(respString, 
 					KKJSONAdmin_Resp_getCurrency.class);
 
 			checkForException(response);
@@ -2034,7 +2034,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			
 			String respString = postRequest(reqString);
 			
-			KKJSONAdmin_Resp_getCurrencies response = (KKJSONAdmin_Resp_getCurrencies) getMapper().readValue(respString, 
+			KKJSONAdmin_Resp_getCurrencies response = getMapper().readValue(respString, 
 					KKJSONAdmin_Resp_getCurrencies.class);
 
 			checkForException(response);
@@ -2070,7 +2070,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			
 			String respString = postRequest(reqString);
 			
-			KKJSONAdmin_Resp_deleteCurrency response = (KKJSONAdmin_Resp_deleteCurrency) getMapper().readValue(respString, 
+			KKJSONAdmin_Resp_deleteCurrency response = getMapper().readValue(respString, 
 					KKJSONAdmin_Resp_deleteCurrency.class);
 
 			checkForException(response);
@@ -2100,7 +2100,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			
 			String respString = postRequest(reqString);
 			
-			KKJSONAdmin_Resp_insertCurrency response = (KKJSONAdmin_Resp_insertCurrency) getMapper().readValue(respString, 
+			KKJSONAdmin_Resp_insertCurrency response = getMapper().readValue(respString, 
 					KKJSONAdmin_Resp_insertCurrency.class);
 
 			checkForException(response);
@@ -2128,7 +2128,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			
 			String respString = postRequest(reqString);
 			
-			KKJSONAdmin_Resp_updateCurrency response = (KKJSONAdmin_Resp_updateCurrency) getMapper().readValue(respString, 
+			KKJSONAdmin_Resp_updateCurrency response = getMapper().readValue(respString, 
 					KKJSONAdmin_Resp_updateCurrency.class);
 
 			checkForException(response);
@@ -2156,7 +2156,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			
 			String respString = postRequest(reqString);
 			
-			KKJSONAdmin_Resp_getOrderStatusNames response = (KKJSONAdmin_Resp_getOrderStatusNames) getMapper().readValue(respString, 
+			KKJSONAdmin_Resp_getOrderStatusNames response = getMapper().readValue(respString, 
 					KKJSONAdmin_Resp_getOrderStatusNames.class);
 
 			checkForException(response);
@@ -2191,7 +2191,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			
 			String respString = postRequest(reqString);
 			
-			KKJSONAdmin_Resp_deleteOrderStatusName response = (KKJSONAdmin_Resp_deleteOrderStatusName) getMapper().readValue(respString, 
+			KKJSONAdmin_Resp_deleteOrderStatusName response = getMapper().readValue(respString, 
 					KKJSONAdmin_Resp_deleteOrderStatusName.class);
 
 			checkForException(response);
@@ -2220,7 +2220,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			
 			String respString = postRequest(reqString);
 			
-			KKJSONAdmin_Resp_insertOrderStatusName response = (KKJSONAdmin_Resp_insertOrderStatusName) getMapper().readValue(respString, 
+			KKJSONAdmin_Resp_insertOrderStatusName response = getMapper().readValue(respString, 
 					KKJSONAdmin_Resp_insertOrderStatusName.class);
 
 			checkForException(response);
@@ -2250,7 +2250,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			
 			String respString = postRequest(reqString);
 			
-			KKJSONAdmin_Resp_insertOrderStatusNames response = (KKJSONAdmin_Resp_insertOrderStatusNames) getMapper().readValue(respString, 
+			KKJSONAdmin_Resp_insertOrderStatusNames response = getMapper().readValue(respString, 
 					KKJSONAdmin_Resp_insertOrderStatusNames.class);
 
 			checkForException(response);
@@ -2280,7 +2280,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			
 			String respString = postRequest(reqString);
 			
-			KKJSONAdmin_Resp_updateOrderStatusName response = (KKJSONAdmin_Resp_updateOrderStatusName) getMapper().readValue(respString, 
+			KKJSONAdmin_Resp_updateOrderStatusName response = getMapper().readValue(respString, 
 					KKJSONAdmin_Resp_updateOrderStatusName.class);
 
 			checkForException(response);
@@ -2314,7 +2314,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			
 			String respString = postRequest(reqString);
 			
-			KKJSONAdmin_Resp_getCountries response = (KKJSONAdmin_Resp_getCountries) getMapper().readValue(respString, 
+			KKJSONAdmin_Resp_getCountries response = getMapper().readValue(respString, 
 					KKJSONAdmin_Resp_getCountries.class);
 
 			checkForException(response);
@@ -2349,7 +2349,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			
 			String respString = postRequest(reqString);
 			
-			KKJSONAdmin_Resp_deleteCountry response = (KKJSONAdmin_Resp_deleteCountry) getMapper().readValue(respString, 
+			KKJSONAdmin_Resp_deleteCountry response = getMapper().readValue(respString, 
 					KKJSONAdmin_Resp_deleteCountry.class);
 
 			checkForException(response);
@@ -2378,7 +2378,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			
 			String respString = postRequest(reqString);
 			
-			KKJSONAdmin_Resp_insertCountry response = (KKJSONAdmin_Resp_insertCountry) getMapper().readValue(respString, 
+			KKJSONAdmin_Resp_insertCountry response = getMapper().readValue(respString, 
 					KKJSONAdmin_Resp_insertCountry.class);
 
 			checkForException(response);
@@ -2406,7 +2406,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			
 			String respString = postRequest(reqString);
 			
-			KKJSONAdmin_Resp_updateCountry response = (KKJSONAdmin_Resp_updateCountry) getMapper().readValue(respString, 
+			KKJSONAdmin_Resp_updateCountry response = getMapper().readValue(respString, 
 					KKJSONAdmin_Resp_updateCountry.class);
 
 			checkForException(response);
@@ -2437,7 +2437,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			
 			String respString = postRequest(reqString);
 			
-			KKJSONAdmin_Resp_sendEmail response = (KKJSONAdmin_Resp_sendEmail) getMapper().readValue(respString, 
+			KKJSONAdmin_Resp_sendEmail response = getMapper().readValue(respString, 
 					KKJSONAdmin_Resp_sendEmail.class);
 
 			checkForException(response);
@@ -2718,10 +2718,9 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             checkForException(response);
             if (response.getR() == null) return null;
             PdfResult jsonRet = new PdfResult();
-            // The cast goes through Object so it compiles whatever type beanCopy is declared to
-            // return. A mismatch only shows up at run time as a ClassCastException, which the
-            // catch below hands to handleThrowable like any other failure.
-            jsonRet = (PdfResult) (Object) KKJSONBeanUtils.beanCopy(response.getR());
+            // A mismatch of the copy's type only shows up at run time as a ClassCastException,
+            // which the catch below hands to handleThrowable like any other failure.
+            jsonRet = (PdfResult) KKJSONBeanUtils.beanCopy(response.getR());
             return jsonRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getPdf");
@@ -3581,7 +3580,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             // next.
             String responseString = postRequest(requestString);
             // Convert the response to the response object
-            KKJSONAdmin_Resp_getAllConfigurations response = (KKJSONAdmin_Resp_getAllConfigurations) this
+            KKJSONAdmin_Resp_getAllConfigurations response = this
                     .getMapper().readValue(responseString, KKJSONAdmin_Resp_getAllConfigurations.class);
 
             // The reply is checked before its result field is read, so an error reply is dealt
@@ -3621,7 +3620,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = this.getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
             // Convert the response to the response object
-            KKJSONAdmin_Resp_getAllConfigurationGroups response = (KKJSONAdmin_Resp_getAllConfigurationGroups) this
+            KKJSONAdmin_Resp_getAllConfigurationGroups response = this
                     .getMapper().readValue(responseString,
                             KKJSONAdmin_Resp_getAllConfigurationGroups.class);
 
@@ -3661,7 +3660,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = this.getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
             // Convert the response to the response object
-            KKJSONAdmin_Resp_insertConfigurationGroup response = (KKJSONAdmin_Resp_insertConfigurationGroup) this
+            KKJSONAdmin_Resp_insertConfigurationGroup response = this
                     .getMapper().readValue(responseString,
                             KKJSONAdmin_Resp_insertConfigurationGroup.class);
 
@@ -3695,7 +3694,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = this.getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
             // Convert the response to the response object
-            KKJSONAdmin_Resp_insertConfiguration response = (KKJSONAdmin_Resp_insertConfiguration) this
+            KKJSONAdmin_Resp_insertConfiguration response = this
                     .getMapper().readValue(responseString,
                             KKJSONAdmin_Resp_insertConfiguration.class);
 
@@ -3725,7 +3724,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = this.getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
             // Convert the response to the response object
-            KKJSONAdmin_Resp_updateConfiguration response = (KKJSONAdmin_Resp_updateConfiguration) this
+            KKJSONAdmin_Resp_updateConfiguration response = this
                     .getMapper().readValue(responseString,
                             KKJSONAdmin_Resp_updateConfiguration.class);
 
@@ -3757,7 +3756,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = this.getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
             // Convert the response to the response object
-            KKJSONAdmin_Resp_updateConfigurationGroup response = (KKJSONAdmin_Resp_updateConfigurationGroup) this
+            KKJSONAdmin_Resp_updateConfigurationGroup response = this
                     .getMapper().readValue(responseString,
                             KKJSONAdmin_Resp_updateConfigurationGroup.class);
 
@@ -3788,7 +3787,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = this.getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
             // Convert the response to the response object
-            KKJSONAdmin_Resp_getConfigurationGroupsByTitle response = (KKJSONAdmin_Resp_getConfigurationGroupsByTitle) this
+            KKJSONAdmin_Resp_getConfigurationGroupsByTitle response = this
                     .getMapper().readValue(responseString,
                             KKJSONAdmin_Resp_getConfigurationGroupsByTitle.class);
 
@@ -3824,7 +3823,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = this.getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
             // Convert the response to the response object
-            KKJSONAdmin_Resp_getConfigurationByKey response = (KKJSONAdmin_Resp_getConfigurationByKey) this
+            KKJSONAdmin_Resp_getConfigurationByKey response = this
                     .getMapper().readValue(responseString,
                             KKJSONAdmin_Resp_getConfigurationByKey.class);
 
@@ -3864,7 +3863,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = this.getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
             // Convert the response to the response object
-            KKJSONAdmin_Resp_registerCustomer response = (KKJSONAdmin_Resp_registerCustomer) this
+            KKJSONAdmin_Resp_registerCustomer response = this
                     .getMapper().readValue(responseString, KKJSONAdmin_Resp_registerCustomer.class);
 
             checkForException(response);
@@ -3894,7 +3893,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = this.getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
             // Convert the response to the response object
-            KKJSONAdmin_Resp_forceRegisterCustomer response = (KKJSONAdmin_Resp_forceRegisterCustomer) this
+            KKJSONAdmin_Resp_forceRegisterCustomer response = this
                     .getMapper().readValue(responseString,
                             KKJSONAdmin_Resp_forceRegisterCustomer.class);
 
@@ -3923,7 +3922,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = this.getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
             // Convert the response to the response object
-            KKJSONAdmin_Resp_resetCustomerPassword response = (KKJSONAdmin_Resp_resetCustomerPassword) this
+            KKJSONAdmin_Resp_resetCustomerPassword response = this
                     .getMapper().readValue(responseString,
                             KKJSONAdmin_Resp_resetCustomerPassword.class);
 
@@ -3953,7 +3952,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = this.getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
             // Convert the response to the response object
-            KKJSONAdmin_Resp_resetCustomerPasswordSpecifyingEmail response = (KKJSONAdmin_Resp_resetCustomerPasswordSpecifyingEmail) this
+            KKJSONAdmin_Resp_resetCustomerPasswordSpecifyingEmail response = this
                     .getMapper()
                     .readValue(responseString,
                             KKJSONAdmin_Resp_resetCustomerPasswordSpecifyingEmail.class);
@@ -3984,7 +3983,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = this.getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
             // Convert the response to the response object
-            KKJSONAdmin_Resp_setCustomerPassword response = (KKJSONAdmin_Resp_setCustomerPassword) this
+            KKJSONAdmin_Resp_setCustomerPassword response = this
                     .getMapper().readValue(responseString, KKJSONAdmin_Resp_setCustomerPassword.class);
 
             checkForException(response);
@@ -4014,7 +4013,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = this.getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
             // Convert the response to the response object
-            KKJSONAdmin_Resp_changePassword response = (KKJSONAdmin_Resp_changePassword) this
+            KKJSONAdmin_Resp_changePassword response = this
                     .getMapper().readValue(responseString, KKJSONAdmin_Resp_changePassword.class);
 
             checkForException(response);
@@ -4045,7 +4044,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = this.getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
             // Convert the response to the response object
-            KKJSONAdmin_Resp_changeUserPassword response = (KKJSONAdmin_Resp_changeUserPassword) this
+            KKJSONAdmin_Resp_changeUserPassword response = this
                     .getMapper().readValue(responseString, KKJSONAdmin_Resp_changeUserPassword.class);
 
             checkForException(response);
@@ -4074,7 +4073,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = this.getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
             // Convert the response to the response object
-            KKJSONAdmin_Resp_checkPasswordValidity response = (KKJSONAdmin_Resp_checkPasswordValidity) this
+            KKJSONAdmin_Resp_checkPasswordValidity response = this
                     .getMapper().readValue(responseString, KKJSONAdmin_Resp_checkPasswordValidity.class);
 
             checkForException(response);
@@ -4105,7 +4104,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = this.getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
             // Convert the response to the response object
-            KKJSONAdmin_Resp_getConfigurationsByGroup response = (KKJSONAdmin_Resp_getConfigurationsByGroup) this
+            KKJSONAdmin_Resp_getConfigurationsByGroup response = this
                     .getMapper().readValue(responseString,
                             KKJSONAdmin_Resp_getConfigurationsByGroup.class);
 
@@ -4146,7 +4145,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = this.getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
             // Convert the response to the response object
-            KKJSONAdmin_Resp_saveConfigs response = (KKJSONAdmin_Resp_saveConfigs) this.getMapper()
+            KKJSONAdmin_Resp_saveConfigs response = this.getMapper()
                     .readValue(responseString, KKJSONAdmin_Resp_saveConfigs.class);
 
             checkForException(response);
@@ -4176,7 +4175,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = this.getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
             // Convert the response to the response object
-            KKJSONAdmin_Resp_insertConfigs response = (KKJSONAdmin_Resp_insertConfigs) this
+            KKJSONAdmin_Resp_insertConfigs response = this
                     .getMapper().readValue(responseString, KKJSONAdmin_Resp_insertConfigs.class);
 
             // An error reply is the only sign that the insert failed.
@@ -4900,7 +4899,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String respStr = postRequest(reqStr);
             
-            KKJSONAdmin_Resp_moveCategory resp = (KKJSONAdmin_Resp_moveCategory) getMapper().readValue(respStr, KKJSONAdmin_Resp_moveCategory.class);
+            KKJSONAdmin_Resp_moveCategory resp = getMapper().readValue(respStr, KKJSONAdmin_Resp_moveCategory.class);
             // The response is checked before the method returns, so a reply that carries an error
             // ends in an exception rather than a silent success. This void method reads nothing
             // else from the response.
@@ -4937,7 +4936,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String respStr = postRequest(reqStr);
             
-            KKJSONAdmin_Resp_editCategory resp = (KKJSONAdmin_Resp_editCategory) getMapper().readValue(respStr, KKJSONAdmin_Resp_editCategory.class);
+            KKJSONAdmin_Resp_editCategory resp = getMapper().readValue(respStr, KKJSONAdmin_Resp_editCategory.class);
             checkForException(resp);
             return;
      
@@ -4965,7 +4964,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String respStr = postRequest(reqStr);
             
-            KKJSONAdmin_Resp_deleteManufacturer resp = (KKJSONAdmin_Resp_deleteManufacturer) getMapper().readValue(respStr, KKJSONAdmin_Resp_deleteManufacturer.class);
+            KKJSONAdmin_Resp_deleteManufacturer resp = getMapper().readValue(respStr, KKJSONAdmin_Resp_deleteManufacturer.class);
             checkForException(resp);
             return;
      
@@ -4988,7 +4987,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String respStr = postRequest(reqStr);
             
-            KKJSONAdmin_Resp_editManufacturer resp = (KKJSONAdmin_Resp_editManufacturer) getMapper().readValue(respStr, KKJSONAdmin_Resp_editManufacturer.class);
+            KKJSONAdmin_Resp_editManufacturer resp = getMapper().readValue(respStr, KKJSONAdmin_Resp_editManufacturer.class);
             checkForException(resp);
             return;
      
@@ -5013,7 +5012,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String respStr = postRequest(reqStr);
             
-            KKJSONAdmin_Resp_getAllManufacturers resp = (KKJSONAdmin_Resp_getAllManufacturers) getMapper().readValue(respStr, KKJSONAdmin_Resp_getAllManufacturers.class);
+            KKJSONAdmin_Resp_getAllManufacturers resp = getMapper().readValue(respStr, KKJSONAdmin_Resp_getAllManufacturers.class);
             checkForException(resp);
             
             // A missing result comes back as null rather than an empty array, so callers must
@@ -5049,7 +5048,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String respStr = postRequest(reqStr);
             
-            KKJSONAdmin_Resp_getManufacturer resp = (KKJSONAdmin_Resp_getManufacturer) getMapper().readValue(respStr, KKJSONAdmin_Resp_getManufacturer.class);
+            KKJSONAdmin_Resp_getManufacturer resp = getMapper().readValue(respStr, KKJSONAdmin_Resp_getManufacturer.class);
             checkForException(resp);
             
             // An absent manufacturer yields null rather than an exception, unless
@@ -5085,7 +5084,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String respStr = postRequest(reqStr);
             
-            KKJSONAdmin_Resp_insertManufacturer resp = (KKJSONAdmin_Resp_insertManufacturer) getMapper().readValue(respStr, KKJSONAdmin_Resp_insertManufacturer.class);
+            KKJSONAdmin_Resp_insertManufacturer resp = getMapper().readValue(respStr, KKJSONAdmin_Resp_insertManufacturer.class);
             checkForException(resp);
             // This runs only after checkForException, so the value is read from a response that
             // passed the error check.
@@ -5113,7 +5112,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String respStr = postRequest(reqStr);
             
-            KKJSONAdmin_Resp_deleteReview resp = (KKJSONAdmin_Resp_deleteReview) getMapper().readValue(respStr, KKJSONAdmin_Resp_deleteReview.class);
+            KKJSONAdmin_Resp_deleteReview resp = getMapper().readValue(respStr, KKJSONAdmin_Resp_deleteReview.class);
             checkForException(resp);
             return;
      
@@ -5139,7 +5138,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String respStr = postRequest(reqStr);
             
-            KKJSONAdmin_Resp_deleteReviewsPerCustomer resp = (KKJSONAdmin_Resp_deleteReviewsPerCustomer) getMapper().readValue(respStr, KKJSONAdmin_Resp_deleteReviewsPerCustomer.class);
+            KKJSONAdmin_Resp_deleteReviewsPerCustomer resp = getMapper().readValue(respStr, KKJSONAdmin_Resp_deleteReviewsPerCustomer.class);
             checkForException(resp);
             return;
      
@@ -5166,7 +5165,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String respStr = postRequest(reqStr);
             
-            KKJSONAdmin_Resp_deleteVendorReviewsPerCustomer resp = (KKJSONAdmin_Resp_deleteVendorReviewsPerCustomer) getMapper().readValue(respStr, KKJSONAdmin_Resp_deleteVendorReviewsPerCustomer.class);
+            KKJSONAdmin_Resp_deleteVendorReviewsPerCustomer resp = getMapper().readValue(respStr, KKJSONAdmin_Resp_deleteVendorReviewsPerCustomer.class);
             checkForException(resp);
             return;
      
@@ -5192,7 +5191,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String respStr = postRequest(reqStr);
             
-            KKJSONAdmin_Resp_deleteVendorReview resp = (KKJSONAdmin_Resp_deleteVendorReview) getMapper().readValue(respStr, KKJSONAdmin_Resp_deleteVendorReview.class);
+            KKJSONAdmin_Resp_deleteVendorReview resp = getMapper().readValue(respStr, KKJSONAdmin_Resp_deleteVendorReview.class);
             checkForException(resp);
             return;
      
@@ -5218,7 +5217,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String respStr = postRequest(reqStr);
             
-            KKJSONAdmin_Resp_editReview resp = (KKJSONAdmin_Resp_editReview) getMapper().readValue(respStr, KKJSONAdmin_Resp_editReview.class);
+            KKJSONAdmin_Resp_editReview resp = getMapper().readValue(respStr, KKJSONAdmin_Resp_editReview.class);
             checkForException(resp);
             return;
      
@@ -5245,7 +5244,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String respStr = postRequest(reqStr);
             
-            KKJSONAdmin_Resp_getAllReviews resp = (KKJSONAdmin_Resp_getAllReviews) getMapper().readValue(respStr, KKJSONAdmin_Resp_getAllReviews.class);
+            KKJSONAdmin_Resp_getAllReviews resp = getMapper().readValue(respStr, KKJSONAdmin_Resp_getAllReviews.class);
             checkForException(resp);
             
             // No result means null is returned, not an empty AdminReviews, so callers must handle
@@ -5280,7 +5279,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String respStr = postRequest(reqStr);
             
-            KKJSONAdmin_Resp_getReview resp = (KKJSONAdmin_Resp_getReview) getMapper().readValue(respStr, KKJSONAdmin_Resp_getReview.class);
+            KKJSONAdmin_Resp_getReview resp = getMapper().readValue(respStr, KKJSONAdmin_Resp_getReview.class);
             checkForException(resp);
             
             if (resp.getR() == null){
@@ -5315,7 +5314,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String respStr = postRequest(reqStr);
             
-            KKJSONAdmin_Resp_getReviewsPerProduct resp = (KKJSONAdmin_Resp_getReviewsPerProduct) getMapper().readValue(respStr, KKJSONAdmin_Resp_getReviewsPerProduct.class);
+            KKJSONAdmin_Resp_getReviewsPerProduct resp = getMapper().readValue(respStr, KKJSONAdmin_Resp_getReviewsPerProduct.class);
             checkForException(resp);
             
             if (resp.getR() == null){
@@ -5350,7 +5349,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String respStr = postRequest(reqStr);
             
-            KKJSONAdmin_Resp_getReviews resp = (KKJSONAdmin_Resp_getReviews) getMapper().readValue(respStr, KKJSONAdmin_Resp_getReviews.class);
+            KKJSONAdmin_Resp_getReviews resp = getMapper().readValue(respStr, KKJSONAdmin_Resp_getReviews.class);
             checkForException(resp);
             
             // A null result is passed through as null rather than being turned into an empty
@@ -5386,7 +5385,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String respStr = postRequest(reqStr);
             
-            KKJSONAdmin_Resp_insertReview resp = (KKJSONAdmin_Resp_insertReview) getMapper().readValue(respStr, KKJSONAdmin_Resp_insertReview.class);
+            KKJSONAdmin_Resp_insertReview resp = getMapper().readValue(respStr, KKJSONAdmin_Resp_insertReview.class);
             checkForException(resp);
             return resp.getR();
      
@@ -5413,7 +5412,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String respStr = postRequest(reqStr);
             
-            KKJSONAdmin_Resp_insertSpecial resp = (KKJSONAdmin_Resp_insertSpecial) getMapper().readValue(respStr, KKJSONAdmin_Resp_insertSpecial.class);
+            KKJSONAdmin_Resp_insertSpecial resp = getMapper().readValue(respStr, KKJSONAdmin_Resp_insertSpecial.class);
             checkForException(resp);
             // This is read only after checkForException has run on the same response.
             return resp.getR();
@@ -5440,7 +5439,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String respStr = postRequest(reqStr);
             
-            KKJSONAdmin_Resp_getSpecial resp = (KKJSONAdmin_Resp_getSpecial) getMapper().readValue(respStr, KKJSONAdmin_Resp_getSpecial.class);
+            KKJSONAdmin_Resp_getSpecial resp = getMapper().readValue(respStr, KKJSONAdmin_Resp_getSpecial.class);
             checkForException(resp);
             
             if (resp.getR() == null){
@@ -5480,7 +5479,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String reqString = getMapper().writeValueAsString(req);
 			
 			String respString = postRequest(reqString);
-			KKJSONAdmin_Resp_deleteSpecial resp = (KKJSONAdmin_Resp_deleteSpecial)getMapper().readValue(respString, KKJSONAdmin_Resp_deleteSpecial.class);
+			KKJSONAdmin_Resp_deleteSpecial resp = getMapper().readValue(respString, KKJSONAdmin_Resp_deleteSpecial.class);
 			// Nothing is read from the reply of a void call. Returning normally means only that
 			// checkForException raised no error for it.
 			checkForException(resp);
@@ -5516,7 +5515,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String reqString = getMapper().writeValueAsString(req);
 			
 			String respString = postRequest(reqString);
-			KKJSONAdmin_Resp_editSpecial resp = (KKJSONAdmin_Resp_editSpecial)getMapper().readValue(respString, KKJSONAdmin_Resp_editSpecial.class);
+			KKJSONAdmin_Resp_editSpecial resp = getMapper().readValue(respString, KKJSONAdmin_Resp_editSpecial.class);
 			// The reply carries no result for this call; success is known only because
 			// checkForException did not throw.
 			checkForException(resp);
@@ -5550,7 +5549,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String reqString = getMapper().writeValueAsString(req);
 			
 			String respString = postRequest(reqString);
-			KKJSONAdmin_Resp_getAllSpecials resp = (KKJSONAdmin_Resp_getAllSpecials)getMapper().readValue(respString, KKJSONAdmin_Resp_getAllSpecials.class);
+			KKJSONAdmin_Resp_getAllSpecials resp = getMapper().readValue(respString, KKJSONAdmin_Resp_getAllSpecials.class);
 			checkForException(resp);
 			// checkForException has already run, so a null result here comes from a reply that
 			// carried no error and no data. It is returned as null rather than as an empty
@@ -5597,7 +5596,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String reqString = getMapper().writeValueAsString(req);
 			
 			String respString = postRequest(reqString);
-			KKJSONAdmin_Resp_getSpecialsPerCategory resp = (KKJSONAdmin_Resp_getSpecialsPerCategory)getMapper().readValue(respString, KKJSONAdmin_Resp_getSpecialsPerCategory.class);
+			KKJSONAdmin_Resp_getSpecialsPerCategory resp = getMapper().readValue(respString, KKJSONAdmin_Resp_getSpecialsPerCategory.class);
 			checkForException(resp);
 			// A null result is returned as null rather than as an empty AdminProducts, as in
 			// getAllSpecials.
@@ -5633,7 +5632,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String reqString = getMapper().writeValueAsString(req);
 			
 			String respString = postRequest(reqString);
-			KKJSONAdmin_Resp_getAllProductOptions resp = (KKJSONAdmin_Resp_getAllProductOptions)getMapper().readValue(respString, KKJSONAdmin_Resp_getAllProductOptions.class);
+			KKJSONAdmin_Resp_getAllProductOptions resp = getMapper().readValue(respString, KKJSONAdmin_Resp_getAllProductOptions.class);
 			checkForException(resp);
 			// A null array in the reply is returned as null, not as a zero-length array, so
 			// callers must test for null before reading the length.
@@ -5676,7 +5675,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String reqString = getMapper().writeValueAsString(req);
 			
 			String respString = postRequest(reqString);
-			KKJSONAdmin_Resp_getProductOptions resp = (KKJSONAdmin_Resp_getProductOptions)getMapper().readValue(respString, KKJSONAdmin_Resp_getProductOptions.class);
+			KKJSONAdmin_Resp_getProductOptions resp = getMapper().readValue(respString, KKJSONAdmin_Resp_getProductOptions.class);
 			checkForException(resp);
 			// A null search result is returned as null, so callers must check before reading it.
 			if (resp.getR() == null) {
@@ -5715,7 +5714,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String reqString = getMapper().writeValueAsString(req);
 			
 			String respString = postRequest(reqString);
-			KKJSONAdmin_Resp_getProductOptionValuesPerOption resp = (KKJSONAdmin_Resp_getProductOptionValuesPerOption)getMapper().readValue(respString, KKJSONAdmin_Resp_getProductOptionValuesPerOption.class);
+			KKJSONAdmin_Resp_getProductOptionValuesPerOption resp = getMapper().readValue(respString, KKJSONAdmin_Resp_getProductOptionValuesPerOption.class);
 			checkForException(resp);
 			if (resp.getR() == null) {
 				return null;
@@ -5750,7 +5749,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String reqString = getMapper().writeValueAsString(req);
 			
 			String respString = postRequest(reqString);
-			KKJSONAdmin_Resp_deleteProductOptions resp = (KKJSONAdmin_Resp_deleteProductOptions)getMapper().readValue(respString, KKJSONAdmin_Resp_deleteProductOptions.class);
+			KKJSONAdmin_Resp_deleteProductOptions resp = getMapper().readValue(respString, KKJSONAdmin_Resp_deleteProductOptions.class);
 			// Returning normally means checkForException raised no error for the reply. A delete
 			// the server refuses surfaces only as the exception thrown from here.
 			checkForException(resp);
@@ -5783,7 +5782,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String reqString = getMapper().writeValueAsString(req);
 			
 			String respString = postRequest(reqString);
-			KKJSONAdmin_Resp_deleteProductOptionValues resp = (KKJSONAdmin_Resp_deleteProductOptionValues)getMapper().readValue(respString, KKJSONAdmin_Resp_deleteProductOptionValues.class);
+			KKJSONAdmin_Resp_deleteProductOptionValues resp = getMapper().readValue(respString, KKJSONAdmin_Resp_deleteProductOptionValues.class);
 			// Returning normally means checkForException raised no error for the reply. A refused
 			// delete surfaces only as the exception thrown from here.
 			checkForException(resp);
@@ -5816,7 +5815,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String reqString = getMapper().writeValueAsString(req);
 			
 			String respString = postRequest(reqString);
-			KKJSONAdmin_Resp_getProductOptionsPerId resp = (KKJSONAdmin_Resp_getProductOptionsPerId)getMapper().readValue(respString, KKJSONAdmin_Resp_getProductOptionsPerId.class);
+			KKJSONAdmin_Resp_getProductOptionsPerId resp = getMapper().readValue(respString, KKJSONAdmin_Resp_getProductOptionsPerId.class);
 			checkForException(resp);
 			if (resp.getR() == null) {
 				return null;
@@ -5854,7 +5853,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String reqString = getMapper().writeValueAsString(req);
 			
 			String respString = postRequest(reqString);
-			KKJSONAdmin_Resp_getProductOptionsPerName resp = (KKJSONAdmin_Resp_getProductOptionsPerName)getMapper().readValue(respString, KKJSONAdmin_Resp_getProductOptionsPerName.class);
+			KKJSONAdmin_Resp_getProductOptionsPerName resp = getMapper().readValue(respString, KKJSONAdmin_Resp_getProductOptionsPerName.class);
 			checkForException(resp);
 			if (resp.getR() == null) {
 				return null;
@@ -5889,7 +5888,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String reqString = getMapper().writeValueAsString(req);
 			
 			String respString = postRequest(reqString);
-			KKJSONAdmin_Resp_getAllProductOptionValues resp = (KKJSONAdmin_Resp_getAllProductOptionValues)getMapper().readValue(respString, KKJSONAdmin_Resp_getAllProductOptionValues.class);
+			KKJSONAdmin_Resp_getAllProductOptionValues resp = getMapper().readValue(respString, KKJSONAdmin_Resp_getAllProductOptionValues.class);
 			checkForException(resp);
 			if (resp.getR() == null) {
 				return null;
@@ -5924,7 +5923,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String reqString = getMapper().writeValueAsString(req);
 			
 			String respString = postRequest(reqString);
-			KKJSONAdmin_Resp_getProductOptionValuesPerId resp = (KKJSONAdmin_Resp_getProductOptionValuesPerId)getMapper().readValue(respString, KKJSONAdmin_Resp_getProductOptionValuesPerId.class);
+			KKJSONAdmin_Resp_getProductOptionValuesPerId resp = getMapper().readValue(respString, KKJSONAdmin_Resp_getProductOptionValuesPerId.class);
 			checkForException(resp);
 			if (resp.getR() == null) {
 				return null;
@@ -5963,7 +5962,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String reqString = getMapper().writeValueAsString(req);
 			
 			String respString = postRequest(reqString);
-			KKJSONAdmin_Resp_getProductOptionValuesPerName resp = (KKJSONAdmin_Resp_getProductOptionValuesPerName)getMapper().readValue(respString, KKJSONAdmin_Resp_getProductOptionValuesPerName.class);
+			KKJSONAdmin_Resp_getProductOptionValuesPerName resp = getMapper().readValue(respString, KKJSONAdmin_Resp_getProductOptionValuesPerName.class);
 			checkForException(resp);
 			if (resp.getR() == null) {
 				return null;
@@ -5999,7 +5998,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String reqString = getMapper().writeValueAsString(req);
 			
 			String respString = postRequest(reqString);
-			KKJSONAdmin_Resp_getProductOptionValueToProductOptions resp = (KKJSONAdmin_Resp_getProductOptionValueToProductOptions)getMapper().readValue(respString, KKJSONAdmin_Resp_getProductOptionValueToProductOptions.class);
+			KKJSONAdmin_Resp_getProductOptionValueToProductOptions resp = getMapper().readValue(respString, KKJSONAdmin_Resp_getProductOptionValueToProductOptions.class);
 			checkForException(resp);
 			// A null link array from the reply is returned as null, not as an empty array.
 			if (resp.getR() == null) {
@@ -6038,7 +6037,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String reqString = getMapper().writeValueAsString(req);
 			
 			String respString = postRequest(reqString);
-			KKJSONAdmin_Resp_insertProductsOptionsValuesToProductsOptions resp = (KKJSONAdmin_Resp_insertProductsOptionsValuesToProductsOptions)getMapper().readValue(respString, KKJSONAdmin_Resp_insertProductsOptionsValuesToProductsOptions.class);
+			KKJSONAdmin_Resp_insertProductsOptionsValuesToProductsOptions resp = getMapper().readValue(respString, KKJSONAdmin_Resp_insertProductsOptionsValuesToProductsOptions.class);
 			checkForException(resp);
 			
 			// Unlike the lookup methods, the result is returned as it comes from getR, with no
@@ -7543,7 +7542,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			// The reply is parsed into the response type that matches this operation. A reply that
 			// does not fit that type fails here and is reported through handleThrowable like any
 			// other failure.
-			KKJSONAdmin_Resp_getReports response = (KKJSONAdmin_Resp_getReports) getMapper().readValue(responseString, KKJSONAdmin_Resp_getReports.class);
+			KKJSONAdmin_Resp_getReports response = getMapper().readValue(responseString, KKJSONAdmin_Resp_getReports.class);
 			// This must run before getR is read. A reply that carries an error is turned into an
 			// exception here, so a result is never taken from a failed call.
 			checkForException(response);
@@ -7580,7 +7579,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 					
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
-			KKJSONAdmin_Resp_reloadReports response = (KKJSONAdmin_Resp_reloadReports) getMapper().readValue(responseString, KKJSONAdmin_Resp_reloadReports.class);
+			KKJSONAdmin_Resp_reloadReports response = getMapper().readValue(responseString, KKJSONAdmin_Resp_reloadReports.class);
 			// Nothing is read from this response. Success is decided only by checkForException not
 			// throwing.
 			checkForException(response);
@@ -7609,7 +7608,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 					
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
-			KKJSONAdmin_Resp_getFileContents response = (KKJSONAdmin_Resp_getFileContents) getMapper().readValue(responseString, KKJSONAdmin_Resp_getFileContents.class);
+			KKJSONAdmin_Resp_getFileContents response = getMapper().readValue(responseString, KKJSONAdmin_Resp_getFileContents.class);
 			checkForException(response);
 			// The string is returned exactly as parsed, and it may be null if the reply carries no
 			// result.
@@ -7639,7 +7638,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 					
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
-			KKJSONAdmin_Resp_getFileContentsAsByteArray response = (KKJSONAdmin_Resp_getFileContentsAsByteArray) getMapper().readValue(responseString, KKJSONAdmin_Resp_getFileContentsAsByteArray.class);
+			KKJSONAdmin_Resp_getFileContentsAsByteArray response = getMapper().readValue(responseString, KKJSONAdmin_Resp_getFileContentsAsByteArray.class);
 			checkForException(response);
 			// The bytes are whatever the mapper produced when parsing the result field. No size
 			// limit is applied on this side.
@@ -7673,7 +7672,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 					
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
-			KKJSONAdmin_Resp_tailFile response = (KKJSONAdmin_Resp_tailFile) getMapper().readValue(responseString, KKJSONAdmin_Resp_tailFile.class);
+			KKJSONAdmin_Resp_tailFile response = getMapper().readValue(responseString, KKJSONAdmin_Resp_tailFile.class);
 			checkForException(response);
 			return response.getR();
 		} catch ( Throwable e1 ){
@@ -7704,7 +7703,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 					
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
-			KKJSONAdmin_Resp_saveFileContents response = (KKJSONAdmin_Resp_saveFileContents) getMapper().readValue(responseString, KKJSONAdmin_Resp_saveFileContents.class);
+			KKJSONAdmin_Resp_saveFileContents response = getMapper().readValue(responseString, KKJSONAdmin_Resp_saveFileContents.class);
 			checkForException(response);
 		} catch ( Throwable e1 ){
 			throw handleThrowable(e1, "saveFileContents");
@@ -7731,7 +7730,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 					
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
-			KKJSONAdmin_Resp_deleteFile response = (KKJSONAdmin_Resp_deleteFile) getMapper().readValue(responseString, KKJSONAdmin_Resp_deleteFile.class);
+			KKJSONAdmin_Resp_deleteFile response = getMapper().readValue(responseString, KKJSONAdmin_Resp_deleteFile.class);
 			checkForException(response);
 			// The boolean comes straight from the reply. Per the contract above, false means the
 			// delete did not succeed even though no error was raised. Error replies never reach
@@ -7764,7 +7763,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 					
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
-			KKJSONAdmin_Resp_copyFile response = (KKJSONAdmin_Resp_copyFile) getMapper().readValue(responseString, KKJSONAdmin_Resp_copyFile.class);
+			KKJSONAdmin_Resp_copyFile response = getMapper().readValue(responseString, KKJSONAdmin_Resp_copyFile.class);
 			checkForException(response);
 			return response.getR();
 		} catch ( Throwable e1 ){
@@ -7796,7 +7795,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 					
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
-			KKJSONAdmin_Resp_copyFiles response = (KKJSONAdmin_Resp_copyFiles) getMapper().readValue(responseString, KKJSONAdmin_Resp_copyFiles.class);
+			KKJSONAdmin_Resp_copyFiles response = getMapper().readValue(responseString, KKJSONAdmin_Resp_copyFiles.class);
 			checkForException(response);
 			return response.getR();
 		} catch ( Throwable e1 ){
@@ -7826,7 +7825,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 					
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
-			KKJSONAdmin_Resp_renameFile response = (KKJSONAdmin_Resp_renameFile) getMapper().readValue(responseString, KKJSONAdmin_Resp_renameFile.class);
+			KKJSONAdmin_Resp_renameFile response = getMapper().readValue(responseString, KKJSONAdmin_Resp_renameFile.class);
 			checkForException(response);
 			return response.getR();
 		} catch ( Throwable e1 ){
@@ -7858,7 +7857,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 					
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
-			KKJSONAdmin_Resp_renameFiles response = (KKJSONAdmin_Resp_renameFiles) getMapper().readValue(responseString, KKJSONAdmin_Resp_renameFiles.class);
+			KKJSONAdmin_Resp_renameFiles response = getMapper().readValue(responseString, KKJSONAdmin_Resp_renameFiles.class);
 			checkForException(response);
 			return response.getR();
 		} catch ( Throwable e1 ){
@@ -7893,7 +7892,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 					
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
-			KKJSONAdmin_Resp_addCategoriesToPromotion response = (KKJSONAdmin_Resp_addCategoriesToPromotion) getMapper().readValue(responseString, KKJSONAdmin_Resp_addCategoriesToPromotion.class);
+			KKJSONAdmin_Resp_addCategoriesToPromotion response = getMapper().readValue(responseString, KKJSONAdmin_Resp_addCategoriesToPromotion.class);
 			checkForException(response);
 		} catch ( Throwable e1 ){
 			throw handleThrowable(e1, "addCategoriesToPromotion");
@@ -7924,7 +7923,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 					
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
-			KKJSONAdmin_Resp_addCouponsToPromotion response = (KKJSONAdmin_Resp_addCouponsToPromotion) getMapper().readValue(responseString, KKJSONAdmin_Resp_addCouponsToPromotion.class);
+			KKJSONAdmin_Resp_addCouponsToPromotion response = getMapper().readValue(responseString, KKJSONAdmin_Resp_addCouponsToPromotion.class);
 			checkForException(response);
 		} catch ( Throwable e1 ){
 			throw handleThrowable(e1, "addCouponsToPromotion");
@@ -7955,7 +7954,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 					
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
-			KKJSONAdmin_Resp_addPromotionsToCoupon response = (KKJSONAdmin_Resp_addPromotionsToCoupon) getMapper().readValue(responseString, KKJSONAdmin_Resp_addPromotionsToCoupon.class);
+			KKJSONAdmin_Resp_addPromotionsToCoupon response = getMapper().readValue(responseString, KKJSONAdmin_Resp_addPromotionsToCoupon.class);
 			checkForException(response);
 		} catch ( Throwable e1 ){
 			throw handleThrowable(e1, "addPromotionsToCoupon");
@@ -7988,7 +7987,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 					
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
-			KKJSONAdmin_Resp_addCustomersToPromotion response = (KKJSONAdmin_Resp_addCustomersToPromotion) getMapper().readValue(responseString, KKJSONAdmin_Resp_addCustomersToPromotion.class);
+			KKJSONAdmin_Resp_addCustomersToPromotion response = getMapper().readValue(responseString, KKJSONAdmin_Resp_addCustomersToPromotion.class);
 			checkForException(response);
 		} catch ( Throwable e1 ){
 			throw handleThrowable(e1, "addCustomersToPromotion");
@@ -8020,7 +8019,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 					
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
-			KKJSONAdmin_Resp_addCustomerGroupsToPromotion response = (KKJSONAdmin_Resp_addCustomerGroupsToPromotion) getMapper().readValue(responseString, KKJSONAdmin_Resp_addCustomerGroupsToPromotion.class);
+			KKJSONAdmin_Resp_addCustomerGroupsToPromotion response = getMapper().readValue(responseString, KKJSONAdmin_Resp_addCustomerGroupsToPromotion.class);
 			checkForException(response);
 		} catch ( Throwable e1 ){
 			throw handleThrowable(e1, "addCustomerGroupsToPromotion");
@@ -8060,7 +8059,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 					
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
-			KKJSONAdmin_Resp_addCustomersToPromotionPerOrdersMade response = (KKJSONAdmin_Resp_addCustomersToPromotionPerOrdersMade) getMapper().readValue(responseString, KKJSONAdmin_Resp_addCustomersToPromotionPerOrdersMade.class);
+			KKJSONAdmin_Resp_addCustomersToPromotionPerOrdersMade response = getMapper().readValue(responseString, KKJSONAdmin_Resp_addCustomersToPromotionPerOrdersMade.class);
 			checkForException(response);
 		} catch ( Throwable e1 ){
 			throw handleThrowable(e1, "addCustomersToPromotionPerOrdersMade");
@@ -8092,7 +8091,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 					
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
-			KKJSONAdmin_Resp_addManufacturersToPromotion response = (KKJSONAdmin_Resp_addManufacturersToPromotion) getMapper().readValue(responseString, KKJSONAdmin_Resp_addManufacturersToPromotion.class);
+			KKJSONAdmin_Resp_addManufacturersToPromotion response = getMapper().readValue(responseString, KKJSONAdmin_Resp_addManufacturersToPromotion.class);
 			checkForException(response);
 		} catch ( Throwable e1 ){
 			throw handleThrowable(e1, "addManufacturersToPromotion");
@@ -8122,7 +8121,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 					
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
-			KKJSONAdmin_Resp_addExpressionsToPromotion response = (KKJSONAdmin_Resp_addExpressionsToPromotion) getMapper().readValue(responseString, KKJSONAdmin_Resp_addExpressionsToPromotion.class);
+			KKJSONAdmin_Resp_addExpressionsToPromotion response = getMapper().readValue(responseString, KKJSONAdmin_Resp_addExpressionsToPromotion.class);
 			checkForException(response);
 		} catch ( Throwable e1 ){
 			throw handleThrowable(e1, "addExpressionsToPromotion");
@@ -9263,7 +9262,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             // A reply that cannot be read as this response class fails here and is reported
             // through handleThrowable like any other error.
-            KKJSONAdmin_Resp_addRelatedProducts response = (KKJSONAdmin_Resp_addRelatedProducts) getMapper().readValue(responseString, KKJSONAdmin_Resp_addRelatedProducts.class);
+            KKJSONAdmin_Resp_addRelatedProducts response = getMapper().readValue(responseString, KKJSONAdmin_Resp_addRelatedProducts.class);
             
             // This method returns nothing, so this check is the only way a failure carried in the
             // reply reaches the caller.
@@ -9300,7 +9299,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String responseString = postRequest(requestString);
             
-            KKJSONAdmin_Resp_addRelatedProductsWithOptions response = (KKJSONAdmin_Resp_addRelatedProductsWithOptions) getMapper().readValue(responseString, KKJSONAdmin_Resp_addRelatedProductsWithOptions.class);
+            KKJSONAdmin_Resp_addRelatedProductsWithOptions response = getMapper().readValue(responseString, KKJSONAdmin_Resp_addRelatedProductsWithOptions.class);
             
             checkForException(response);
             
@@ -9329,7 +9328,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String responseString = postRequest(requestString);
             
-            KKJSONAdmin_Resp_getOrderForOrderId response = (KKJSONAdmin_Resp_getOrderForOrderId) getMapper().readValue(responseString, KKJSONAdmin_Resp_getOrderForOrderId.class);
+            KKJSONAdmin_Resp_getOrderForOrderId response = getMapper().readValue(responseString, KKJSONAdmin_Resp_getOrderForOrderId.class);
             
             // The error check comes before the null test, so a failed call raises an exception
             // rather than reading as "no order".
@@ -9372,7 +9371,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String responseString = postRequest(requestString);
             
-            KKJSONAdmin_Resp_getOrderForOrderIdAndLangId response = (KKJSONAdmin_Resp_getOrderForOrderIdAndLangId) getMapper().readValue(responseString, KKJSONAdmin_Resp_getOrderForOrderIdAndLangId.class);
+            KKJSONAdmin_Resp_getOrderForOrderIdAndLangId response = getMapper().readValue(responseString, KKJSONAdmin_Resp_getOrderForOrderIdAndLangId.class);
             
             checkForException(response);
             
@@ -9408,7 +9407,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String responseString = postRequest(requestString);
             
-            KKJSONAdmin_Resp_readFromUrl response = (KKJSONAdmin_Resp_readFromUrl) getMapper().readValue(responseString, KKJSONAdmin_Resp_readFromUrl.class);
+            KKJSONAdmin_Resp_readFromUrl response = getMapper().readValue(responseString, KKJSONAdmin_Resp_readFromUrl.class);
             
             checkForException(response);
             
@@ -9439,7 +9438,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String responseString = postRequest(requestString);
             
-            KKJSONAdmin_Resp_editOrderReturn response = (KKJSONAdmin_Resp_editOrderReturn) getMapper().readValue(responseString, KKJSONAdmin_Resp_editOrderReturn.class);
+            KKJSONAdmin_Resp_editOrderReturn response = getMapper().readValue(responseString, KKJSONAdmin_Resp_editOrderReturn.class);
             
             checkForException(response);
             
@@ -9469,7 +9468,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String responseString = postRequest(requestString);
             
-            KKJSONAdmin_Resp_insertOrderReturn response = (KKJSONAdmin_Resp_insertOrderReturn) getMapper().readValue(responseString, KKJSONAdmin_Resp_insertOrderReturn.class);
+            KKJSONAdmin_Resp_insertOrderReturn response = getMapper().readValue(responseString, KKJSONAdmin_Resp_insertOrderReturn.class);
             
             checkForException(response);
             
@@ -9499,7 +9498,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String responseString = postRequest(requestString);
             
-            KKJSONAdmin_Resp_deleteOrderReturn response = (KKJSONAdmin_Resp_deleteOrderReturn) getMapper().readValue(responseString, KKJSONAdmin_Resp_deleteOrderReturn.class);
+            KKJSONAdmin_Resp_deleteOrderReturn response = getMapper().readValue(responseString, KKJSONAdmin_Resp_deleteOrderReturn.class);
             
             checkForException(response);
             
@@ -9531,7 +9530,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String responseString = postRequest(requestString);
             
-            KKJSONAdmin_Resp_getOrderReturns response = (KKJSONAdmin_Resp_getOrderReturns) getMapper().readValue(responseString, KKJSONAdmin_Resp_getOrderReturns.class);
+            KKJSONAdmin_Resp_getOrderReturns response = getMapper().readValue(responseString, KKJSONAdmin_Resp_getOrderReturns.class);
             
             checkForException(response);
             
@@ -9568,7 +9567,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String responseString = postRequest(requestString);
             
-            KKJSONAdmin_Resp_setEndpoint response = (KKJSONAdmin_Resp_setEndpoint) getMapper().readValue(responseString, KKJSONAdmin_Resp_setEndpoint.class);
+            KKJSONAdmin_Resp_setEndpoint response = getMapper().readValue(responseString, KKJSONAdmin_Resp_setEndpoint.class);
             
             checkForException(response);
             
@@ -9596,7 +9595,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String responseString = postRequest(requestString);
             
-            KKJSONAdmin_Resp_getMsgs response = (KKJSONAdmin_Resp_getMsgs) getMapper().readValue(responseString, KKJSONAdmin_Resp_getMsgs.class);
+            KKJSONAdmin_Resp_getMsgs response = getMapper().readValue(responseString, KKJSONAdmin_Resp_getMsgs.class);
             
             checkForException(response);
             
@@ -9630,7 +9629,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String responseString = postRequest(requestString);
             
-            KKJSONAdmin_Resp_getCustomValidatorSet response = (KKJSONAdmin_Resp_getCustomValidatorSet) getMapper().readValue(responseString, KKJSONAdmin_Resp_getCustomValidatorSet.class);
+            KKJSONAdmin_Resp_getCustomValidatorSet response = getMapper().readValue(responseString, KKJSONAdmin_Resp_getCustomValidatorSet.class);
             
             checkForException(response);
             
@@ -9666,7 +9665,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String responseString = postRequest(requestString);
             
-            KKJSONAdmin_Resp_getHelpMsg response = (KKJSONAdmin_Resp_getHelpMsg) getMapper().readValue(responseString, KKJSONAdmin_Resp_getHelpMsg.class);
+            KKJSONAdmin_Resp_getHelpMsg response = getMapper().readValue(responseString, KKJSONAdmin_Resp_getHelpMsg.class);
             
             checkForException(response);
             
@@ -9696,7 +9695,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String responseString = postRequest(requestString);
             
-            KKJSONAdmin_Resp_getSku response = (KKJSONAdmin_Resp_getSku) getMapper().readValue(responseString, KKJSONAdmin_Resp_getSku.class);
+            KKJSONAdmin_Resp_getSku response = getMapper().readValue(responseString, KKJSONAdmin_Resp_getSku.class);
             
             checkForException(response);
             
@@ -9725,7 +9724,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String responseString = postRequest(requestString);
             
-            KKJSONAdmin_Resp_getSkus response = (KKJSONAdmin_Resp_getSkus) getMapper().readValue(responseString, KKJSONAdmin_Resp_getSkus.class);
+            KKJSONAdmin_Resp_getSkus response = getMapper().readValue(responseString, KKJSONAdmin_Resp_getSkus.class);
             
             checkForException(response);
             
@@ -9756,7 +9755,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String responseString = postRequest(requestString);
             
-            KKJSONAdmin_Resp_doesCustomerExistForEmail response = (KKJSONAdmin_Resp_doesCustomerExistForEmail) getMapper().readValue(responseString, KKJSONAdmin_Resp_doesCustomerExistForEmail.class);
+            KKJSONAdmin_Resp_doesCustomerExistForEmail response = getMapper().readValue(responseString, KKJSONAdmin_Resp_doesCustomerExistForEmail.class);
             
             checkForException(response);
             
@@ -9788,7 +9787,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String responseString = postRequest(requestString);
             
-            KKJSONAdmin_Resp_getAuditData response = (KKJSONAdmin_Resp_getAuditData) getMapper().readValue(responseString, KKJSONAdmin_Resp_getAuditData.class);
+            KKJSONAdmin_Resp_getAuditData response = getMapper().readValue(responseString, KKJSONAdmin_Resp_getAuditData.class);
             
             checkForException(response);
             
@@ -9825,7 +9824,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String responseString = postRequest(requestString);
             
-            KKJSONAdmin_Resp_importAudit response = (KKJSONAdmin_Resp_importAudit) getMapper().readValue(responseString, KKJSONAdmin_Resp_importAudit.class);
+            KKJSONAdmin_Resp_importAudit response = getMapper().readValue(responseString, KKJSONAdmin_Resp_importAudit.class);
             
             checkForException(response);
             
@@ -10828,7 +10827,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			
 		    // The class given to readValue must be the Resp type paired with this Req type.
 		    // Reading into another class would map the reply onto the wrong fields.
-		    KKJSONAdmin_Resp_editPanel response = (KKJSONAdmin_Resp_editPanel) getMapper().readValue(responseString, KKJSONAdmin_Resp_editPanel.class);
+		    KKJSONAdmin_Resp_editPanel response = getMapper().readValue(responseString, KKJSONAdmin_Resp_editPanel.class);
 		    
 			// This runs before anything is read from the response, so any exception it raises ends
 			// the call before a result is used.
@@ -10860,7 +10859,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
 			
-		    KKJSONAdmin_Resp_editApiCall response = (KKJSONAdmin_Resp_editApiCall) getMapper().readValue(responseString, KKJSONAdmin_Resp_editApiCall.class);
+		    KKJSONAdmin_Resp_editApiCall response = getMapper().readValue(responseString, KKJSONAdmin_Resp_editApiCall.class);
 		    
 			checkForException(response);
 			
@@ -10887,7 +10886,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
 			
-		    KKJSONAdmin_Resp_getPanel response = (KKJSONAdmin_Resp_getPanel) getMapper().readValue(responseString, KKJSONAdmin_Resp_getPanel.class);
+		    KKJSONAdmin_Resp_getPanel response = getMapper().readValue(responseString, KKJSONAdmin_Resp_getPanel.class);
 		    
 			checkForException(response);
 			
@@ -10921,7 +10920,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
 			
-		    KKJSONAdmin_Resp_getApiCall response = (KKJSONAdmin_Resp_getApiCall) getMapper().readValue(responseString, KKJSONAdmin_Resp_getApiCall.class);
+		    KKJSONAdmin_Resp_getApiCall response = getMapper().readValue(responseString, KKJSONAdmin_Resp_getApiCall.class);
 		    
 			checkForException(response);
 			
@@ -10953,7 +10952,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
 			
-		    KKJSONAdmin_Resp_getRole response = (KKJSONAdmin_Resp_getRole) getMapper().readValue(responseString, KKJSONAdmin_Resp_getRole.class);
+		    KKJSONAdmin_Resp_getRole response = getMapper().readValue(responseString, KKJSONAdmin_Resp_getRole.class);
 		    
 			checkForException(response);
 			
@@ -10988,7 +10987,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
 			
-		    KKJSONAdmin_Resp_insertPanel response = (KKJSONAdmin_Resp_insertPanel) getMapper().readValue(responseString, KKJSONAdmin_Resp_insertPanel.class);
+		    KKJSONAdmin_Resp_insertPanel response = getMapper().readValue(responseString, KKJSONAdmin_Resp_insertPanel.class);
 		    
 			checkForException(response);
 			
@@ -11014,7 +11013,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
 			
-		    KKJSONAdmin_Resp_insertApiCall response = (KKJSONAdmin_Resp_insertApiCall) getMapper().readValue(responseString, KKJSONAdmin_Resp_insertApiCall.class);
+		    KKJSONAdmin_Resp_insertApiCall response = getMapper().readValue(responseString, KKJSONAdmin_Resp_insertApiCall.class);
 		    
 			checkForException(response);
 			
@@ -11046,7 +11045,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
 			
-		    KKJSONAdmin_Resp_insertDigitalDownload response = (KKJSONAdmin_Resp_insertDigitalDownload) getMapper().readValue(responseString, KKJSONAdmin_Resp_insertDigitalDownload.class);
+		    KKJSONAdmin_Resp_insertDigitalDownload response = getMapper().readValue(responseString, KKJSONAdmin_Resp_insertDigitalDownload.class);
 		    
 			checkForException(response);
 			
@@ -11086,7 +11085,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
 			
-		    KKJSONAdmin_Resp_sendTemplateEmailToCustomers response = (KKJSONAdmin_Resp_sendTemplateEmailToCustomers) getMapper().readValue(responseString, KKJSONAdmin_Resp_sendTemplateEmailToCustomers.class);
+		    KKJSONAdmin_Resp_sendTemplateEmailToCustomers response = getMapper().readValue(responseString, KKJSONAdmin_Resp_sendTemplateEmailToCustomers.class);
 		    
 			checkForException(response);
 			
@@ -11123,7 +11122,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
 			
-		    KKJSONAdmin_Resp_sendTemplateEmailToCustomersWithOptions response = (KKJSONAdmin_Resp_sendTemplateEmailToCustomersWithOptions) getMapper().readValue(responseString, KKJSONAdmin_Resp_sendTemplateEmailToCustomersWithOptions.class);
+		    KKJSONAdmin_Resp_sendTemplateEmailToCustomersWithOptions response = getMapper().readValue(responseString, KKJSONAdmin_Resp_sendTemplateEmailToCustomersWithOptions.class);
 		    
 			checkForException(response);
 			
@@ -11163,7 +11162,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
 			
-		    KKJSONAdmin_Resp_sendTemplateEmailToCustomers1 response = (KKJSONAdmin_Resp_sendTemplateEmailToCustomers1) getMapper().readValue(responseString, KKJSONAdmin_Resp_sendTemplateEmailToCustomers1.class);
+		    KKJSONAdmin_Resp_sendTemplateEmailToCustomers1 response = getMapper().readValue(responseString, KKJSONAdmin_Resp_sendTemplateEmailToCustomers1.class);
 		    
 			checkForException(response);
 			
@@ -11200,7 +11199,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
 			
-		    KKJSONAdmin_Resp_sendTemplateEmailToCustomers1WithOptions response = (KKJSONAdmin_Resp_sendTemplateEmailToCustomers1WithOptions) getMapper().readValue(responseString, KKJSONAdmin_Resp_sendTemplateEmailToCustomers1WithOptions.class);
+		    KKJSONAdmin_Resp_sendTemplateEmailToCustomers1WithOptions response = getMapper().readValue(responseString, KKJSONAdmin_Resp_sendTemplateEmailToCustomers1WithOptions.class);
 		    
 			checkForException(response);
 			
@@ -11227,7 +11226,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
 			
-		    KKJSONAdmin_Resp_insertProductNotification response = (KKJSONAdmin_Resp_insertProductNotification) getMapper().readValue(responseString, KKJSONAdmin_Resp_insertProductNotification.class);
+		    KKJSONAdmin_Resp_insertProductNotification response = getMapper().readValue(responseString, KKJSONAdmin_Resp_insertProductNotification.class);
 		    
 			checkForException(response);
 			
@@ -11253,7 +11252,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
 			
-		    KKJSONAdmin_Resp_deleteProductNotification response = (KKJSONAdmin_Resp_deleteProductNotification) getMapper().readValue(responseString, KKJSONAdmin_Resp_deleteProductNotification.class);
+		    KKJSONAdmin_Resp_deleteProductNotification response = getMapper().readValue(responseString, KKJSONAdmin_Resp_deleteProductNotification.class);
 		    
 			checkForException(response);
 			
@@ -11280,7 +11279,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
 			
-		    KKJSONAdmin_Resp_getCustomerForEmail response = (KKJSONAdmin_Resp_getCustomerForEmail) getMapper().readValue(responseString, KKJSONAdmin_Resp_getCustomerForEmail.class);
+		    KKJSONAdmin_Resp_getCustomerForEmail response = getMapper().readValue(responseString, KKJSONAdmin_Resp_getCustomerForEmail.class);
 		    
 			checkForException(response);
 			
@@ -11320,7 +11319,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			String requestString = getMapper().writeValueAsString(request);
 			String responseString = postRequest(requestString);
 			
-		    KKJSONAdmin_Resp_getCustomerForEmailWithOptions response = (KKJSONAdmin_Resp_getCustomerForEmailWithOptions) getMapper().readValue(responseString, KKJSONAdmin_Resp_getCustomerForEmailWithOptions.class);
+		    KKJSONAdmin_Resp_getCustomerForEmailWithOptions response = getMapper().readValue(responseString, KKJSONAdmin_Resp_getCustomerForEmailWithOptions.class);
 		    
 			checkForException(response);
 			
@@ -11362,9 +11361,9 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String received = postRequest(sent);
     
-            // The cast matches the class given to readValue, so each call reads only its own
+            // readValue is given this call's own response class, so each call reads only its own
             // response type.
-            KKJSONAdmin_Resp_insertCustomerGroup resp = (KKJSONAdmin_Resp_insertCustomerGroup) getMapper().readValue(received, KKJSONAdmin_Resp_insertCustomerGroup.class);
+            KKJSONAdmin_Resp_insertCustomerGroup resp = getMapper().readValue(received, KKJSONAdmin_Resp_insertCustomerGroup.class);
     
             // This runs before getR() is read, so a reply that reports an error becomes an
             // exception instead of being returned as a plain int.
@@ -11399,7 +11398,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String received = postRequest(sent);
     
-            KKJSONAdmin_Resp_insertCustomerGroups resp = (KKJSONAdmin_Resp_insertCustomerGroups) getMapper().readValue(received, KKJSONAdmin_Resp_insertCustomerGroups.class);
+            KKJSONAdmin_Resp_insertCustomerGroups resp = getMapper().readValue(received, KKJSONAdmin_Resp_insertCustomerGroups.class);
     
             checkForException(resp);
             
@@ -11429,7 +11428,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String received = postRequest(sent);
     
-            KKJSONAdmin_Resp_updateCustomerGroup resp = (KKJSONAdmin_Resp_updateCustomerGroup) getMapper().readValue(received, KKJSONAdmin_Resp_updateCustomerGroup.class);
+            KKJSONAdmin_Resp_updateCustomerGroup resp = getMapper().readValue(received, KKJSONAdmin_Resp_updateCustomerGroup.class);
     
             checkForException(resp);
             
@@ -11459,7 +11458,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String received = postRequest(sent);
     
-            KKJSONAdmin_Resp_deleteCustomerGroup resp = (KKJSONAdmin_Resp_deleteCustomerGroup) getMapper().readValue(received, KKJSONAdmin_Resp_deleteCustomerGroup.class);
+            KKJSONAdmin_Resp_deleteCustomerGroup resp = getMapper().readValue(received, KKJSONAdmin_Resp_deleteCustomerGroup.class);
     
             checkForException(resp);
             
@@ -11488,7 +11487,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String received = postRequest(sent);
     
-            KKJSONAdmin_Resp_getCustomerGroups resp = (KKJSONAdmin_Resp_getCustomerGroups) getMapper().readValue(received, KKJSONAdmin_Resp_getCustomerGroups.class);
+            KKJSONAdmin_Resp_getCustomerGroups resp = getMapper().readValue(received, KKJSONAdmin_Resp_getCustomerGroups.class);
     
             checkForException(resp);
             
@@ -11525,7 +11524,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String received = postRequest(sent);
     
-            KKJSONAdmin_Resp_editOrder resp = (KKJSONAdmin_Resp_editOrder) getMapper().readValue(received, KKJSONAdmin_Resp_editOrder.class);
+            KKJSONAdmin_Resp_editOrder resp = getMapper().readValue(received, KKJSONAdmin_Resp_editOrder.class);
     
             checkForException(resp);
             
@@ -11556,7 +11555,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String received = postRequest(sent);
     
-            KKJSONAdmin_Resp_setCreditCardDetailsOnOrder resp = (KKJSONAdmin_Resp_setCreditCardDetailsOnOrder) getMapper().readValue(received, KKJSONAdmin_Resp_setCreditCardDetailsOnOrder.class);
+            KKJSONAdmin_Resp_setCreditCardDetailsOnOrder resp = getMapper().readValue(received, KKJSONAdmin_Resp_setCreditCardDetailsOnOrder.class);
     
             checkForException(resp);
             
@@ -11588,7 +11587,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String received = postRequest(sent);
     
-            KKJSONAdmin_Resp_getTopLevelCategories resp = (KKJSONAdmin_Resp_getTopLevelCategories) getMapper().readValue(received, KKJSONAdmin_Resp_getTopLevelCategories.class);
+            KKJSONAdmin_Resp_getTopLevelCategories resp = getMapper().readValue(received, KKJSONAdmin_Resp_getTopLevelCategories.class);
     
             checkForException(resp);
             
@@ -11626,7 +11625,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String received = postRequest(sent);
     
-            KKJSONAdmin_Resp_custom resp = (KKJSONAdmin_Resp_custom) getMapper().readValue(received, KKJSONAdmin_Resp_custom.class);
+            KKJSONAdmin_Resp_custom resp = getMapper().readValue(received, KKJSONAdmin_Resp_custom.class);
     
             checkForException(resp);
             
@@ -11657,7 +11656,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String received = postRequest(sent);
     
-            KKJSONAdmin_Resp_customSecure resp = (KKJSONAdmin_Resp_customSecure) getMapper().readValue(received, KKJSONAdmin_Resp_customSecure.class);
+            KKJSONAdmin_Resp_customSecure resp = getMapper().readValue(received, KKJSONAdmin_Resp_customSecure.class);
     
             checkForException(resp);
             
@@ -11691,7 +11690,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String received = postRequest(sent);
     
-            KKJSONAdmin_Resp_getBundleProductDetails resp = (KKJSONAdmin_Resp_getBundleProductDetails) getMapper().readValue(received, KKJSONAdmin_Resp_getBundleProductDetails.class);
+            KKJSONAdmin_Resp_getBundleProductDetails resp = getMapper().readValue(received, KKJSONAdmin_Resp_getBundleProductDetails.class);
     
             checkForException(resp);
             
@@ -11730,7 +11729,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String received = postRequest(sent);
     
-            KKJSONAdmin_Resp_getTags resp = (KKJSONAdmin_Resp_getTags) getMapper().readValue(received, KKJSONAdmin_Resp_getTags.class);
+            KKJSONAdmin_Resp_getTags resp = getMapper().readValue(received, KKJSONAdmin_Resp_getTags.class);
     
             checkForException(resp);
             
@@ -11768,7 +11767,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String received = postRequest(sent);
     
-            KKJSONAdmin_Resp_getTagGroups resp = (KKJSONAdmin_Resp_getTagGroups) getMapper().readValue(received, KKJSONAdmin_Resp_getTagGroups.class);
+            KKJSONAdmin_Resp_getTagGroups resp = getMapper().readValue(received, KKJSONAdmin_Resp_getTagGroups.class);
     
             checkForException(resp);
             
@@ -11806,7 +11805,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String received = postRequest(sent);
     
-            KKJSONAdmin_Resp_getTagGroupToTags resp = (KKJSONAdmin_Resp_getTagGroupToTags) getMapper().readValue(received, KKJSONAdmin_Resp_getTagGroupToTags.class);
+            KKJSONAdmin_Resp_getTagGroupToTags resp = getMapper().readValue(received, KKJSONAdmin_Resp_getTagGroupToTags.class);
     
             checkForException(resp);
             
@@ -11841,7 +11840,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String received = postRequest(sent);
     
-            KKJSONAdmin_Resp_insertTag resp = (KKJSONAdmin_Resp_insertTag) getMapper().readValue(received, KKJSONAdmin_Resp_insertTag.class);
+            KKJSONAdmin_Resp_insertTag resp = getMapper().readValue(received, KKJSONAdmin_Resp_insertTag.class);
     
             checkForException(resp);
             
@@ -11870,7 +11869,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String received = postRequest(sent);
     
-            KKJSONAdmin_Resp_insertTags resp = (KKJSONAdmin_Resp_insertTags) getMapper().readValue(received, KKJSONAdmin_Resp_insertTags.class);
+            KKJSONAdmin_Resp_insertTags resp = getMapper().readValue(received, KKJSONAdmin_Resp_insertTags.class);
     
             checkForException(resp);
             
@@ -11899,7 +11898,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String received = postRequest(sent);
     
-            KKJSONAdmin_Resp_insertTagGroup resp = (KKJSONAdmin_Resp_insertTagGroup) getMapper().readValue(received, KKJSONAdmin_Resp_insertTagGroup.class);
+            KKJSONAdmin_Resp_insertTagGroup resp = getMapper().readValue(received, KKJSONAdmin_Resp_insertTagGroup.class);
     
             checkForException(resp);
             
@@ -11928,7 +11927,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String received = postRequest(sent);
     
-            KKJSONAdmin_Resp_insertTagGroups resp = (KKJSONAdmin_Resp_insertTagGroups) getMapper().readValue(received, KKJSONAdmin_Resp_insertTagGroups.class);
+            KKJSONAdmin_Resp_insertTagGroups resp = getMapper().readValue(received, KKJSONAdmin_Resp_insertTagGroups.class);
     
             checkForException(resp);
             
@@ -11962,7 +11961,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
         String jsonReqStr = getMapper().writeValueAsString(jsonReq);
 	    String jsonRespStr = postRequest(jsonReqStr);
-	    KKJSONAdmin_Resp_insertTagGroupToTags jsonResp = (KKJSONAdmin_Resp_insertTagGroupToTags) getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_insertTagGroupToTags.class);
+	    KKJSONAdmin_Resp_insertTagGroupToTags jsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_insertTagGroupToTags.class);
 	    // The error check runs before any part of the reply is used. A reply that reports a server
 	    // error therefore never reaches the caller as a result.
 	    checkForException(jsonResp);
@@ -11989,7 +11988,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
         String jsonReqStr = getMapper().writeValueAsString(jsonReq);
 	    String jsonRespStr = postRequest(jsonReqStr);
-	    KKJSONAdmin_Resp_updateTag jsonResp = (KKJSONAdmin_Resp_updateTag) getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_updateTag.class);
+	    KKJSONAdmin_Resp_updateTag jsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_updateTag.class);
 	    checkForException(jsonResp);
 	    
 	    return jsonResp.getR();
@@ -12015,7 +12014,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
         String jsonReqStr = getMapper().writeValueAsString(jsonReq);
 	    String jsonRespStr = postRequest(jsonReqStr);
-	    KKJSONAdmin_Resp_updateTagGroup jsonResp = (KKJSONAdmin_Resp_updateTagGroup) getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_updateTagGroup.class);
+	    KKJSONAdmin_Resp_updateTagGroup jsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_updateTagGroup.class);
 	    checkForException(jsonResp);
 	    
 	    return jsonResp.getR();
@@ -12040,7 +12039,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
         String jsonReqStr = getMapper().writeValueAsString(jsonReq);
 	    String jsonRespStr = postRequest(jsonReqStr);
-	    KKJSONAdmin_Resp_deleteTag jsonResp = (KKJSONAdmin_Resp_deleteTag) getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_deleteTag.class);
+	    KKJSONAdmin_Resp_deleteTag jsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_deleteTag.class);
 	    checkForException(jsonResp);
 	    
 	    return;
@@ -12065,7 +12064,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
         String jsonReqStr = getMapper().writeValueAsString(jsonReq);
 	    String jsonRespStr = postRequest(jsonReqStr);
-	    KKJSONAdmin_Resp_deleteTagGroup jsonResp = (KKJSONAdmin_Resp_deleteTagGroup) getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_deleteTagGroup.class);
+	    KKJSONAdmin_Resp_deleteTagGroup jsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_deleteTagGroup.class);
 	    checkForException(jsonResp);
 	    
 	    return;
@@ -12092,7 +12091,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
         String jsonReqStr = getMapper().writeValueAsString(jsonReq);
 	    String jsonRespStr = postRequest(jsonReqStr);
-	    KKJSONAdmin_Resp_getTagGroupsPerCategory jsonResp = (KKJSONAdmin_Resp_getTagGroupsPerCategory) getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_getTagGroupsPerCategory.class);
+	    KKJSONAdmin_Resp_getTagGroupsPerCategory jsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_getTagGroupsPerCategory.class);
 	    checkForException(jsonResp);
 	    
 	    // This check keeps getR().length from being read on null. A null R is returned as null
@@ -12131,7 +12130,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
         String jsonReqStr = getMapper().writeValueAsString(jsonReq);
 	    String jsonRespStr = postRequest(jsonReqStr);
-	    KKJSONAdmin_Resp_getCategoriesPerTagGroup jsonResp = (KKJSONAdmin_Resp_getCategoriesPerTagGroup) getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_getCategoriesPerTagGroup.class);
+	    KKJSONAdmin_Resp_getCategoriesPerTagGroup jsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_getCategoriesPerTagGroup.class);
 	    checkForException(jsonResp);
 	    
 	    return jsonResp.getR();
@@ -12156,7 +12155,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
         String jsonReqStr = getMapper().writeValueAsString(jsonReq);
 	    String jsonRespStr = postRequest(jsonReqStr);
-	    KKJSONAdmin_Resp_getCategoriesToTagGroups jsonResp = (KKJSONAdmin_Resp_getCategoriesToTagGroups) getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_getCategoriesToTagGroups.class);
+	    KKJSONAdmin_Resp_getCategoriesToTagGroups jsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_getCategoriesToTagGroups.class);
 	    checkForException(jsonResp);
 	    
 	    if (jsonResp.getR() == null) {
@@ -12193,7 +12192,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
         String jsonReqStr = getMapper().writeValueAsString(jsonReq);
 	    String jsonRespStr = postRequest(jsonReqStr);
-	    KKJSONAdmin_Resp_addTagGroupsToCategory jsonResp = (KKJSONAdmin_Resp_addTagGroupsToCategory) getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_addTagGroupsToCategory.class);
+	    KKJSONAdmin_Resp_addTagGroupsToCategory jsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_addTagGroupsToCategory.class);
 	    checkForException(jsonResp);
 	    
 	    return;
@@ -12220,7 +12219,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
         String jsonReqStr = getMapper().writeValueAsString(jsonReq);
 	    String jsonRespStr = postRequest(jsonReqStr);
-	    KKJSONAdmin_Resp_addCategoriesToTagGroups jsonResp = (KKJSONAdmin_Resp_addCategoriesToTagGroups) getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_addCategoriesToTagGroups.class);
+	    KKJSONAdmin_Resp_addCategoriesToTagGroups jsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_addCategoriesToTagGroups.class);
 	    checkForException(jsonResp);
 	    
 	    return;
@@ -12246,7 +12245,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
         String jsonReqStr = getMapper().writeValueAsString(jsonReq);
 	    String jsonRespStr = postRequest(jsonReqStr);
-	    KKJSONAdmin_Resp_removeTagGroupsFromCategory jsonResp = (KKJSONAdmin_Resp_removeTagGroupsFromCategory) getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_removeTagGroupsFromCategory.class);
+	    KKJSONAdmin_Resp_removeTagGroupsFromCategory jsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_removeTagGroupsFromCategory.class);
 	    checkForException(jsonResp);
 	    
 	    return;
@@ -12273,7 +12272,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
         String jsonReqStr = getMapper().writeValueAsString(jsonReq);
 	    String jsonRespStr = postRequest(jsonReqStr);
-	    KKJSONAdmin_Resp_getTagsPerProduct jsonResp = (KKJSONAdmin_Resp_getTagsPerProduct) getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_getTagsPerProduct.class);
+	    KKJSONAdmin_Resp_getTagsPerProduct jsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_getTagsPerProduct.class);
 	    checkForException(jsonResp);
 	    
 	    if (jsonResp.getR() == null) {
@@ -12310,7 +12309,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
         String jsonReqStr = getMapper().writeValueAsString(jsonReq);
 	    String jsonRespStr = postRequest(jsonReqStr);
-	    KKJSONAdmin_Resp_addTagsToProduct jsonResp = (KKJSONAdmin_Resp_addTagsToProduct) getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_addTagsToProduct.class);
+	    KKJSONAdmin_Resp_addTagsToProduct jsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_addTagsToProduct.class);
 	    checkForException(jsonResp);
 	    
 	    return;
@@ -12336,7 +12335,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
         String jsonReqStr = getMapper().writeValueAsString(jsonReq);
 	    String jsonRespStr = postRequest(jsonReqStr);
-	    KKJSONAdmin_Resp_removeTagsFromProduct jsonResp = (KKJSONAdmin_Resp_removeTagsFromProduct) getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_removeTagsFromProduct.class);
+	    KKJSONAdmin_Resp_removeTagsFromProduct jsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_removeTagsFromProduct.class);
 	    checkForException(jsonResp);
 	    
 	    return;
@@ -12360,7 +12359,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
         String jsonReqStr = getMapper().writeValueAsString(jsonReq);
 	    String jsonRespStr = postRequest(jsonReqStr);
-	    KKJSONAdmin_Resp_updateCachedConfigurations jsonResp = (KKJSONAdmin_Resp_updateCachedConfigurations) getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_updateCachedConfigurations.class);
+	    KKJSONAdmin_Resp_updateCachedConfigurations jsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_updateCachedConfigurations.class);
 	    checkForException(jsonResp);
 	    
 	    return;
@@ -12387,7 +12386,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
         String jsonReqStr = getMapper().writeValueAsString(jsonReq);
 	    String jsonRespStr = postRequest(jsonReqStr);
-	    KKJSONAdmin_Resp_publishProducts jsonResp = (KKJSONAdmin_Resp_publishProducts) getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_publishProducts.class);
+	    KKJSONAdmin_Resp_publishProducts jsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_publishProducts.class);
 	    checkForException(jsonResp);
 	    
 	    return;
@@ -12413,7 +12412,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
         String jsonReqStr = getMapper().writeValueAsString(jsonReq);
 	    String jsonRespStr = postRequest(jsonReqStr);
-	    KKJSONAdmin_Resp_addAllProductsToSearchEngine jsonResp = (KKJSONAdmin_Resp_addAllProductsToSearchEngine) getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_addAllProductsToSearchEngine.class);
+	    KKJSONAdmin_Resp_addAllProductsToSearchEngine jsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_addAllProductsToSearchEngine.class);
 	    checkForException(jsonResp);
 	    
 	    return;
@@ -12438,7 +12437,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
         String jsonReqStr = getMapper().writeValueAsString(jsonReq);
 	    String jsonRespStr = postRequest(jsonReqStr);
-	    KKJSONAdmin_Resp_addProductToSearchEngine jsonResp = (KKJSONAdmin_Resp_addProductToSearchEngine) getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_addProductToSearchEngine.class);
+	    KKJSONAdmin_Resp_addProductToSearchEngine jsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_addProductToSearchEngine.class);
 	    checkForException(jsonResp);
 	    
 	    return;
@@ -12464,7 +12463,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
         String jsonReqStr = getMapper().writeValueAsString(jsonReq);
 	    String jsonRespStr = postRequest(jsonReqStr);
-	    KKJSONAdmin_Resp_removeAllProductsFromSearchEngine jsonResp = (KKJSONAdmin_Resp_removeAllProductsFromSearchEngine) getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_removeAllProductsFromSearchEngine.class);
+	    KKJSONAdmin_Resp_removeAllProductsFromSearchEngine jsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_removeAllProductsFromSearchEngine.class);
 	    checkForException(jsonResp);
 	    
 	    return;
@@ -13423,7 +13422,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String reqString = getMapper().writeValueAsString(req);
             String respString = postRequest(reqString);
             KKJSONAdmin_Resp_insertExpression resp =
-                (KKJSONAdmin_Resp_insertExpression) getMapper().readValue(respString,
+                getMapper().readValue(respString,
                                           KKJSONAdmin_Resp_insertExpression.class);
             // checkForException runs before getR is read, so a response it rejects never produces
             // a return value. Keep this order in every method here; reading the result first would
@@ -13454,7 +13453,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String reqString = getMapper().writeValueAsString(req);
             String respString = postRequest(reqString);
             KKJSONAdmin_Resp_updateExpression resp =
-                (KKJSONAdmin_Resp_updateExpression) getMapper().readValue(respString,
+                getMapper().readValue(respString,
                                           KKJSONAdmin_Resp_updateExpression.class);
             checkForException(resp);
             return resp.getR();
@@ -13478,7 +13477,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String reqString = getMapper().writeValueAsString(req);
             String respString = postRequest(reqString);
             KKJSONAdmin_Resp_deleteExpression resp =
-                (KKJSONAdmin_Resp_deleteExpression) getMapper().readValue(respString,
+                getMapper().readValue(respString,
                                           KKJSONAdmin_Resp_deleteExpression.class);
             checkForException(resp);
             return resp.getR();
@@ -13506,7 +13505,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String reqString = getMapper().writeValueAsString(req);
             String respString = postRequest(reqString);
             KKJSONAdmin_Resp_getExpression resp =
-                (KKJSONAdmin_Resp_getExpression) getMapper().readValue(respString,
+                getMapper().readValue(respString,
                                           KKJSONAdmin_Resp_getExpression.class);
             checkForException(resp);
             
@@ -13542,7 +13541,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String reqString = getMapper().writeValueAsString(req);
             String respString = postRequest(reqString);
             KKJSONAdmin_Resp_getExpressionVariable resp =
-                (KKJSONAdmin_Resp_getExpressionVariable) getMapper().readValue(respString,
+                getMapper().readValue(respString,
                                           KKJSONAdmin_Resp_getExpressionVariable.class);
             checkForException(resp);
             
@@ -13576,7 +13575,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String reqString = getMapper().writeValueAsString(req);
             String respString = postRequest(reqString);
             KKJSONAdmin_Resp_getExpressionVariablesForExpression resp =
-                (KKJSONAdmin_Resp_getExpressionVariablesForExpression) getMapper().readValue(respString,
+                getMapper().readValue(respString,
                                           KKJSONAdmin_Resp_getExpressionVariablesForExpression.class);
             checkForException(resp);
             
@@ -13615,7 +13614,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String reqString = getMapper().writeValueAsString(req);
             String respString = postRequest(reqString);
             KKJSONAdmin_Resp_getExpressionForName resp =
-                (KKJSONAdmin_Resp_getExpressionForName) getMapper().readValue(respString,
+                getMapper().readValue(respString,
                                           KKJSONAdmin_Resp_getExpressionForName.class);
             checkForException(resp);
             
@@ -13653,7 +13652,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String reqString = getMapper().writeValueAsString(req);
             String respString = postRequest(reqString);
             KKJSONAdmin_Resp_getExpressions resp =
-                (KKJSONAdmin_Resp_getExpressions) getMapper().readValue(respString,
+                getMapper().readValue(respString,
                                           KKJSONAdmin_Resp_getExpressions.class);
             checkForException(resp);
             
@@ -13687,7 +13686,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String reqString = getMapper().writeValueAsString(req);
             String respString = postRequest(reqString);
             KKJSONAdmin_Resp_insertExpressionVariables resp =
-                (KKJSONAdmin_Resp_insertExpressionVariables) getMapper().readValue(respString,
+                getMapper().readValue(respString,
                                           KKJSONAdmin_Resp_insertExpressionVariables.class);
             checkForException(resp);
             return resp.getR();
@@ -13711,7 +13710,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String reqString = getMapper().writeValueAsString(req);
             String respString = postRequest(reqString);
             KKJSONAdmin_Resp_updateExpressionVariable resp =
-                (KKJSONAdmin_Resp_updateExpressionVariable) getMapper().readValue(respString,
+                getMapper().readValue(respString,
                                           KKJSONAdmin_Resp_updateExpressionVariable.class);
             checkForException(resp);
             return resp.getR();
@@ -13735,7 +13734,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String reqString = getMapper().writeValueAsString(req);
             String respString = postRequest(reqString);
             KKJSONAdmin_Resp_deleteExpressionVariable resp =
-                (KKJSONAdmin_Resp_deleteExpressionVariable) getMapper().readValue(respString,
+                getMapper().readValue(respString,
                                           KKJSONAdmin_Resp_deleteExpressionVariable.class);
             checkForException(resp);
             return resp.getR();
@@ -13763,7 +13762,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String reqString = getMapper().writeValueAsString(req);
             String respString = postRequest(reqString);
             KKJSONAdmin_Resp_deleteExpressionVariablesForExpression resp =
-                (KKJSONAdmin_Resp_deleteExpressionVariablesForExpression) getMapper().readValue(respString,
+                getMapper().readValue(respString,
                                           KKJSONAdmin_Resp_deleteExpressionVariablesForExpression.class);
             // The response is read only so that checkForException can raise any error it carries.
             // No value from it is used.
@@ -13793,7 +13792,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String reqString = getMapper().writeValueAsString(req);
             String respString = postRequest(reqString);
             KKJSONAdmin_Resp_getExpressionsPerPromotion resp =
-                (KKJSONAdmin_Resp_getExpressionsPerPromotion) getMapper().readValue(respString,
+                getMapper().readValue(respString,
                                           KKJSONAdmin_Resp_getExpressionsPerPromotion.class);
             checkForException(resp);
             
@@ -13832,7 +13831,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String reqString = getMapper().writeValueAsString(req);
             String respString = postRequest(reqString);
             KKJSONAdmin_Resp_evaluateExpression resp =
-                (KKJSONAdmin_Resp_evaluateExpression) getMapper().readValue(respString,
+                getMapper().readValue(respString,
                                           KKJSONAdmin_Resp_evaluateExpression.class);
             checkForException(resp);
             // The boolean comes straight from the response after the error check. This method does
@@ -13863,7 +13862,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String reqString = getMapper().writeValueAsString(req);
             String respString = postRequest(reqString);
             KKJSONAdmin_Resp_searchDigitalDownloads resp =
-                (KKJSONAdmin_Resp_searchDigitalDownloads) getMapper().readValue(respString,
+                getMapper().readValue(respString,
                                           KKJSONAdmin_Resp_searchDigitalDownloads.class);
             checkForException(resp);
             
@@ -13895,7 +13894,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String reqString = getMapper().writeValueAsString(req);
             String respString = postRequest(reqString);
             KKJSONAdmin_Resp_importDigitalDownload resp =
-                (KKJSONAdmin_Resp_importDigitalDownload) getMapper().readValue(respString,
+                getMapper().readValue(respString,
                                           KKJSONAdmin_Resp_importDigitalDownload.class);
             checkForException(resp);
             return resp.getR();
@@ -13924,7 +13923,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String reqString = getMapper().writeValueAsString(req);
             String respString = postRequest(reqString);
             KKJSONAdmin_Resp_getRewardPoints resp =
-                (KKJSONAdmin_Resp_getRewardPoints) getMapper().readValue(respString,
+                getMapper().readValue(respString,
                                           KKJSONAdmin_Resp_getRewardPoints.class);
             checkForException(resp);
             
@@ -13958,7 +13957,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String reqString = getMapper().writeValueAsString(req);
             String respString = postRequest(reqString);
             KKJSONAdmin_Resp_pointsAvailable resp =
-                (KKJSONAdmin_Resp_pointsAvailable) getMapper().readValue(respString,
+                getMapper().readValue(respString,
                                           KKJSONAdmin_Resp_pointsAvailable.class);
             checkForException(resp);
             return resp.getR();
@@ -14499,10 +14498,9 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 				return null;
 			}
 			ExportOrderResponse _ret = new ExportOrderResponse();
-			// Casting through Object lets this compile whatever static type beanCopy declares. The
-			// real type is checked only at run time, and a mismatch becomes a ClassCastException
+			// The real type is checked only at run time, and a mismatch becomes a ClassCastException
 			// that the catch below passes to handleThrowable.
-			_ret = (ExportOrderResponse) (Object) KKJSONBeanUtils.beanCopy(_response.getR());
+			_ret = (ExportOrderResponse) KKJSONBeanUtils.beanCopy(_response.getR());
 
 			return _ret;
 		} catch (Throwable e) {
@@ -14623,7 +14621,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             // The reply is parsed into the response class for deleteMsg. The exception check that
             // follows must come before any use of the reply, so a server-side error is raised
             // rather than silently ignored.
-            KKJSONAdmin_Resp_deleteMsg response = (KKJSONAdmin_Resp_deleteMsg)this.getMapper().readValue(
+            KKJSONAdmin_Resp_deleteMsg response = this.getMapper().readValue(
                     responseString, 
                     com.norronix.json.resp.KKJSONAdmin_Resp_deleteMsg.class);
             
@@ -14676,7 +14674,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             // Send the request and get the response
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_insertMsg response = (KKJSONAdmin_Resp_insertMsg)this.getMapper().readValue(
+            KKJSONAdmin_Resp_insertMsg response = this.getMapper().readValue(
                     responseString, 
                     com.norronix.json.resp.KKJSONAdmin_Resp_insertMsg.class);
             
@@ -14724,7 +14722,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             // Send the request and get the response
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_updateMsg response = (KKJSONAdmin_Resp_updateMsg)this.getMapper().readValue(
+            KKJSONAdmin_Resp_updateMsg response = this.getMapper().readValue(
                     responseString, 
                     com.norronix.json.resp.KKJSONAdmin_Resp_updateMsg.class);
             
@@ -14775,7 +14773,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             // Send the request and get the response
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_importMsgs response = (KKJSONAdmin_Resp_importMsgs)this.getMapper().readValue(
+            KKJSONAdmin_Resp_importMsgs response = this.getMapper().readValue(
                     responseString, 
                     com.norronix.json.resp.KKJSONAdmin_Resp_importMsgs.class);
             
@@ -14816,7 +14814,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             // Send the request and get the response
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_exportMsgs response = (KKJSONAdmin_Resp_exportMsgs)this.getMapper().readValue(
+            KKJSONAdmin_Resp_exportMsgs response = this.getMapper().readValue(
                     responseString, 
                     com.norronix.json.resp.KKJSONAdmin_Resp_exportMsgs.class);
             
@@ -14864,7 +14862,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             // Send the request and get the response
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_addAddressesToProduct response = (KKJSONAdmin_Resp_addAddressesToProduct)this.getMapper().readValue(
+            KKJSONAdmin_Resp_addAddressesToProduct response = this.getMapper().readValue(
                     responseString, 
                     com.norronix.json.resp.KKJSONAdmin_Resp_addAddressesToProduct.class);
             
@@ -14907,7 +14905,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             // Send the request and get the response
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_removeAddressFromProduct response = (KKJSONAdmin_Resp_removeAddressFromProduct)this.getMapper().readValue(
+            KKJSONAdmin_Resp_removeAddressFromProduct response = this.getMapper().readValue(
                     responseString, 
                     com.norronix.json.resp.KKJSONAdmin_Resp_removeAddressFromProduct.class);
             
@@ -14946,7 +14944,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             // Send the request and get the response
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_getProductCountPerAddress response = (KKJSONAdmin_Resp_getProductCountPerAddress)this.getMapper().readValue(
+            KKJSONAdmin_Resp_getProductCountPerAddress response = this.getMapper().readValue(
                     responseString, 
                     com.norronix.json.resp.KKJSONAdmin_Resp_getProductCountPerAddress.class);
             
@@ -14994,7 +14992,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             // Send the request and get the response
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_getManufacturers response = (KKJSONAdmin_Resp_getManufacturers)this.getMapper().readValue(
+            KKJSONAdmin_Resp_getManufacturers response = this.getMapper().readValue(
                     responseString, 
                     com.norronix.json.resp.KKJSONAdmin_Resp_getManufacturers.class);
             
@@ -15042,7 +15040,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             // Send the request and get the response
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_insertProdAttrDesc response = (KKJSONAdmin_Resp_insertProdAttrDesc)this.getMapper().readValue(
+            KKJSONAdmin_Resp_insertProdAttrDesc response = this.getMapper().readValue(
                     responseString, 
                     com.norronix.json.resp.KKJSONAdmin_Resp_insertProdAttrDesc.class);
             
@@ -15082,7 +15080,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             // Send the request and get the response
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_updateProdAttrDesc response = (KKJSONAdmin_Resp_updateProdAttrDesc)this.getMapper().readValue(
+            KKJSONAdmin_Resp_updateProdAttrDesc response = this.getMapper().readValue(
                     responseString, 
                     com.norronix.json.resp.KKJSONAdmin_Resp_updateProdAttrDesc.class);
             
@@ -15122,7 +15120,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             // Send the request and get the response
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_deleteProdAttrDesc response = (KKJSONAdmin_Resp_deleteProdAttrDesc)this.getMapper().readValue(
+            KKJSONAdmin_Resp_deleteProdAttrDesc response = this.getMapper().readValue(
                     responseString, 
                     com.norronix.json.resp.KKJSONAdmin_Resp_deleteProdAttrDesc.class);
             
@@ -15168,7 +15166,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             // Send the request and get the response
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_deleteProdAttrDescWithOptions response = (KKJSONAdmin_Resp_deleteProdAttrDescWithOptions)this.getMapper().readValue(
+            KKJSONAdmin_Resp_deleteProdAttrDescWithOptions response = this.getMapper().readValue(
                     responseString, 
                     com.norronix.json.resp.KKJSONAdmin_Resp_deleteProdAttrDescWithOptions.class);
             
@@ -15207,7 +15205,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             // Send the request and get the response
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_getProdAttrDesc response = (KKJSONAdmin_Resp_getProdAttrDesc)this.getMapper().readValue(
+            KKJSONAdmin_Resp_getProdAttrDesc response = this.getMapper().readValue(
                     responseString, 
                     com.norronix.json.resp.KKJSONAdmin_Resp_getProdAttrDesc.class);
             
@@ -15257,7 +15255,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             // Send the request and get the response
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_getProdAttrDescsForTemplate response = (KKJSONAdmin_Resp_getProdAttrDescsForTemplate)this.getMapper().readValue(
+            KKJSONAdmin_Resp_getProdAttrDescsForTemplate response = this.getMapper().readValue(
                     responseString, 
                     com.norronix.json.resp.KKJSONAdmin_Resp_getProdAttrDescsForTemplate.class);
             
@@ -15307,7 +15305,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             // Send the request and get the response
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_getProdAttrDescsForTemplates response = (KKJSONAdmin_Resp_getProdAttrDescsForTemplates)this.getMapper().readValue(
+            KKJSONAdmin_Resp_getProdAttrDescsForTemplates response = this.getMapper().readValue(
                     responseString, 
                     com.norronix.json.resp.KKJSONAdmin_Resp_getProdAttrDescsForTemplates.class);
             
@@ -15364,7 +15362,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             // Send the request and get the response
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_getProdAttrDescs response = (KKJSONAdmin_Resp_getProdAttrDescs)this.getMapper().readValue(
+            KKJSONAdmin_Resp_getProdAttrDescs response = this.getMapper().readValue(
                     responseString, 
                     com.norronix.json.resp.KKJSONAdmin_Resp_getProdAttrDescs.class);
             
@@ -15412,7 +15410,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             // Send the request and get the response
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_insertProdAttrTemplate response = (KKJSONAdmin_Resp_insertProdAttrTemplate)this.getMapper().readValue(
+            KKJSONAdmin_Resp_insertProdAttrTemplate response = this.getMapper().readValue(
                     responseString, 
                     com.norronix.json.resp.KKJSONAdmin_Resp_insertProdAttrTemplate.class);
             
@@ -15754,7 +15752,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
                 return null;
             }
             NameValue[] jsonRet = new NameValue[response.getR().length];
-            jsonRet = (NameValue[]) (NameValue[]) KKJSONBeanUtils.beanCopy(response.getR());
+            jsonRet = (NameValue[]) KKJSONBeanUtils.beanCopy(response.getR());
             return jsonRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "callPaymentModule");
@@ -15926,9 +15924,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String reqString = getMapper().writeValueAsString(req);
             String result = postRequest(reqString);
-            // The cast has to name the same class that is passed to readValue, or the cast fails
-            // at run time.
-            KKJSONAdmin_Resp_deleteCatalogWithOptions resp = (KKJSONAdmin_Resp_deleteCatalogWithOptions) getMapper().readValue(result, KKJSONAdmin_Resp_deleteCatalogWithOptions.class);
+            KKJSONAdmin_Resp_deleteCatalogWithOptions resp = getMapper().readValue(result, KKJSONAdmin_Resp_deleteCatalogWithOptions.class);
             
             // checkForException runs before anything is read from the reply, so an error reply is
             // raised as an error and never handed back as a normal result.
@@ -15961,7 +15957,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String reqString = getMapper().writeValueAsString(req);
             String result = postRequest(reqString);
-            KKJSONAdmin_Resp_getCatalogs resp = (KKJSONAdmin_Resp_getCatalogs) getMapper().readValue(result, KKJSONAdmin_Resp_getCatalogs.class);
+            KKJSONAdmin_Resp_getCatalogs resp = getMapper().readValue(result, KKJSONAdmin_Resp_getCatalogs.class);
             
             // The error check comes first, so a null R reaching the test below means
             // checkForException found no error.
@@ -15998,7 +15994,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String reqString = getMapper().writeValueAsString(req);
             String result = postRequest(reqString);
-            KKJSONAdmin_Resp_insertCatalog resp = (KKJSONAdmin_Resp_insertCatalog) getMapper().readValue(result, KKJSONAdmin_Resp_insertCatalog.class);
+            KKJSONAdmin_Resp_insertCatalog resp = getMapper().readValue(result, KKJSONAdmin_Resp_insertCatalog.class);
             
             checkForException(resp);
             return(resp.getR());
@@ -16024,7 +16020,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String reqString = getMapper().writeValueAsString(req);
             String result = postRequest(reqString);
-            KKJSONAdmin_Resp_updateCatalog resp = (KKJSONAdmin_Resp_updateCatalog) getMapper().readValue(result, KKJSONAdmin_Resp_updateCatalog.class);
+            KKJSONAdmin_Resp_updateCatalog resp = getMapper().readValue(result, KKJSONAdmin_Resp_updateCatalog.class);
             
             checkForException(resp);
             return;
@@ -16050,7 +16046,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String reqString = getMapper().writeValueAsString(req);
             String result = postRequest(reqString);
-            KKJSONAdmin_Resp_getCatalogById resp = (KKJSONAdmin_Resp_getCatalogById) getMapper().readValue(result, KKJSONAdmin_Resp_getCatalogById.class);
+            KKJSONAdmin_Resp_getCatalogById resp = getMapper().readValue(result, KKJSONAdmin_Resp_getCatalogById.class);
             
             checkForException(resp);
             if (resp.getR() == null){
@@ -16083,7 +16079,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String reqString = getMapper().writeValueAsString(req);
             String result = postRequest(reqString);
-            KKJSONAdmin_Resp_insertMiscItemType resp = (KKJSONAdmin_Resp_insertMiscItemType) getMapper().readValue(result, KKJSONAdmin_Resp_insertMiscItemType.class);
+            KKJSONAdmin_Resp_insertMiscItemType resp = getMapper().readValue(result, KKJSONAdmin_Resp_insertMiscItemType.class);
             
             checkForException(resp);
             return(resp.getR());
@@ -16109,7 +16105,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String reqString = getMapper().writeValueAsString(req);
             String result = postRequest(reqString);
-            KKJSONAdmin_Resp_updateMiscItemType resp = (KKJSONAdmin_Resp_updateMiscItemType) getMapper().readValue(result, KKJSONAdmin_Resp_updateMiscItemType.class);
+            KKJSONAdmin_Resp_updateMiscItemType resp = getMapper().readValue(result, KKJSONAdmin_Resp_updateMiscItemType.class);
             
             checkForException(resp);
             return;
@@ -16136,7 +16132,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String reqString = getMapper().writeValueAsString(req);
             String result = postRequest(reqString);
-            KKJSONAdmin_Resp_deleteMiscItemType resp = (KKJSONAdmin_Resp_deleteMiscItemType) getMapper().readValue(result, KKJSONAdmin_Resp_deleteMiscItemType.class);
+            KKJSONAdmin_Resp_deleteMiscItemType resp = getMapper().readValue(result, KKJSONAdmin_Resp_deleteMiscItemType.class);
             
             checkForException(resp);
             return;
@@ -16164,7 +16160,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String reqString = getMapper().writeValueAsString(req);
             String result = postRequest(reqString);
-            KKJSONAdmin_Resp_getMiscItemTypes resp = (KKJSONAdmin_Resp_getMiscItemTypes) getMapper().readValue(result, KKJSONAdmin_Resp_getMiscItemTypes.class);
+            KKJSONAdmin_Resp_getMiscItemTypes resp = getMapper().readValue(result, KKJSONAdmin_Resp_getMiscItemTypes.class);
             
             checkForException(resp);
             // A missing R gives null, not a zero-length array.
@@ -16199,7 +16195,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String reqString = getMapper().writeValueAsString(req);
             String result = postRequest(reqString);
-            KKJSONAdmin_Resp_insertMiscItems resp = (KKJSONAdmin_Resp_insertMiscItems) getMapper().readValue(result, KKJSONAdmin_Resp_insertMiscItems.class);
+            KKJSONAdmin_Resp_insertMiscItems resp = getMapper().readValue(result, KKJSONAdmin_Resp_insertMiscItems.class);
             
             checkForException(resp);
             return(resp.getR());
@@ -16226,7 +16222,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String reqString = getMapper().writeValueAsString(req);
             String result = postRequest(reqString);
-            KKJSONAdmin_Resp_updateMiscItems resp = (KKJSONAdmin_Resp_updateMiscItems) getMapper().readValue(result, KKJSONAdmin_Resp_updateMiscItems.class);
+            KKJSONAdmin_Resp_updateMiscItems resp = getMapper().readValue(result, KKJSONAdmin_Resp_updateMiscItems.class);
             
             checkForException(resp);
             return;
@@ -16252,7 +16248,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String reqString = getMapper().writeValueAsString(req);
             String result = postRequest(reqString);
-            KKJSONAdmin_Resp_deleteMiscItem resp = (KKJSONAdmin_Resp_deleteMiscItem) getMapper().readValue(result, KKJSONAdmin_Resp_deleteMiscItem.class);
+            KKJSONAdmin_Resp_deleteMiscItem resp = getMapper().readValue(result, KKJSONAdmin_Resp_deleteMiscItem.class);
             
             checkForException(resp);
             return;
@@ -16280,7 +16276,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String reqString = getMapper().writeValueAsString(req);
             String result = postRequest(reqString);
-            KKJSONAdmin_Resp_getMiscItems resp = (KKJSONAdmin_Resp_getMiscItems) getMapper().readValue(result, KKJSONAdmin_Resp_getMiscItems.class);
+            KKJSONAdmin_Resp_getMiscItems resp = getMapper().readValue(result, KKJSONAdmin_Resp_getMiscItems.class);
             
             checkForException(resp);
             if (resp.getR() == null){
@@ -16318,7 +16314,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String reqString = getMapper().writeValueAsString(req);
             String result = postRequest(reqString);
-            KKJSONAdmin_Resp_copyProductToStore resp = (KKJSONAdmin_Resp_copyProductToStore) getMapper().readValue(result, KKJSONAdmin_Resp_copyProductToStore.class);
+            KKJSONAdmin_Resp_copyProductToStore resp = getMapper().readValue(result, KKJSONAdmin_Resp_copyProductToStore.class);
             
             checkForException(resp);
             // The int in R is returned as it arrives, with no null test or copy.
@@ -16353,7 +16349,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String reqString = getMapper().writeValueAsString(req);
             String result = postRequest(reqString);
-            KKJSONAdmin_Resp_getProductsToSynchronize resp = (KKJSONAdmin_Resp_getProductsToSynchronize) getMapper().readValue(result, KKJSONAdmin_Resp_getProductsToSynchronize.class);
+            KKJSONAdmin_Resp_getProductsToSynchronize resp = getMapper().readValue(result, KKJSONAdmin_Resp_getProductsToSynchronize.class);
             
             checkForException(resp);
             // A missing R gives null rather than an empty AdminProducts.
@@ -16386,7 +16382,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String reqString = getMapper().writeValueAsString(req);
             String result = postRequest(reqString);
-            KKJSONAdmin_Resp_getConfigData resp = (KKJSONAdmin_Resp_getConfigData) getMapper().readValue(result, KKJSONAdmin_Resp_getConfigData.class);
+            KKJSONAdmin_Resp_getConfigData resp = getMapper().readValue(result, KKJSONAdmin_Resp_getConfigData.class);
             
             checkForException(resp);
             // A missing R gives null, not a zero-length array. Callers must handle both.
@@ -16419,7 +16415,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String reqString = getMapper().writeValueAsString(req);
             String result = postRequest(reqString);
-            KKJSONAdmin_Resp_updateConfigData resp = (KKJSONAdmin_Resp_updateConfigData) getMapper().readValue(result, KKJSONAdmin_Resp_updateConfigData.class);
+            KKJSONAdmin_Resp_updateConfigData resp = getMapper().readValue(result, KKJSONAdmin_Resp_updateConfigData.class);
             
             checkForException(resp);
             return;
@@ -16445,7 +16441,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             
             String reqString = getMapper().writeValueAsString(req);
             String result = postRequest(reqString);
-            KKJSONAdmin_Resp_insertConfigData resp = (KKJSONAdmin_Resp_insertConfigData) getMapper().readValue(result, KKJSONAdmin_Resp_insertConfigData.class);
+            KKJSONAdmin_Resp_insertConfigData resp = getMapper().readValue(result, KKJSONAdmin_Resp_insertConfigData.class);
             
             checkForException(resp);
             // The int array from R is returned as it arrives. It is not passed through beanCopy,
@@ -17135,7 +17131,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonRespStr = postRequest(jsonReqStr);
             
             // Read response
-            KKJSONAdmin_Resp_editOrderShipment kkJsonResp = (KKJSONAdmin_Resp_editOrderShipment)getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_editOrderShipment.class);
+            KKJSONAdmin_Resp_editOrderShipment kkJsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_editOrderShipment.class);
             // This must run before anything else is read from the reply. Because the method
             // returns nothing, the only sign that the server rejected the edit is the exception
             // raised at this point.
@@ -17175,7 +17171,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonRespStr = postRequest(jsonReqStr);
             
             // Read response
-            KKJSONAdmin_Resp_deleteOrderShipment kkJsonResp = (KKJSONAdmin_Resp_deleteOrderShipment)getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_deleteOrderShipment.class);
+            KKJSONAdmin_Resp_deleteOrderShipment kkJsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_deleteOrderShipment.class);
             checkForException(kkJsonResp);
             return;
         } catch (Throwable t) {
@@ -17215,7 +17211,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonRespStr = postRequest(jsonReqStr);
             
             // Read response
-            KKJSONAdmin_Resp_getOrderShipments kkJsonResp = (KKJSONAdmin_Resp_getOrderShipments)getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_getOrderShipments.class);
+            KKJSONAdmin_Resp_getOrderShipments kkJsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_getOrderShipments.class);
             checkForException(kkJsonResp);
 
             // When the reply carries no result, the caller gets null, not an empty
@@ -17256,7 +17252,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonRespStr = postRequest(jsonReqStr);
             
             // Read response
-            KKJSONAdmin_Resp_insertMiscPrices kkJsonResp = (KKJSONAdmin_Resp_insertMiscPrices)getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_insertMiscPrices.class);
+            KKJSONAdmin_Resp_insertMiscPrices kkJsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_insertMiscPrices.class);
             checkForException(kkJsonResp);
             // The int returned is taken straight from the reply, after checkForException. This
             // method applies no check of its own to the value.
@@ -17290,7 +17286,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonRespStr = postRequest(jsonReqStr);
             
             // Read response
-            KKJSONAdmin_Resp_deleteMiscPrices kkJsonResp = (KKJSONAdmin_Resp_deleteMiscPrices)getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_deleteMiscPrices.class);
+            KKJSONAdmin_Resp_deleteMiscPrices kkJsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_deleteMiscPrices.class);
             checkForException(kkJsonResp);
             return;
         } catch (Throwable t) {
@@ -17324,7 +17320,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonRespStr = postRequest(jsonReqStr);
             
             // Read response
-            KKJSONAdmin_Resp_getMiscPrices kkJsonResp = (KKJSONAdmin_Resp_getMiscPrices)getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_getMiscPrices.class);
+            KKJSONAdmin_Resp_getMiscPrices kkJsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_getMiscPrices.class);
             checkForException(kkJsonResp);
 
             // An absent result comes back as null, not as a zero-length array. Callers that loop
@@ -17365,7 +17361,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonRespStr = postRequest(jsonReqStr);
             
             // Read response
-            KKJSONAdmin_Resp_updateMiscPrices kkJsonResp = (KKJSONAdmin_Resp_updateMiscPrices)getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_updateMiscPrices.class);
+            KKJSONAdmin_Resp_updateMiscPrices kkJsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_updateMiscPrices.class);
             checkForException(kkJsonResp);
             return;
         } catch (Throwable t) {
@@ -17399,7 +17395,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonRespStr = postRequest(jsonReqStr);
             
             // Read response
-            KKJSONAdmin_Resp_getRMACode kkJsonResp = (KKJSONAdmin_Resp_getRMACode)getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_getRMACode.class);
+            KKJSONAdmin_Resp_getRMACode kkJsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_getRMACode.class);
             checkForException(kkJsonResp);
 
             // Unlike the other getters, there is no null test here. Whatever the reply holds, null
@@ -17437,7 +17433,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonRespStr = postRequest(jsonReqStr);
             
             // Read response
-            KKJSONAdmin_Resp_removeProductFromCatalog kkJsonResp = (KKJSONAdmin_Resp_removeProductFromCatalog)getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_removeProductFromCatalog.class);
+            KKJSONAdmin_Resp_removeProductFromCatalog kkJsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_removeProductFromCatalog.class);
             checkForException(kkJsonResp);
             return;
         } catch (Throwable t) {
@@ -17473,7 +17469,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonRespStr = postRequest(jsonReqStr);
             
             // Read response
-            KKJSONAdmin_Resp_getContents kkJsonResp = (KKJSONAdmin_Resp_getContents)getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_getContents.class);
+            KKJSONAdmin_Resp_getContents kkJsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_getContents.class);
             checkForException(kkJsonResp);
 
             // An absent result returns null rather than an empty AdminContentSearchResult. The
@@ -17515,7 +17511,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonRespStr = postRequest(jsonReqStr);
             
             // Read response
-            KKJSONAdmin_Resp_getContent kkJsonResp = (KKJSONAdmin_Resp_getContent)getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_getContent.class);
+            KKJSONAdmin_Resp_getContent kkJsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_getContent.class);
             checkForException(kkJsonResp);
 
             // A content id that yields no result gives the caller null, not an exception. Callers
@@ -17556,7 +17552,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonRespStr = postRequest(jsonReqStr);
             
             // Read response
-            KKJSONAdmin_Resp_insertContent kkJsonResp = (KKJSONAdmin_Resp_insertContent)getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_insertContent.class);
+            KKJSONAdmin_Resp_insertContent kkJsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_insertContent.class);
             checkForException(kkJsonResp);
             // The int handed back to the caller comes straight from the reply; nothing here checks
             // its value.
@@ -17590,7 +17586,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonRespStr = postRequest(jsonReqStr);
             
             // Read response
-            KKJSONAdmin_Resp_deleteContent kkJsonResp = (KKJSONAdmin_Resp_deleteContent)getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_deleteContent.class);
+            KKJSONAdmin_Resp_deleteContent kkJsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_deleteContent.class);
             checkForException(kkJsonResp);
             return;
         } catch (Throwable t) {
@@ -17622,7 +17618,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonRespStr = postRequest(jsonReqStr);
             
             // Read response
-            KKJSONAdmin_Resp_updateContent kkJsonResp = (KKJSONAdmin_Resp_updateContent)getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_updateContent.class);
+            KKJSONAdmin_Resp_updateContent kkJsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_updateContent.class);
             checkForException(kkJsonResp);
             return;
         } catch (Throwable t) {
@@ -17658,7 +17654,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonRespStr = postRequest(jsonReqStr);
             
             // Read response
-            KKJSONAdmin_Resp_getContentTypes kkJsonResp = (KKJSONAdmin_Resp_getContentTypes)getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_getContentTypes.class);
+            KKJSONAdmin_Resp_getContentTypes kkJsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_getContentTypes.class);
             checkForException(kkJsonResp);
 
             // As with getContents, an absent result returns null rather than an empty
@@ -17699,7 +17695,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonRespStr = postRequest(jsonReqStr);
             
             // Read response
-            KKJSONAdmin_Resp_getContentType kkJsonResp = (KKJSONAdmin_Resp_getContentType)getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_getContentType.class);
+            KKJSONAdmin_Resp_getContentType kkJsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_getContentType.class);
             checkForException(kkJsonResp);
 
             // A content type id that yields no result returns null. Only errors reported in the
@@ -17740,7 +17736,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonRespStr = postRequest(jsonReqStr);
             
             // Read response
-            KKJSONAdmin_Resp_insertContentType kkJsonResp = (KKJSONAdmin_Resp_insertContentType)getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_insertContentType.class);
+            KKJSONAdmin_Resp_insertContentType kkJsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_insertContentType.class);
             checkForException(kkJsonResp);
             // The int handed back to the caller comes straight from the reply; nothing here checks
             // its value.
@@ -17774,7 +17770,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonRespStr = postRequest(jsonReqStr);
             
             // Read response
-            KKJSONAdmin_Resp_deleteContentType kkJsonResp = (KKJSONAdmin_Resp_deleteContentType)getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_deleteContentType.class);
+            KKJSONAdmin_Resp_deleteContentType kkJsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_deleteContentType.class);
             checkForException(kkJsonResp);
             return;
         } catch (Throwable t) {
@@ -17807,7 +17803,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonRespStr = postRequest(jsonReqStr);
             
             // Read response
-            KKJSONAdmin_Resp_updateContentType kkJsonResp = (KKJSONAdmin_Resp_updateContentType)getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_updateContentType.class);
+            KKJSONAdmin_Resp_updateContentType kkJsonResp = getMapper().readValue(jsonRespStr, KKJSONAdmin_Resp_updateContentType.class);
             checkForException(kkJsonResp);
             return;
         } catch (Throwable t) {
@@ -17833,7 +17829,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_getCouponCode response = (KKJSONAdmin_Resp_getCouponCode) getMapper().readValue(responseString, KKJSONAdmin_Resp_getCouponCode.class);
+            KKJSONAdmin_Resp_getCouponCode response = getMapper().readValue(responseString, KKJSONAdmin_Resp_getCouponCode.class);
             // checkForException must run before getR is read. If it ran after, a failed call would
             // hand its result field back as if it were valid.
             checkForException(response);
@@ -17870,7 +17866,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_createMailingList response = (KKJSONAdmin_Resp_createMailingList) getMapper().readValue(responseString, KKJSONAdmin_Resp_createMailingList.class);
+            KKJSONAdmin_Resp_createMailingList response = getMapper().readValue(responseString, KKJSONAdmin_Resp_createMailingList.class);
             // This operation returns nothing. The response is parsed only so checkForException can
             // turn a server-side error into an exception.
             checkForException(response);
@@ -17900,7 +17896,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_addCatalogRules response = (KKJSONAdmin_Resp_addCatalogRules) getMapper().readValue(responseString, KKJSONAdmin_Resp_addCatalogRules.class);
+            KKJSONAdmin_Resp_addCatalogRules response = getMapper().readValue(responseString, KKJSONAdmin_Resp_addCatalogRules.class);
             checkForException(response);
 
         } catch (Throwable e) {
@@ -17925,7 +17921,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_getCatalogRules response = (KKJSONAdmin_Resp_getCatalogRules) getMapper().readValue(responseString, KKJSONAdmin_Resp_getCatalogRules.class);
+            KKJSONAdmin_Resp_getCatalogRules response = getMapper().readValue(responseString, KKJSONAdmin_Resp_getCatalogRules.class);
             checkForException(response);
 
             // A null result is returned as null, never as an empty array, and beanCopy is not
@@ -17957,7 +17953,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_createCatalogPricesFromRules response = (KKJSONAdmin_Resp_createCatalogPricesFromRules) getMapper().readValue(responseString, KKJSONAdmin_Resp_createCatalogPricesFromRules.class);
+            KKJSONAdmin_Resp_createCatalogPricesFromRules response = getMapper().readValue(responseString, KKJSONAdmin_Resp_createCatalogPricesFromRules.class);
             checkForException(response);
 
             // Like the other lookups, a null result is passed back as null without copying.
@@ -17988,7 +17984,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_getFilters response = (KKJSONAdmin_Resp_getFilters) getMapper().readValue(responseString, KKJSONAdmin_Resp_getFilters.class);
+            KKJSONAdmin_Resp_getFilters response = getMapper().readValue(responseString, KKJSONAdmin_Resp_getFilters.class);
             checkForException(response);
 
             // A null search result is returned as null, not as an empty result object.
@@ -18016,7 +18012,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_getFiltersForCustomer response = (KKJSONAdmin_Resp_getFiltersForCustomer) getMapper().readValue(responseString, KKJSONAdmin_Resp_getFiltersForCustomer.class);
+            KKJSONAdmin_Resp_getFiltersForCustomer response = getMapper().readValue(responseString, KKJSONAdmin_Resp_getFiltersForCustomer.class);
             checkForException(response);
 
             // A null result is returned as null, never as an empty array.
@@ -18046,7 +18042,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_getFilter response = (KKJSONAdmin_Resp_getFilter) getMapper().readValue(responseString, KKJSONAdmin_Resp_getFilter.class);
+            KKJSONAdmin_Resp_getFilter response = getMapper().readValue(responseString, KKJSONAdmin_Resp_getFilter.class);
             checkForException(response);
 
             // A null filter is returned as null without calling beanCopy.
@@ -18072,7 +18068,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_insertFilter response = (KKJSONAdmin_Resp_insertFilter) getMapper().readValue(responseString, KKJSONAdmin_Resp_insertFilter.class);
+            KKJSONAdmin_Resp_insertFilter response = getMapper().readValue(responseString, KKJSONAdmin_Resp_insertFilter.class);
             checkForException(response);
 
             // The server's int result is returned unchanged.
@@ -18095,7 +18091,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_updateFilter response = (KKJSONAdmin_Resp_updateFilter) getMapper().readValue(responseString, KKJSONAdmin_Resp_updateFilter.class);
+            KKJSONAdmin_Resp_updateFilter response = getMapper().readValue(responseString, KKJSONAdmin_Resp_updateFilter.class);
             checkForException(response);
 
         } catch (Throwable e) {
@@ -18119,7 +18115,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_deleteFilter response = (KKJSONAdmin_Resp_deleteFilter) getMapper().readValue(responseString, KKJSONAdmin_Resp_deleteFilter.class);
+            KKJSONAdmin_Resp_deleteFilter response = getMapper().readValue(responseString, KKJSONAdmin_Resp_deleteFilter.class);
             checkForException(response);
 
         } catch (Throwable e) {
@@ -18145,7 +18141,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_deleteFiltersForCustomer response = (KKJSONAdmin_Resp_deleteFiltersForCustomer) getMapper().readValue(responseString, KKJSONAdmin_Resp_deleteFiltersForCustomer.class);
+            KKJSONAdmin_Resp_deleteFiltersForCustomer response = getMapper().readValue(responseString, KKJSONAdmin_Resp_deleteFiltersForCustomer.class);
             checkForException(response);
 
         } catch (Throwable e) {
@@ -18170,7 +18166,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_addChildrenToCustomer response = (KKJSONAdmin_Resp_addChildrenToCustomer) getMapper().readValue(responseString, KKJSONAdmin_Resp_addChildrenToCustomer.class);
+            KKJSONAdmin_Resp_addChildrenToCustomer response = getMapper().readValue(responseString, KKJSONAdmin_Resp_addChildrenToCustomer.class);
             checkForException(response);
 
         } catch (Throwable e) {
@@ -18191,7 +18187,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_getStoreTime response = (KKJSONAdmin_Resp_getStoreTime) getMapper().readValue(responseString, KKJSONAdmin_Resp_getStoreTime.class);
+            KKJSONAdmin_Resp_getStoreTime response = getMapper().readValue(responseString, KKJSONAdmin_Resp_getStoreTime.class);
             checkForException(response);
 
             // The Calendar is returned as the mapper produced it, with no null check or
@@ -18215,7 +18211,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_insertVendor response = (KKJSONAdmin_Resp_insertVendor) getMapper().readValue(responseString, KKJSONAdmin_Resp_insertVendor.class);
+            KKJSONAdmin_Resp_insertVendor response = getMapper().readValue(responseString, KKJSONAdmin_Resp_insertVendor.class);
             checkForException(response);
 
             // The server's int result is returned unchanged, as in insertFilter.
@@ -18241,7 +18237,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_updateVendor response = (KKJSONAdmin_Resp_updateVendor) getMapper().readValue(responseString, KKJSONAdmin_Resp_updateVendor.class);
+            KKJSONAdmin_Resp_updateVendor response = getMapper().readValue(responseString, KKJSONAdmin_Resp_updateVendor.class);
             checkForException(response);
 
         } catch (Throwable e) {
@@ -18267,7 +18263,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_getVendors response = (KKJSONAdmin_Resp_getVendors) getMapper().readValue(responseString, KKJSONAdmin_Resp_getVendors.class);
+            KKJSONAdmin_Resp_getVendors response = getMapper().readValue(responseString, KKJSONAdmin_Resp_getVendors.class);
             checkForException(response);
 
             // A null search result is returned as null rather than as an empty result object.
@@ -18293,7 +18289,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_getVendorForId response = (KKJSONAdmin_Resp_getVendorForId) getMapper().readValue(responseString, KKJSONAdmin_Resp_getVendorForId.class);
+            KKJSONAdmin_Resp_getVendorForId response = getMapper().readValue(responseString, KKJSONAdmin_Resp_getVendorForId.class);
             checkForException(response);
 
             // A null result is returned as null, so callers must handle null as well as a thrown
@@ -18323,7 +18319,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String requestString = getMapper().writeValueAsString(request);
             String responseString = postRequest(requestString);
 
-            KKJSONAdmin_Resp_deleteVendor response = (KKJSONAdmin_Resp_deleteVendor) getMapper().readValue(responseString, KKJSONAdmin_Resp_deleteVendor.class);
+            KKJSONAdmin_Resp_deleteVendor response = getMapper().readValue(responseString, KKJSONAdmin_Resp_deleteVendor.class);
             checkForException(response);
 
         } catch (Throwable e) {
@@ -18366,7 +18362,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
             // The body is parsed into the response type for this function. A body that does not
             // parse throws here and is reported through the catch block.
-            KKJSONAdmin_Resp_getVendorReviews resp = (KKJSONAdmin_Resp_getVendorReviews)getMapper().readValue(respData, KKJSONAdmin_Resp_getVendorReviews.class);
+            KKJSONAdmin_Resp_getVendorReviews resp = getMapper().readValue(respData, KKJSONAdmin_Resp_getVendorReviews.class);
             // The server's error is checked before the result is read, so a failed call raises an
             // exception instead of coming back as a null result.
             checkForException(resp);
@@ -18413,7 +18409,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
             String respData = postRequest(data);
 
-            KKJSONAdmin_Resp_getVendorReview resp = (KKJSONAdmin_Resp_getVendorReview)getMapper().readValue(respData, KKJSONAdmin_Resp_getVendorReview.class);
+            KKJSONAdmin_Resp_getVendorReview resp = getMapper().readValue(respData, KKJSONAdmin_Resp_getVendorReview.class);
             checkForException(resp);
             // Returns null, not an exception, when the response holds no review for the id.
             if (resp.getR() == null) {
@@ -18455,7 +18451,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
             String respData = postRequest(data);
 
-            KKJSONAdmin_Resp_getReviewsPerVendor resp = (KKJSONAdmin_Resp_getReviewsPerVendor)getMapper().readValue(respData, KKJSONAdmin_Resp_getReviewsPerVendor.class);
+            KKJSONAdmin_Resp_getReviewsPerVendor resp = getMapper().readValue(respData, KKJSONAdmin_Resp_getReviewsPerVendor.class);
             checkForException(resp);
             // A response without reviews gives null, the same as in getVendorReviews.
             if (resp.getR() == null) {
@@ -18499,7 +18495,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
             // The response is parsed only so that checkForException can raise a server error.
             // There is nothing to return.
-            KKJSONAdmin_Resp_addVendorToStore resp = (KKJSONAdmin_Resp_addVendorToStore)getMapper().readValue(respData, KKJSONAdmin_Resp_addVendorToStore.class);
+            KKJSONAdmin_Resp_addVendorToStore resp = getMapper().readValue(respData, KKJSONAdmin_Resp_addVendorToStore.class);
             checkForException(resp);
             return;
         } catch (Throwable e) {
@@ -18535,7 +18531,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
             String respData = postRequest(data);
 
-            KKJSONAdmin_Resp_insertCatalogPrices resp = (KKJSONAdmin_Resp_insertCatalogPrices)getMapper().readValue(respData, KKJSONAdmin_Resp_insertCatalogPrices.class);
+            KKJSONAdmin_Resp_insertCatalogPrices resp = getMapper().readValue(respData, KKJSONAdmin_Resp_insertCatalogPrices.class);
             // Success is signalled only by no exception. Nothing in the response is passed back.
             checkForException(resp);
             return;
@@ -18575,7 +18571,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
             String respData = postRequest(data);
 
-            KKJSONAdmin_Resp_cloneCustomer resp = (KKJSONAdmin_Resp_cloneCustomer)getMapper().readValue(respData, KKJSONAdmin_Resp_cloneCustomer.class);
+            KKJSONAdmin_Resp_cloneCustomer resp = getMapper().readValue(respData, KKJSONAdmin_Resp_cloneCustomer.class);
             checkForException(resp);
             // If the response carries no clone result, null is returned rather than an empty
             // result object.
@@ -18620,7 +18616,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
             String respData = postRequest(data);
 
-            KKJSONAdmin_Resp_deleteCustomerMultiStore resp = (KKJSONAdmin_Resp_deleteCustomerMultiStore)getMapper().readValue(respData, KKJSONAdmin_Resp_deleteCustomerMultiStore.class);
+            KKJSONAdmin_Resp_deleteCustomerMultiStore resp = getMapper().readValue(respData, KKJSONAdmin_Resp_deleteCustomerMultiStore.class);
             checkForException(resp);
             // If the response carries no delete result, null is returned.
             if (resp.getR() == null) {
@@ -18658,7 +18654,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
             String respData = postRequest(data);
 
-            KKJSONAdmin_Resp_getStoresForCustomer resp = (KKJSONAdmin_Resp_getStoresForCustomer)getMapper().readValue(respData, KKJSONAdmin_Resp_getStoresForCustomer.class);
+            KKJSONAdmin_Resp_getStoresForCustomer resp = getMapper().readValue(respData, KKJSONAdmin_Resp_getStoresForCustomer.class);
             checkForException(resp);
             // A response without an array gives null rather than an empty array, so callers must
             // check for null.
@@ -18702,7 +18698,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
             String respData = postRequest(data);
 
-            KKJSONAdmin_Resp_getSuggestions resp = (KKJSONAdmin_Resp_getSuggestions)getMapper().readValue(respData, KKJSONAdmin_Resp_getSuggestions.class);
+            KKJSONAdmin_Resp_getSuggestions resp = getMapper().readValue(respData, KKJSONAdmin_Resp_getSuggestions.class);
             checkForException(resp);
             // No search result in the response gives null to the caller.
             if (resp.getR() == null) {
@@ -18739,7 +18735,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
             String respData = postRequest(data);
 
-            KKJSONAdmin_Resp_insertSuggestions resp = (KKJSONAdmin_Resp_insertSuggestions)getMapper().readValue(respData, KKJSONAdmin_Resp_insertSuggestions.class);
+            KKJSONAdmin_Resp_insertSuggestions resp = getMapper().readValue(respData, KKJSONAdmin_Resp_insertSuggestions.class);
             // Success is signalled only by no exception, as with the other void calls.
             checkForException(resp);
             return;
@@ -18772,7 +18768,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
             String respData = postRequest(data);
 
-            KKJSONAdmin_Resp_deleteSuggestions resp = (KKJSONAdmin_Resp_deleteSuggestions)getMapper().readValue(respData, KKJSONAdmin_Resp_deleteSuggestions.class);
+            KKJSONAdmin_Resp_deleteSuggestions resp = getMapper().readValue(respData, KKJSONAdmin_Resp_deleteSuggestions.class);
             // Only an exception from checkForException tells the caller that the delete failed.
             checkForException(resp);
             return;
@@ -18806,7 +18802,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
             String respData = postRequest(data);
 
-            KKJSONAdmin_Resp_getOrderReturnStatuses resp = (KKJSONAdmin_Resp_getOrderReturnStatuses)getMapper().readValue(respData, KKJSONAdmin_Resp_getOrderReturnStatuses.class);
+            KKJSONAdmin_Resp_getOrderReturnStatuses resp = getMapper().readValue(respData, KKJSONAdmin_Resp_getOrderReturnStatuses.class);
             checkForException(resp);
             // No result object in the response gives null.
             if (resp.getR() == null) {
@@ -18844,7 +18840,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
             String respData = postRequest(data);
 
-            KKJSONAdmin_Resp_deleteOrderReturnStatus resp = (KKJSONAdmin_Resp_deleteOrderReturnStatus)getMapper().readValue(respData, KKJSONAdmin_Resp_deleteOrderReturnStatus.class);
+            KKJSONAdmin_Resp_deleteOrderReturnStatus resp = getMapper().readValue(respData, KKJSONAdmin_Resp_deleteOrderReturnStatus.class);
             checkForException(resp);
             // The int result is returned straight from the response, with no null check like the
             // object-returning calls have.
@@ -18880,7 +18876,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
             String respData = postRequest(data);
 
-            KKJSONAdmin_Resp_insertOrderReturnStatus resp = (KKJSONAdmin_Resp_insertOrderReturnStatus)getMapper().readValue(respData, KKJSONAdmin_Resp_insertOrderReturnStatus.class);
+            KKJSONAdmin_Resp_insertOrderReturnStatus resp = getMapper().readValue(respData, KKJSONAdmin_Resp_insertOrderReturnStatus.class);
             checkForException(resp);
             // As with deleteOrderReturnStatus, the int from the response is passed back unchanged.
             return (resp.getR());
@@ -18914,7 +18910,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
             String respData = postRequest(data);
 
-            KKJSONAdmin_Resp_insertOrderReturnStatuses resp = (KKJSONAdmin_Resp_insertOrderReturnStatuses)getMapper().readValue(respData, KKJSONAdmin_Resp_insertOrderReturnStatuses.class);
+            KKJSONAdmin_Resp_insertOrderReturnStatuses resp = getMapper().readValue(respData, KKJSONAdmin_Resp_insertOrderReturnStatuses.class);
             checkForException(resp);
             // The int from the response is passed back unchanged. The Javadoc calls it the result
             // of the operation.
@@ -18950,7 +18946,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
             String respData = postRequest(data);
 
-            KKJSONAdmin_Resp_updateOrderReturnStatus resp = (KKJSONAdmin_Resp_updateOrderReturnStatus)getMapper().readValue(respData, KKJSONAdmin_Resp_updateOrderReturnStatus.class);
+            KKJSONAdmin_Resp_updateOrderReturnStatus resp = getMapper().readValue(respData, KKJSONAdmin_Resp_updateOrderReturnStatus.class);
             checkForException(resp);
             // The int from the response is passed back unchanged.
             return (resp.getR());
@@ -18982,7 +18978,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 
             String respData = postRequest(data);
 
-            KKJSONAdmin_Resp_getAllOrderReturnStatuses resp = (KKJSONAdmin_Resp_getAllOrderReturnStatuses)getMapper().readValue(respData, KKJSONAdmin_Resp_getAllOrderReturnStatuses.class);
+            KKJSONAdmin_Resp_getAllOrderReturnStatuses resp = getMapper().readValue(respData, KKJSONAdmin_Resp_getAllOrderReturnStatuses.class);
             checkForException(resp);
             // A response without an array gives null rather than an empty array.
             if (resp.getR() == null) {
