@@ -122,7 +122,7 @@ public class BookableProductMgr extends BaseMgr implements BookableProductMgrIf
         int i = 0;
         for (Iterator<Record> iter = rows.iterator(); iter.hasNext();)
         {
-            Record row = (Record) iter.next();
+            Record row = iter.next();
             // Booking reads the row through the select columns on c, so their order in
             // setBookingCriteriaWithStandardAttributes must match what Booking expects.
             Booking b = new Booking(row, c);
@@ -180,7 +180,7 @@ public class BookableProductMgr extends BaseMgr implements BookableProductMgrIf
         int i = 0;
         for (Iterator<Record> iter = rows.iterator(); iter.hasNext();)
         {
-            Record row = (Record) iter.next();
+            Record row = iter.next();
             Booking b = new Booking(row, c);
             retArray[i++] = b;
         }
@@ -658,7 +658,7 @@ public class BookableProductMgr extends BaseMgr implements BookableProductMgrIf
 
             for (int i = 0; i < products.getProductArray().length; i++)
             {
-                Product prod = (Product) products.getProductArray()[i];
+                Product prod = products.getProductArray()[i];
 
                 // Only products overlapping the new date range that this customer has already
                 // booked are kept for the slot check.

@@ -1029,7 +1029,7 @@ public class CustomerMgrEE extends CustomerMgr implements CustomerMgrIf {
 
             Vendor vendor = new Vendor(row, c);
             if (vendor.getDefaultAddr() != null) {
-                ((Address) vendor.getDefaultAddr()).createFormattedAddresses();
+                vendor.getDefaultAddr().createFormattedAddresses();
             }
             retList[i++] = vendor;
         }

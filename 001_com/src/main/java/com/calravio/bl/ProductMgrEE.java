@@ -242,7 +242,7 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
         String cacheKey = null;
         Product product = null;
 
-        StaticData sd = (StaticData) staticDataHM.get(getStoreId());
+        StaticData sd = staticDataHM.get(getStoreId());
         boolean cacheProducts = sd.isCacheProducts();
 
         try
@@ -266,7 +266,7 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
                         if (product != null)
                         {
                             KKBeanCopier copier = new KKBeanCopier();
-                            product = (Product) copier.cloneProduct(product);
+                            product = copier.cloneProduct(product);
                         }
                     } else if (getCacheMgr().getCacheType() == 2)
                     {
@@ -280,7 +280,7 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
                         {
                             // This reads with getMapper, so fields left out because they were null
                             // come back with their defaults.
-                            product = (Product) getMapper().readValue(hashValue, 0, hashValue.length, Product.class);
+                            product = getMapper().readValue(hashValue, 0, hashValue.length, Product.class);
                         }
                     }
                 } catch (Exception e)
@@ -366,7 +366,7 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
      */
     public boolean cacheThisProduct(Product product) throws KKException
     {
-        StaticData sd = (StaticData) staticDataHM.get(getStoreId());
+        StaticData sd = staticDataHM.get(getStoreId());
         boolean cacheBundleProducts = sd.isCacheBundleProducts();
         // No null products
         if (product == null)
@@ -403,7 +403,7 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
             log.debug(options.toString());
         }
 
-        StaticData sd = (StaticData) staticDataHM.get(getStoreId());
+        StaticData sd = staticDataHM.get(getStoreId());
         boolean cacheProductImages = sd.isCacheProductImageNames();
 
         String cacheKey = null;
@@ -483,7 +483,7 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
     public void init() throws Exception
     {
 
-        StaticData sd = (StaticData) staticDataHM.get(getStoreId());
+        StaticData sd = staticDataHM.get(getStoreId());
         boolean cacheProductImages = sd.isCacheProductImageNames();
         boolean cacheProducts = sd.isCacheProducts();
 
@@ -544,7 +544,7 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
         // Check the session id hasn't been set to null
         checkRequired(sessionId, "String", "sessionId");
 
-        StaticData sd = (StaticData) staticDataHM.get(getStoreId());
+        StaticData sd = staticDataHM.get(getStoreId());
 
         // Default options replace null, so the getters below and the create*Options helpers always
         // see a non-null object.

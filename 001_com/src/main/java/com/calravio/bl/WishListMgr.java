@@ -808,7 +808,7 @@ public class WishListMgr extends BaseMgr implements WishListMgrIf
                         customerSearch.getCityRule());
                 Criterion cityCrit = c.getNewCriterion(BaseKkWishlistPeer.CUSTOMERS_CITY,
                         kkCitySearch.getSearchString(), kkCitySearch.getSearchCriteria());
-                c.add((Criterion) cityCrit.or(stateCrit));
+                c.add(cityCrit.or(stateCrit));
             }
             if (customerSearch.getEventDate() != null)
             {
@@ -1203,7 +1203,7 @@ public class WishListMgr extends BaseMgr implements WishListMgrIf
         {
             for (int i = 0; i < wli.getOpts().length; i++)
             {
-                Option o = (Option) wli.getOpts()[i];
+                Option o = wli.getOpts()[i];
                 if (o == null)
                 {
                     continue;

@@ -233,7 +233,7 @@ public class KKMQServer extends HttpServlet
             //
             // If the system property activemq.store.dir is defined we set the
             // data directory for the broker to it.
-            String mqHome = (String) System.getProperty("activemq.store.dir");
+            String mqHome = System.getProperty("activemq.store.dir");
             // Without this property the broker uses ActiveMQ's own default data directory.
             if (mqHome != null)
             {

@@ -292,7 +292,7 @@ public class AdminContentMgrEE extends com.norronix.bl.AdminContentMgr implement
                 int i = 0;
                 for (iter = rows.iterator(); iter.hasNext();)
                 {
-                    row = (Record) iter.next();
+                    row = iter.next();
                     AdminContent cont = new AdminContent(row, c);
                     retList[i++] = cont;
                 }
@@ -1476,7 +1476,7 @@ public class AdminContentMgrEE extends com.norronix.bl.AdminContentMgr implement
                 int i = 0;
                 for (iter = rows.iterator(); iter.hasNext();)
                 {
-                    row = (Record) iter.next();
+                    row = iter.next();
                     AdminContentType curr = new AdminContentType(row, c);
                     retList[i++] = curr;
                 }

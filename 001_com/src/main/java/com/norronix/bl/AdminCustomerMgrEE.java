@@ -362,7 +362,7 @@ public class AdminCustomerMgrEE extends AdminCustomerMgr implements AdminCustome
 		// Sort and add the children for each parent
 		Iterator<Integer> iterator = childMap.keySet().iterator();
 		while (iterator.hasNext()) {
-			Integer parentId = (Integer) iterator.next();
+			Integer parentId = iterator.next();
 
 			AdminCustomer parent = parentMap.get(parentId);
 			if (parent != null) {
@@ -532,7 +532,7 @@ public class AdminCustomerMgrEE extends AdminCustomerMgr implements AdminCustome
 		int i=0;
 		Iterator<Integer> iterator = parentIds.iterator();
 		while (iterator.hasNext()) {
-			Integer id = (Integer) iterator.next();
+			Integer id = iterator.next();
 			parentIdArray[i++] = id.intValue();
 		}
 		
@@ -920,7 +920,7 @@ public class AdminCustomerMgrEE extends AdminCustomerMgr implements AdminCustome
 			int i = 0;
 			Iterator<Record> iter = rows.iterator();
 			while (iter.hasNext()) {
-				Record rec = (Record) iter.next();
+				Record rec = iter.next();
 				// Create a new vendor
 				AdminVendor myVendor = new AdminVendor(rec, c);
 

@@ -667,7 +667,7 @@ public class AdminProductMgrEE extends AdminProductMgr implements AdminProductMg
          */
         if (catalogCat.getPriceAdjustment() != null && priceIn != null)
         {
-            AdminProductMgr.StaticData sd = (AdminProductMgr.StaticData) staticDataHM.get(getStoreId());
+            AdminProductMgr.StaticData sd = staticDataHM.get(getStoreId());
 
             int scale = sd.getCurrencyScale();
 

@@ -18,7 +18,6 @@ import java.util.List;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
-import org.apache.torque.Column;
 import org.apache.torque.TorqueException;
 import org.apache.torque.util.Criteria;
 
@@ -245,7 +244,7 @@ public class AdminRewardPointMgr extends AdminBaseMgr implements AdminRewardPoin
         {
             c.add(BaseKkRewardPointsPeer.DATE_ADDED, search.getDateAddedFrom(), Criteria.GREATER_EQUAL);
             Criteria.Criterion criterion = c.getCriterion(BaseKkRewardPointsPeer.DATE_ADDED);
-            criterion.and(c.getNewCriterion((Column) criterion.getColumn(), (Object) search.getDateAddedTo(),
+            criterion.and(c.getNewCriterion(criterion.getColumn(), (Object) search.getDateAddedTo(),
                     Criteria.LESS_EQUAL));
         }
 

@@ -184,7 +184,7 @@ public class RunReport {
                             // over instead of failing. Only text that cannot be parsed at all
                             // stops the program here. The value is stored as a java.sql.Date.
                             formatter = new SimpleDateFormat("yyyy-MM-dd");
-                            java.util.Date d = (java.util.Date)formatter.parse(pieces[2]);
+                            java.util.Date d = formatter.parse(pieces[2]);
                             date = new Date(d.getTime());
                         } catch (Exception e) {
                             System.out.println("Could not parse date (YYYY-MM-DD): " + pieces[2] + "\n" + RunReport.usage);
