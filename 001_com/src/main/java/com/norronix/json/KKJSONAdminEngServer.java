@@ -1232,29 +1232,29 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     
     /**
      * Every handler follows the same order. Parse the JSON request, copy any input beans into
-     * admin types, echo I, resolve the engine for session S, call the engine, and serialize the
+     * admin types, echo I, resolve the engine for store S, call the engine, and serialize the
      * response. Input is parsed and copied before the engine is looked up, so malformed input
      * fails before any session check.
      */
     @Override
-    public String getEngConf(String s) throws KKAdminException 
+    public String getEngConf(String jsonRequest) throws KKAdminException 
     {
-        String sessionId = null;
+        String storeId = null;
         
         String retVal = null;
         
         try {
             KKJSONAdmin_Req_getEngConf req = 
-                getMapper().readValue(s, 
+                getMapper().readValue(jsonRequest, 
                     KKJSONAdmin_Req_getEngConf.class); 
             KKJSONAdmin_Resp_getEngConf resp = new KKJSONAdmin_Resp_getEngConf();
             if (req.getI() != null) {
                 resp.setI(req.getI());
             }
-            sessionId = req.getS();
+            storeId = req.getS();
             // getJsonEngine resolves the engine for the request's S value. If it throws, the catch
             // below handles it and the engine method is never called.
-            KKAdminIf eng = getJsonEngine(sessionId);
+            KKAdminIf eng = getJsonEngine(storeId);
 
             // The engine result is converted to the JSON bean type before it is stored, so the
             // mapper serializes the JSON types rather than the admin types.
@@ -1268,22 +1268,22 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String getStores(String s) throws KKAdminException 
+    public String getStores(String jsonRequest) throws KKAdminException 
     {
-        String sessionId = null;
+        String storeId = null;
         
         String retVal = null;
         
         try {
             KKJSONAdmin_Req_getStores req = 
-                getMapper().readValue(s, 
+                getMapper().readValue(jsonRequest, 
                     KKJSONAdmin_Req_getStores.class); 
             KKJSONAdmin_Resp_getStores resp = new KKJSONAdmin_Resp_getStores();
             if (req.getI() != null) {
                 resp.setI(req.getI());
             }
-            sessionId = req.getS();
-            KKAdminIf eng = getJsonEngine(sessionId);
+            storeId = req.getS();
+            KKAdminIf eng = getJsonEngine(storeId);
 
             resp.setR(KKJSONAdminBeanUtils.beanCopy(eng.getStores()));
             retVal = getMapper().writeValueAsString(resp);
@@ -1295,15 +1295,15 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String getMallStores(String s) throws KKAdminException 
+    public String getMallStores(String jsonRequest) throws KKAdminException 
     {
-        String sessionId = null;
+        String storeId = null;
         
         String retVal = null;
         
         try {
             KKJSONAdmin_Req_getMallStores req = 
-                getMapper().readValue(s, 
+                getMapper().readValue(jsonRequest, 
                     KKJSONAdmin_Req_getMallStores.class); 
             // The search bean is converted to AdminStoreSearch before the engine call. Offset and
             // size are passed through unchanged, with no range check here.
@@ -1314,8 +1314,8 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             if (req.getI() != null) {
                 resp.setI(req.getI());
             }
-            sessionId = req.getS();
-            KKAdminIf eng = getJsonEngine(sessionId);
+            storeId = req.getS();
+            KKAdminIf eng = getJsonEngine(storeId);
 
             resp.setR(KKJSONAdminBeanUtils.beanCopy(eng.getMallStores(search, offset, size)));
             retVal = getMapper().writeValueAsString(resp);
@@ -1327,7 +1327,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String cloneStore(String s) throws KKAdminException 
+    public String cloneStore(String jsonRequest) throws KKAdminException 
     {
         String sessionId = null;
         
@@ -1335,7 +1335,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_cloneStore req = 
-                getMapper().readValue(s, 
+                getMapper().readValue(jsonRequest, 
                     KKJSONAdmin_Req_cloneStore.class); 
             // In this handler the session id given to the engine call comes from the request's
             // SessionId field. The engine itself is chosen by the separate S field, and the two
@@ -1364,7 +1364,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String insertMallStore(String s) throws KKAdminException 
+    public String insertMallStore(String jsonRequest) throws KKAdminException 
     {
         String sessionId = null;
         
@@ -1372,7 +1372,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_insertMallStore req = 
-                getMapper().readValue(s, 
+                getMapper().readValue(jsonRequest, 
                     KKJSONAdmin_Req_insertMallStore.class); 
             // As in cloneStore, SessionId is handed to the engine method, while S selects the
             // engine.
@@ -1396,7 +1396,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String doesMallStoreExist(String s) throws KKAdminException 
+    public String doesMallStoreExist(String jsonRequest) throws KKAdminException 
     {
         String sessionId = null;
         
@@ -1404,7 +1404,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_doesMallStoreExist req = 
-                getMapper().readValue(s, 
+                getMapper().readValue(jsonRequest, 
                     KKJSONAdmin_Req_doesMallStoreExist.class); 
             String storeId = req.getStoreId();
             KKJSONAdmin_Resp_doesMallStoreExist resp = new KKJSONAdmin_Resp_doesMallStoreExist();
@@ -1426,7 +1426,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String deleteMallStore(String s) throws KKAdminException 
+    public String deleteMallStore(String jsonRequest) throws KKAdminException 
     {
         String sessionId = null;
         
@@ -1434,7 +1434,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_deleteMallStore req = 
-                getMapper().readValue(s, 
+                getMapper().readValue(jsonRequest, 
                     KKJSONAdmin_Req_deleteMallStore.class); 
             // SessionId goes to deleteMallStore, and S selects the engine below.
             sessionId = req.getSessionId();
@@ -1456,7 +1456,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String removeMallStore(String s) throws KKAdminException 
+    public String removeMallStore(String jsonRequest) throws KKAdminException 
     {
         String sessionId = null;
         
@@ -1464,7 +1464,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_removeMallStore req = 
-                getMapper().readValue(s, 
+                getMapper().readValue(jsonRequest, 
                     KKJSONAdmin_Req_removeMallStore.class); 
             // SessionId goes to removeMallStore, and S selects the engine below.
             sessionId = req.getSessionId();
@@ -1487,7 +1487,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String updateMallStore(String s) throws KKAdminException 
+    public String updateMallStore(String jsonRequest) throws KKAdminException 
     {
         String sessionId = null;
         
@@ -1495,7 +1495,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_updateMallStore req = 
-                getMapper().readValue(s, 
+                getMapper().readValue(jsonRequest, 
                     KKJSONAdmin_Req_updateMallStore.class); 
             // SessionId goes to updateMallStore, and S selects the engine below.
             sessionId = req.getSessionId();
@@ -1517,22 +1517,22 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String getNorroNixPropsFilePath(String s) throws KKAdminException 
+    public String getNorroNixPropsFilePath(String jsonRequest) throws KKAdminException 
     {
-        String sessionId = null;
+        String storeId = null;
         
         String retVal = null;
         
         try {
             KKJSONAdmin_Req_getNorroNixPropsFilePath req = 
-                getMapper().readValue(s, 
+                getMapper().readValue(jsonRequest, 
                     KKJSONAdmin_Req_getNorroNixPropsFilePath.class); 
             KKJSONAdmin_Resp_getNorroNixPropsFilePath resp = new KKJSONAdmin_Resp_getNorroNixPropsFilePath();
             if (req.getI() != null) {
                 resp.setI(req.getI());
             }
-            sessionId = req.getS();
-            KKAdminIf eng = getJsonEngine(sessionId);
+            storeId = req.getS();
+            KKAdminIf eng = getJsonEngine(storeId);
 
             // The path is stored without conversion.
             resp.setR(eng.getNorroNixPropsFilePath());
@@ -1545,7 +1545,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String getCalravioPropertyValue(String s) throws KKAdminException 
+    public String getCalravioPropertyValue(String jsonRequest) throws KKAdminException 
     {
         String sessionId = null;
         
@@ -1553,7 +1553,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_getCalravioPropertyValue req = 
-                getMapper().readValue(s, 
+                getMapper().readValue(jsonRequest, 
                     KKJSONAdmin_Req_getCalravioPropertyValue.class); 
             // SessionId is the first argument of getCalravioPropertyValue, while S selects the
             // engine.
@@ -1577,15 +1577,15 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String logMsg(String s) throws KKAdminException 
+    public String logMsg(String jsonRequest) throws KKAdminException 
     {
-        String sessionId = null;
+        String storeId = null;
         
         String retVal = null;
         
         try {
             KKJSONAdmin_Req_logMsg req = 
-                getMapper().readValue(s, 
+                getMapper().readValue(jsonRequest, 
                     KKJSONAdmin_Req_logMsg.class); 
             // The level is passed to the engine unchanged, with no range check here.
             int level = req.getLevel();
@@ -1594,8 +1594,8 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             if (req.getI() != null) {
                 resp.setI(req.getI());
             }
-            sessionId = req.getS();
-            KKAdminIf eng = getJsonEngine(sessionId);
+            storeId = req.getS();
+            KKAdminIf eng = getJsonEngine(storeId);
 
             // logMsg returns nothing, so the response carries only I.
             eng.logMsg(level, message);
@@ -1608,22 +1608,22 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String getDefaultLanguage(String s) throws KKAdminException 
+    public String getDefaultLanguage(String jsonRequest) throws KKAdminException 
     {
-        String sessionId = null;
+        String storeId = null;
         
         String retVal = null;
         
         try {
             KKJSONAdmin_Req_getDefaultLanguage req = 
-                getMapper().readValue(s, 
+                getMapper().readValue(jsonRequest, 
                     KKJSONAdmin_Req_getDefaultLanguage.class); 
             KKJSONAdmin_Resp_getDefaultLanguage resp = new KKJSONAdmin_Resp_getDefaultLanguage();
             if (req.getI() != null) {
                 resp.setI(req.getI());
             }
-            sessionId = req.getS();
-            KKAdminIf eng = getJsonEngine(sessionId);
+            storeId = req.getS();
+            KKAdminIf eng = getJsonEngine(storeId);
 
             resp.setR(KKJSONAdminBeanUtils.beanCopy(eng.getDefaultLanguage()));
             retVal = getMapper().writeValueAsString(resp);
@@ -1635,23 +1635,23 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String getLanguageByCode(String s) throws KKAdminException 
+    public String getLanguageByCode(String jsonRequest) throws KKAdminException 
     {
-        String sessionId = null;
+        String storeId = null;
         
         String retVal = null;
         
         try {
             KKJSONAdmin_Req_getLanguageByCode req = 
-                getMapper().readValue(s, 
+                getMapper().readValue(jsonRequest, 
                     KKJSONAdmin_Req_getLanguageByCode.class); 
             String code = req.getCode();
             KKJSONAdmin_Resp_getLanguageByCode resp = new KKJSONAdmin_Resp_getLanguageByCode();
             if (req.getI() != null) {
                 resp.setI(req.getI());
             }
-            sessionId = req.getS();
-            KKAdminIf eng = getJsonEngine(sessionId);
+            storeId = req.getS();
+            KKAdminIf eng = getJsonEngine(storeId);
 
             // The code is passed to the engine as read. Whatever the engine returns, including no
             // match, goes through beanCopy before serialization.
@@ -1665,15 +1665,15 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String getLanguageById(String s) throws KKAdminException 
+    public String getLanguageById(String jsonRequest) throws KKAdminException 
     {
-        String sessionId = null;
+        String storeId = null;
         
         String retVal = null;
         
         try {
             KKJSONAdmin_Req_getLanguageById req = 
-                getMapper().readValue(s, 
+                getMapper().readValue(jsonRequest, 
                     KKJSONAdmin_Req_getLanguageById.class); 
             // This request names the language id field Id, whereas deleteLanguage reads LangId.
             int langId = req.getId();
@@ -1681,8 +1681,8 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             if (req.getI() != null) {
                 resp.setI(req.getI());
             }
-            sessionId = req.getS();
-            KKAdminIf eng = getJsonEngine(sessionId);
+            storeId = req.getS();
+            KKAdminIf eng = getJsonEngine(storeId);
 
             resp.setR(KKJSONAdminBeanUtils.beanCopy(eng.getLanguageById(langId)));
             retVal = getMapper().writeValueAsString(resp);
@@ -1694,23 +1694,23 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String getLanguageForLocale(String s) throws KKAdminException 
+    public String getLanguageForLocale(String jsonRequest) throws KKAdminException 
     {
-        String sessionId = null;
+        String storeId = null;
         
         String retVal = null;
         
         try {
             KKJSONAdmin_Req_getLanguageForLocale req = 
-                getMapper().readValue(s, 
+                getMapper().readValue(jsonRequest, 
                     KKJSONAdmin_Req_getLanguageForLocale.class); 
             String locale = req.getLocale();
             KKJSONAdmin_Resp_getLanguageForLocale resp = new KKJSONAdmin_Resp_getLanguageForLocale();
             if (req.getI() != null) {
                 resp.setI(req.getI());
             }
-            sessionId = req.getS();
-            KKAdminIf eng = getJsonEngine(sessionId);
+            storeId = req.getS();
+            KKAdminIf eng = getJsonEngine(storeId);
 
             resp.setR(KKJSONAdminBeanUtils.beanCopy(eng.getLanguageForLocale(locale)));
             retVal = getMapper().writeValueAsString(resp);
@@ -1722,23 +1722,23 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String getLanguageIdForLocale(String s) throws KKAdminException 
+    public String getLanguageIdForLocale(String jsonRequest) throws KKAdminException 
     {
-        String sessionId = null;
+        String storeId = null;
         
         String retVal = null;
         
         try {
             KKJSONAdmin_Req_getLanguageIdForLocale req = 
-                getMapper().readValue(s, 
+                getMapper().readValue(jsonRequest, 
                     KKJSONAdmin_Req_getLanguageIdForLocale.class); 
             String locale = req.getLocale();
             KKJSONAdmin_Resp_getLanguageIdForLocale resp = new KKJSONAdmin_Resp_getLanguageIdForLocale();
             if (req.getI() != null) {
                 resp.setI(req.getI());
             }
-            sessionId = req.getS();
-            KKAdminIf eng = getJsonEngine(sessionId);
+            storeId = req.getS();
+            KKAdminIf eng = getJsonEngine(storeId);
 
             // The id is stored directly with no conversion, unlike getLanguageForLocale, which
             // copies a bean.
@@ -1752,22 +1752,22 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String getAllLanguages(String s) throws KKAdminException 
+    public String getAllLanguages(String jsonRequest) throws KKAdminException 
     {
-        String sessionId = null;
+        String storeId = null;
         
         String retVal = null;
         
         try {
             KKJSONAdmin_Req_getAllLanguages req = 
-                getMapper().readValue(s, 
+                getMapper().readValue(jsonRequest, 
                     KKJSONAdmin_Req_getAllLanguages.class); 
             KKJSONAdmin_Resp_getAllLanguages resp = new KKJSONAdmin_Resp_getAllLanguages();
             if (req.getI() != null) {
                 resp.setI(req.getI());
             }
-            sessionId = req.getS();
-            KKAdminIf eng = getJsonEngine(sessionId);
+            storeId = req.getS();
+            KKAdminIf eng = getJsonEngine(storeId);
 
             resp.setR(KKJSONAdminBeanUtils.beanCopy(eng.getAllLanguages()));
             retVal = getMapper().writeValueAsString(resp);
@@ -1779,15 +1779,15 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String getLanguages(String s) throws KKAdminException 
+    public String getLanguages(String jsonRequest) throws KKAdminException 
     {
-        String sessionId = null;
+        String storeId = null;
         
         String retVal = null;
         
         try {
             KKJSONAdmin_Req_getLanguages req = 
-                getMapper().readValue(s, 
+                getMapper().readValue(jsonRequest, 
                     KKJSONAdmin_Req_getLanguages.class); 
             // The search bean is converted to AdminLanguageSearch before the engine call.
             AdminLanguageSearch search = KKJSONAdminBeanUtils.beanCopy(req.getSearch());
@@ -1795,8 +1795,8 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
             if (req.getI() != null) {
                 resp.setI(req.getI());
             }
-            sessionId = req.getS();
-            KKAdminIf eng = getJsonEngine(sessionId);
+            storeId = req.getS();
+            KKAdminIf eng = getJsonEngine(storeId);
 
             resp.setR(KKJSONAdminBeanUtils.beanCopy(eng.getLanguages(search)));
             retVal = getMapper().writeValueAsString(resp);
@@ -1808,7 +1808,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String insertLanguage(String s) throws KKAdminException 
+    public String insertLanguage(String jsonRequest) throws KKAdminException 
     {
         String sessionId = null;
         
@@ -1816,7 +1816,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_insertLanguage req = 
-                getMapper().readValue(s, 
+                getMapper().readValue(jsonRequest, 
                     KKJSONAdmin_Req_insertLanguage.class); 
             // SessionId is the first argument of insertLanguage, while S selects the engine.
             sessionId = req.getSessionId();
@@ -1838,7 +1838,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String deleteLanguage(String s) throws KKAdminException 
+    public String deleteLanguage(String jsonRequest) throws KKAdminException 
     {
         String sessionId = null;
         
@@ -1846,7 +1846,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         
         try {
             KKJSONAdmin_Req_deleteLanguage req = 
-                getMapper().readValue(s, 
+                getMapper().readValue(jsonRequest, 
                     KKJSONAdmin_Req_deleteLanguage.class); 
             // SessionId is the first argument of deleteLanguage, while S selects the engine.
             sessionId = req.getSessionId();
@@ -8383,12 +8383,12 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
      * the response is written back as JSON. The engine call returns nothing, so the response holds
      * at most the echoed I.
      */
-    public String addRelatedProducts(String concat)
+    public String addRelatedProducts(String jsonRequest)
             throws KKAdminException {
         try {
             // De-serialise the request
             KKJSONAdmin_Req_addRelatedProducts req = getMapper()
-                    .readValue(concat, KKJSONAdmin_Req_addRelatedProducts.class);
+                    .readValue(jsonRequest, KKJSONAdmin_Req_addRelatedProducts.class);
 
             // Extract the input parameters
             String sessionId = req.getSessionId();
@@ -8428,12 +8428,12 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
      * Works like addRelatedProducts but adds an AdminProductMgrOptions argument. The response
      * again carries no result, only the echoed I.
      */
-    public String addRelatedProductsWithOptions(String concat)
+    public String addRelatedProductsWithOptions(String jsonRequest)
             throws KKAdminException {
         try {
             // De-serialise the request
             KKJSONAdmin_Req_addRelatedProductsWithOptions req = getMapper()
-                    .readValue(concat, KKJSONAdmin_Req_addRelatedProductsWithOptions.class);
+                    .readValue(jsonRequest, KKJSONAdmin_Req_addRelatedProductsWithOptions.class);
 
             // Extract the input parameters
             String sessionId = req.getSessionId();
@@ -8468,12 +8468,12 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
      * Removes related products using productId and relationType alone. Unlike the two add calls,
      * no product array is read. The engine call returns nothing, so the response has no result.
      */
-    public String removeRelatedProducts(String concat)
+    public String removeRelatedProducts(String jsonRequest)
             throws KKAdminException {
         try {
             // De-serialise the request
             KKJSONAdmin_Req_removeRelatedProducts req = getMapper()
-                    .readValue(concat, KKJSONAdmin_Req_removeRelatedProducts.class);
+                    .readValue(jsonRequest, KKJSONAdmin_Req_removeRelatedProducts.class);
 
             // Extract the input parameters
             String sessionId = req.getSessionId();
@@ -8504,12 +8504,12 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
      * Returns related products for one product, relation type and language. The engine result is
      * converted with beanCopy before it is set as R, so it matches the response's result type.
      */
-    public String getRelatedProducts(String concat)
+    public String getRelatedProducts(String jsonRequest)
             throws KKAdminException {
         try {
             // De-serialise the request
             KKJSONAdmin_Req_getRelatedProducts req = getMapper()
-                    .readValue(concat, KKJSONAdmin_Req_getRelatedProducts.class);
+                    .readValue(jsonRequest, KKJSONAdmin_Req_getRelatedProducts.class);
 
             // Extract the input parameters
             String sessionId = req.getSessionId();
@@ -8544,12 +8544,12 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
      * Works like getRelatedProducts with an extra AdminProductMgrOptions argument. The result is
      * converted back with beanCopy before it is set as R.
      */
-    public String getRelatedProductsWithOptions(String concat)
+    public String getRelatedProductsWithOptions(String jsonRequest)
             throws KKAdminException {
         try {
             // De-serialise the request
             KKJSONAdmin_Req_getRelatedProductsWithOptions req = getMapper()
-                    .readValue(concat, KKJSONAdmin_Req_getRelatedProductsWithOptions.class);
+                    .readValue(jsonRequest, KKJSONAdmin_Req_getRelatedProductsWithOptions.class);
 
             // Extract the input parameters
             String sessionId = req.getSessionId();
@@ -8585,12 +8585,12 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
      * Looks up manufacturers by promotionId only. The engine result is converted with beanCopy and
      * set as R.
      */
-    public String getManufacturersPerPromotion(String concat)
+    public String getManufacturersPerPromotion(String jsonRequest)
             throws KKAdminException {
         try {
             // De-serialise the request
             KKJSONAdmin_Req_getManufacturersPerPromotion req = getMapper()
-                    .readValue(concat, KKJSONAdmin_Req_getManufacturersPerPromotion.class);
+                    .readValue(jsonRequest, KKJSONAdmin_Req_getManufacturersPerPromotion.class);
 
             // Extract the input parameters
             String sessionId = req.getSessionId();
@@ -8620,12 +8620,12 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
      * Fetches one order by orderId, with no language argument. The result goes through beanCopy
      * before it becomes R.
      */
-    public String getOrderForOrderId(String concat)
+    public String getOrderForOrderId(String jsonRequest)
             throws KKAdminException {
         try {
             // De-serialise the request
             KKJSONAdmin_Req_getOrderForOrderId req = getMapper()
-                    .readValue(concat, KKJSONAdmin_Req_getOrderForOrderId.class);
+                    .readValue(jsonRequest, KKJSONAdmin_Req_getOrderForOrderId.class);
 
             // Extract the input parameters
             String sessionId = req.getSessionId();
@@ -8655,12 +8655,12 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
      * Works like getOrderForOrderId but also passes languageId to the engine. The result is
      * converted with beanCopy before it becomes R.
      */
-    public String getOrderForOrderIdAndLangId(String concat)
+    public String getOrderForOrderIdAndLangId(String jsonRequest)
             throws KKAdminException {
         try {
             // De-serialise the request
             KKJSONAdmin_Req_getOrderForOrderIdAndLangId req = getMapper()
-                    .readValue(concat, KKJSONAdmin_Req_getOrderForOrderIdAndLangId.class);
+                    .readValue(jsonRequest, KKJSONAdmin_Req_getOrderForOrderIdAndLangId.class);
 
             // Extract the input parameters
             String sessionId = req.getSessionId();
@@ -8691,12 +8691,12 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
      * The url string is passed to the engine as given. The engine's result is set as R directly,
      * with no beanCopy step, unlike the bean-returning handlers.
      */
-    public String readFromUrl(String concat)
+    public String readFromUrl(String jsonRequest)
             throws KKAdminException {
         try {
             // De-serialise the request
             KKJSONAdmin_Req_readFromUrl req = getMapper()
-                    .readValue(concat, KKJSONAdmin_Req_readFromUrl.class);
+                    .readValue(jsonRequest, KKJSONAdmin_Req_readFromUrl.class);
 
             // Extract the input parameters
             String sessionId = req.getSessionId();
@@ -8726,12 +8726,12 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
      * The edited return is copied into an AdminOrderReturn and handed to the engine. The engine
      * call returns nothing, so the response has no R.
      */
-    public String editOrderReturn(String concat)
+    public String editOrderReturn(String jsonRequest)
             throws KKAdminException {
         try {
             // De-serialise the request
             KKJSONAdmin_Req_editOrderReturn req = getMapper()
-                    .readValue(concat, KKJSONAdmin_Req_editOrderReturn.class);
+                    .readValue(jsonRequest, KKJSONAdmin_Req_editOrderReturn.class);
 
             // Extract the input parameters
             String sessionId = req.getSessionId();
@@ -8761,12 +8761,12 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
      * The new return is copied into an AdminOrderReturn before insertion. The engine's return
      * value is set as R directly, without beanCopy.
      */
-    public String insertOrderReturn(String concat)
+    public String insertOrderReturn(String jsonRequest)
             throws KKAdminException {
         try {
             // De-serialise the request
             KKJSONAdmin_Req_insertOrderReturn req = getMapper()
-                    .readValue(concat, KKJSONAdmin_Req_insertOrderReturn.class);
+                    .readValue(jsonRequest, KKJSONAdmin_Req_insertOrderReturn.class);
 
             // Extract the input parameters
             String sessionId = req.getSessionId();
@@ -8796,12 +8796,12 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
      * Deletes a return by orderRetId only. The engine call returns nothing, so the response
      * carries just the echoed I.
      */
-    public String deleteOrderReturn(String concat)
+    public String deleteOrderReturn(String jsonRequest)
             throws KKAdminException {
         try {
             // De-serialise the request
             KKJSONAdmin_Req_deleteOrderReturn req = getMapper()
-                    .readValue(concat, KKJSONAdmin_Req_deleteOrderReturn.class);
+                    .readValue(jsonRequest, KKJSONAdmin_Req_deleteOrderReturn.class);
 
             // Extract the input parameters
             String sessionId = req.getSessionId();
@@ -8831,12 +8831,12 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
      * Searches order returns with a converted AdminOrderReturnSearch. The result is converted with
      * beanCopy before it is set as R.
      */
-    public String getOrderReturns(String concat)
+    public String getOrderReturns(String jsonRequest)
             throws KKAdminException {
         try {
             // De-serialise the request
             KKJSONAdmin_Req_getOrderReturns req = getMapper()
-                    .readValue(concat, KKJSONAdmin_Req_getOrderReturns.class);
+                    .readValue(jsonRequest, KKJSONAdmin_Req_getOrderReturns.class);
 
             // Extract the input parameters
             String sessionId = req.getSessionId();
@@ -8870,12 +8870,12 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
      * This is one of the handlers that read no sessionId. Only wsEndpoint and S are taken from the
      * request. The engine call returns nothing, so the response holds only the echoed I.
      */
-    public String setEndpoint(String concat)
+    public String setEndpoint(String jsonRequest)
             throws KKAdminException {
         try {
             // De-serialise the request
             KKJSONAdmin_Req_setEndpoint req = getMapper()
-                    .readValue(concat, KKJSONAdmin_Req_setEndpoint.class);
+                    .readValue(jsonRequest, KKJSONAdmin_Req_setEndpoint.class);
 
             // Extract the input parameters
             String wsEndpoint = req.getWsEndpoint();
@@ -8904,12 +8904,12 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
      * No sessionId is read here, only languageCode. The engine result is converted with beanCopy
      * before it becomes R.
      */
-    public String getMsgs(String concat)
+    public String getMsgs(String jsonRequest)
             throws KKAdminException {
         try {
             // De-serialise the request
             KKJSONAdmin_Req_getMsgs req = getMapper()
-                    .readValue(concat, KKJSONAdmin_Req_getMsgs.class);
+                    .readValue(jsonRequest, KKJSONAdmin_Req_getMsgs.class);
 
             // Extract the input parameters
             String languageCode = req.getLanguageCode();
@@ -8934,12 +8934,12 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         }
     }
     
-    public String getCustomValidatorSet(String concat)
+    public String getCustomValidatorSet(String jsonRequest)
             throws KKAdminException {
         try {
             // De-serialise the request
             KKJSONAdmin_Req_getCustomValidatorSet req = getMapper()
-                    .readValue(concat, KKJSONAdmin_Req_getCustomValidatorSet.class);
+                    .readValue(jsonRequest, KKJSONAdmin_Req_getCustomValidatorSet.class);
 
             // Create response object
             KKJSONAdmin_Resp_getCustomValidatorSet resp = new KKJSONAdmin_Resp_getCustomValidatorSet();
@@ -8965,12 +8965,12 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
      * No sessionId is read here. msgKey and languageCode are passed to the engine as given, and
      * the result is set as R directly without beanCopy.
      */
-    public String getHelpMsg(String concat)
+    public String getHelpMsg(String jsonRequest)
             throws KKAdminException {
         try {
             // De-serialise the request
             KKJSONAdmin_Req_getHelpMsg req = getMapper()
-                    .readValue(concat, KKJSONAdmin_Req_getHelpMsg.class);
+                    .readValue(jsonRequest, KKJSONAdmin_Req_getHelpMsg.class);
 
             // Extract the input parameters
             String msgKey = req.getMsgKey();
@@ -9000,12 +9000,12 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
      * The single order product is copied into an AdminOrderProduct before the engine call. The
      * engine's result is set as R directly, without beanCopy.
      */
-    public String getSku(String concat)
+    public String getSku(String jsonRequest)
             throws KKAdminException {
         try {
             // De-serialise the request
             KKJSONAdmin_Req_getSku req = getMapper()
-                    .readValue(concat, KKJSONAdmin_Req_getSku.class);
+                    .readValue(jsonRequest, KKJSONAdmin_Req_getSku.class);
 
             // Extract the input parameters
             String sessionId = req.getSessionId();
@@ -9035,12 +9035,12 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
      * Each order product in the array is converted through beanCopy before the engine call. The
      * engine's result is set as R directly, unlike the handlers that copy their results back.
      */
-    public String getSkus(String concat)
+    public String getSkus(String jsonRequest)
             throws KKAdminException {
         try {
             // De-serialise the request
             KKJSONAdmin_Req_getSkus req = getMapper()
-                    .readValue(concat, KKJSONAdmin_Req_getSkus.class);
+                    .readValue(jsonRequest, KKJSONAdmin_Req_getSkus.class);
 
             // Extract the input parameters
             String sessionId = req.getSessionId();
@@ -9654,9 +9654,9 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 
 
     @Override
-    public String getRole(String req) throws KKAdminException
+    public String getRole(String jsonRequest) throws KKAdminException
     {
-        KKJSONAdmin_Req_getRole katReq;
+        KKJSONAdmin_Req_getRole req;
         String sessionId;
         int roleId;
         KKJSONAdmin_Resp_getRole resp;
@@ -9664,24 +9664,24 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         try {
             // A string that cannot be read into this bean throws here, before any argument is
             // taken or any engine is chosen.
-            katReq = getMapper().readValue(req, KKJSONAdmin_Req_getRole.class);
+            req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getRole.class);
         
-            sessionId = katReq.getSessionId();
-            roleId = katReq.getRoleId();
+            sessionId = req.getSessionId();
+            roleId = req.getRoleId();
             
             resp = new KKJSONAdmin_Resp_getRole();
             // The getI value is copied only when it is non-null; otherwise the response keeps
             // whatever its constructor set. The response is built before the engine call, but if
             // that call throws, the response is dropped and never serialized.
-            if (katReq.getI() != null){
-                resp.setI(katReq.getI());
+            if (req.getI() != null){
+                resp.setI(req.getI());
             }
 
             
             /*
              * Execute the call
              */
-            KKAdminIf eng = getJsonEngine(katReq.getS());
+            KKAdminIf eng = getJsonEngine(req.getS());
             // The engine result goes through beanCopy before it is stored, so the reply serializes
             // the beanCopy result rather than the object the engine returned.
             resp.setR(KKJSONAdminBeanUtils.beanCopy(eng.getRole(sessionId, roleId)));
@@ -9700,31 +9700,31 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String insertPanel(String req) throws KKAdminException
+    public String insertPanel(String jsonRequest) throws KKAdminException
     {
-        KKJSONAdmin_Req_insertPanel katReq;
+        KKJSONAdmin_Req_insertPanel req;
         String sessionId;
         AdminPanel panel;
         KKJSONAdmin_Resp_insertPanel resp;
         
         try {
-            katReq = getMapper().readValue(req, KKJSONAdmin_Req_insertPanel.class);
+            req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_insertPanel.class);
         
-            sessionId = katReq.getSessionId();
+            sessionId = req.getSessionId();
             // The engine receives the beanCopy result of the request's panel rather than the
             // deserialized field itself.
-            panel = KKJSONAdminBeanUtils.beanCopy(katReq.getPanel());
+            panel = KKJSONAdminBeanUtils.beanCopy(req.getPanel());
             
             resp = new KKJSONAdmin_Resp_insertPanel();
-            if (katReq.getI() != null){
-                resp.setI(katReq.getI());
+            if (req.getI() != null){
+                resp.setI(req.getI());
             }
 
             
             /*
              * Execute the call
              */
-            KKAdminIf eng = getJsonEngine(katReq.getS());
+            KKAdminIf eng = getJsonEngine(req.getS());
             // The engine's return value is stored without beanCopy, unlike the get methods, which
             // pass their results through it.
             resp.setR(eng.insertPanel(sessionId, panel));
@@ -9736,31 +9736,31 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String insertApiCall(String req) throws KKAdminException
+    public String insertApiCall(String jsonRequest) throws KKAdminException
     {
-        KKJSONAdmin_Req_insertApiCall katReq;
+        KKJSONAdmin_Req_insertApiCall req;
         String sessionId;
         AdminApiCall apiCall;
         KKJSONAdmin_Resp_insertApiCall resp;
         
         try {
-            katReq = getMapper().readValue(req, KKJSONAdmin_Req_insertApiCall.class);
+            req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_insertApiCall.class);
         
-            sessionId = katReq.getSessionId();
+            sessionId = req.getSessionId();
             // The engine receives the beanCopy result of the request's api call rather than the
             // deserialized field itself.
-            apiCall = KKJSONAdminBeanUtils.beanCopy(katReq.getApiCall());
+            apiCall = KKJSONAdminBeanUtils.beanCopy(req.getApiCall());
             
             resp = new KKJSONAdmin_Resp_insertApiCall();
-            if (katReq.getI() != null){
-                resp.setI(katReq.getI());
+            if (req.getI() != null){
+                resp.setI(req.getI());
             }
 
             
             /*
              * Execute the call
              */
-            KKAdminIf eng = getJsonEngine(katReq.getS());
+            KKAdminIf eng = getJsonEngine(req.getS());
             resp.setR(eng.insertApiCall(sessionId, apiCall));
             
             return getMapper().writeValueAsString(resp);
@@ -9770,31 +9770,31 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String insertDigitalDownload(String req) throws KKAdminException
+    public String insertDigitalDownload(String jsonRequest) throws KKAdminException
     {
-        KKJSONAdmin_Req_insertDigitalDownload katReq;
+        KKJSONAdmin_Req_insertDigitalDownload req;
         String sessionId;
         int customerId;
         int productId;
         KKJSONAdmin_Resp_insertDigitalDownload resp;
         
         try {
-            katReq = getMapper().readValue(req, KKJSONAdmin_Req_insertDigitalDownload.class);
+            req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_insertDigitalDownload.class);
         
-            sessionId = katReq.getSessionId();
-            customerId = katReq.getCustomerId();
-            productId = katReq.getProductId();
+            sessionId = req.getSessionId();
+            customerId = req.getCustomerId();
+            productId = req.getProductId();
             
             resp = new KKJSONAdmin_Resp_insertDigitalDownload();
-            if (katReq.getI() != null){
-                resp.setI(katReq.getI());
+            if (req.getI() != null){
+                resp.setI(req.getI());
             }
 
             
             /*
              * Execute the call
              */
-            KKAdminIf eng = getJsonEngine(katReq.getS());
+            KKAdminIf eng = getJsonEngine(req.getS());
             // Nothing from the engine is kept and setR is never called, so a successful reply
             // holds only what the response bean carries on its own.
             eng.insertDigitalDownload(sessionId, customerId, productId);
@@ -9806,9 +9806,9 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String sendTemplateEmailToCustomers(String req) throws KKAdminException
+    public String sendTemplateEmailToCustomers(String jsonRequest) throws KKAdminException
     {
-        KKJSONAdmin_Req_sendTemplateEmailToCustomers katReq;
+        KKJSONAdmin_Req_sendTemplateEmailToCustomers req;
         String sessionId;
         AdminCustomerSearch custSearch;
         String templateName;
@@ -9821,33 +9821,33 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         KKJSONAdmin_Resp_sendTemplateEmailToCustomers resp;
         
         try {
-            katReq = getMapper().readValue(req, KKJSONAdmin_Req_sendTemplateEmailToCustomers.class);
+            req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_sendTemplateEmailToCustomers.class);
         
-            sessionId = katReq.getSessionId();
-            custSearch = KKJSONAdminBeanUtils.beanCopy(katReq.getCustSearch());
-            templateName = katReq.getTemplateName();
+            sessionId = req.getSessionId();
+            custSearch = KKJSONAdminBeanUtils.beanCopy(req.getCustSearch());
+            templateName = req.getTemplateName();
             // obj1 to obj5 go to the engine as the request getters return them, without beanCopy,
             // unlike custSearch. Their runtime types depend on what the mapper built from the
             // JSON.
-            obj1 = katReq.getObj1();
-            obj2 = katReq.getObj2();
-            obj3 = katReq.getObj3();
-            obj4 = katReq.getObj4();
-            obj5 = katReq.getObj5();
+            obj1 = req.getObj1();
+            obj2 = req.getObj2();
+            obj3 = req.getObj3();
+            obj4 = req.getObj4();
+            obj5 = req.getObj5();
             // numEmailThreads is not range-checked here. Zero, negative or very large values reach
             // the engine unchanged.
-            numEmailThreads = katReq.getNumEmailThreads();
+            numEmailThreads = req.getNumEmailThreads();
             
             resp = new KKJSONAdmin_Resp_sendTemplateEmailToCustomers();
-            if (katReq.getI() != null){
-                resp.setI(katReq.getI());
+            if (req.getI() != null){
+                resp.setI(req.getI());
             }
 
             
             /*
              * Execute the call
              */
-            KKAdminIf eng = getJsonEngine(katReq.getS());
+            KKAdminIf eng = getJsonEngine(req.getS());
             eng.sendTemplateEmailToCustomers(sessionId, custSearch, templateName, obj1, obj2, obj3, obj4, obj5, numEmailThreads);
             
             return getMapper().writeValueAsString(resp);
@@ -9857,9 +9857,9 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String sendTemplateEmailToCustomersWithOptions(String req) throws KKAdminException
+    public String sendTemplateEmailToCustomersWithOptions(String jsonRequest) throws KKAdminException
     {
-        KKJSONAdmin_Req_sendTemplateEmailToCustomersWithOptions katReq;
+        KKJSONAdmin_Req_sendTemplateEmailToCustomersWithOptions req;
         String sessionId;
         AdminCustomerSearch custSearch;
         String templateName;
@@ -9873,31 +9873,31 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         KKJSONAdmin_Resp_sendTemplateEmailToCustomersWithOptions resp;
         
         try {
-            katReq = getMapper().readValue(req, KKJSONAdmin_Req_sendTemplateEmailToCustomersWithOptions.class);
+            req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_sendTemplateEmailToCustomersWithOptions.class);
         
-            sessionId = katReq.getSessionId();
-            custSearch = KKJSONAdminBeanUtils.beanCopy(katReq.getCustSearch());
-            templateName = katReq.getTemplateName();
-            obj1 = katReq.getObj1();
-            obj2 = katReq.getObj2();
-            obj3 = katReq.getObj3();
-            obj4 = katReq.getObj4();
-            obj5 = katReq.getObj5();
-            numEmailThreads = katReq.getNumEmailThreads();
+            sessionId = req.getSessionId();
+            custSearch = KKJSONAdminBeanUtils.beanCopy(req.getCustSearch());
+            templateName = req.getTemplateName();
+            obj1 = req.getObj1();
+            obj2 = req.getObj2();
+            obj3 = req.getObj3();
+            obj4 = req.getObj4();
+            obj5 = req.getObj5();
+            numEmailThreads = req.getNumEmailThreads();
             // options is the only argument that differs from sendTemplateEmailToCustomers, and it
             // goes through beanCopy like custSearch.
-            options = KKJSONAdminBeanUtils.beanCopy(katReq.getOptions());
+            options = KKJSONAdminBeanUtils.beanCopy(req.getOptions());
             
             resp = new KKJSONAdmin_Resp_sendTemplateEmailToCustomersWithOptions();
-            if (katReq.getI() != null){
-                resp.setI(katReq.getI());
+            if (req.getI() != null){
+                resp.setI(req.getI());
             }
 
             
             /*
              * Execute the call
              */
-            KKAdminIf eng = getJsonEngine(katReq.getS());
+            KKAdminIf eng = getJsonEngine(req.getS());
             eng.sendTemplateEmailToCustomersWithOptions(sessionId, custSearch, templateName, obj1, obj2, obj3, obj4, obj5, numEmailThreads, options);
             
             return getMapper().writeValueAsString(resp);
@@ -9907,9 +9907,9 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String sendTemplateEmailToCustomers1(String req) throws KKAdminException
+    public String sendTemplateEmailToCustomers1(String jsonRequest) throws KKAdminException
     {
-        KKJSONAdmin_Req_sendTemplateEmailToCustomers1 katReq;
+        KKJSONAdmin_Req_sendTemplateEmailToCustomers1 req;
         String sessionId;
         AdminCustomerSearch custSearch;
         String templateName;
@@ -9922,30 +9922,30 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         KKJSONAdmin_Resp_sendTemplateEmailToCustomers1 resp;
         
         try {
-            katReq = getMapper().readValue(req, KKJSONAdmin_Req_sendTemplateEmailToCustomers1.class);
+            req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_sendTemplateEmailToCustomers1.class);
         
-            sessionId = katReq.getSessionId();
-            custSearch = KKJSONAdminBeanUtils.beanCopy(katReq.getCustSearch());
-            templateName = katReq.getTemplateName();
-            message = katReq.getMessage();
+            sessionId = req.getSessionId();
+            custSearch = KKJSONAdminBeanUtils.beanCopy(req.getCustSearch());
+            templateName = req.getTemplateName();
+            message = req.getMessage();
             // Each of the four arrays goes through beanCopy separately. No null or length check is
             // made on any of them here, so an omitted array is left to beanCopy and the engine.
-            products = KKJSONAdminBeanUtils.beanCopy(katReq.getProducts());
-            orders = KKJSONAdminBeanUtils.beanCopy(katReq.getOrders());
-            manufacturers = KKJSONAdminBeanUtils.beanCopy(katReq.getManufacturers());
-            categories = KKJSONAdminBeanUtils.beanCopy(katReq.getCategories());
-            numEmailThreads = katReq.getNumEmailThreads();
+            products = KKJSONAdminBeanUtils.beanCopy(req.getProducts());
+            orders = KKJSONAdminBeanUtils.beanCopy(req.getOrders());
+            manufacturers = KKJSONAdminBeanUtils.beanCopy(req.getManufacturers());
+            categories = KKJSONAdminBeanUtils.beanCopy(req.getCategories());
+            numEmailThreads = req.getNumEmailThreads();
             
             resp = new KKJSONAdmin_Resp_sendTemplateEmailToCustomers1();
-            if (katReq.getI() != null){
-                resp.setI(katReq.getI());
+            if (req.getI() != null){
+                resp.setI(req.getI());
             }
 
             
             /*
              * Execute the call
              */
-            KKAdminIf eng = getJsonEngine(katReq.getS());
+            KKAdminIf eng = getJsonEngine(req.getS());
             eng.sendTemplateEmailToCustomers1(sessionId, custSearch, templateName, message, products, orders, manufacturers, categories, numEmailThreads);
             
             return getMapper().writeValueAsString(resp);
@@ -9955,9 +9955,9 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String sendTemplateEmailToCustomers1WithOptions(String req) throws KKAdminException
+    public String sendTemplateEmailToCustomers1WithOptions(String jsonRequest) throws KKAdminException
     {
-        KKJSONAdmin_Req_sendTemplateEmailToCustomers1WithOptions katReq;
+        KKJSONAdmin_Req_sendTemplateEmailToCustomers1WithOptions req;
         String sessionId;
         AdminCustomerSearch custSearch;
         String templateName;
@@ -9971,31 +9971,31 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
         KKJSONAdmin_Resp_sendTemplateEmailToCustomers1WithOptions resp;
         
         try {
-            katReq = getMapper().readValue(req, KKJSONAdmin_Req_sendTemplateEmailToCustomers1WithOptions.class);
+            req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_sendTemplateEmailToCustomers1WithOptions.class);
         
-            sessionId = katReq.getSessionId();
-            custSearch = KKJSONAdminBeanUtils.beanCopy(katReq.getCustSearch());
-            templateName = katReq.getTemplateName();
-            message = katReq.getMessage();
-            products = KKJSONAdminBeanUtils.beanCopy(katReq.getProducts());
-            orders = KKJSONAdminBeanUtils.beanCopy(katReq.getOrders());
-            manufacturers = KKJSONAdminBeanUtils.beanCopy(katReq.getManufacturers());
-            categories = KKJSONAdminBeanUtils.beanCopy(katReq.getCategories());
-            numEmailThreads = katReq.getNumEmailThreads();
+            sessionId = req.getSessionId();
+            custSearch = KKJSONAdminBeanUtils.beanCopy(req.getCustSearch());
+            templateName = req.getTemplateName();
+            message = req.getMessage();
+            products = KKJSONAdminBeanUtils.beanCopy(req.getProducts());
+            orders = KKJSONAdminBeanUtils.beanCopy(req.getOrders());
+            manufacturers = KKJSONAdminBeanUtils.beanCopy(req.getManufacturers());
+            categories = KKJSONAdminBeanUtils.beanCopy(req.getCategories());
+            numEmailThreads = req.getNumEmailThreads();
             // options is the only argument that differs from sendTemplateEmailToCustomers1, and it
             // goes through beanCopy like the arrays.
-            options = KKJSONAdminBeanUtils.beanCopy(katReq.getOptions());
+            options = KKJSONAdminBeanUtils.beanCopy(req.getOptions());
             
             resp = new KKJSONAdmin_Resp_sendTemplateEmailToCustomers1WithOptions();
-            if (katReq.getI() != null){
-                resp.setI(katReq.getI());
+            if (req.getI() != null){
+                resp.setI(req.getI());
             }
 
             
             /*
              * Execute the call
              */
-            KKAdminIf eng = getJsonEngine(katReq.getS());
+            KKAdminIf eng = getJsonEngine(req.getS());
             eng.sendTemplateEmailToCustomers1WithOptions(sessionId, custSearch, templateName, message, products, orders, manufacturers, categories, numEmailThreads, options);
             
             return getMapper().writeValueAsString(resp);
@@ -10005,31 +10005,31 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String insertProductNotification(String req) throws KKAdminException
+    public String insertProductNotification(String jsonRequest) throws KKAdminException
     {
-        KKJSONAdmin_Req_insertProductNotification katReq;
+        KKJSONAdmin_Req_insertProductNotification req;
         String sessionId;
         AdminProductNotification apn;
         KKJSONAdmin_Resp_insertProductNotification resp;
         
         try {
-            katReq = getMapper().readValue(req, KKJSONAdmin_Req_insertProductNotification.class);
+            req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_insertProductNotification.class);
         
-            sessionId = katReq.getSessionId();
+            sessionId = req.getSessionId();
             // The notification object is passed to the engine as the beanCopy result. No field of
             // it is checked here.
-            apn = KKJSONAdminBeanUtils.beanCopy(katReq.getApn());
+            apn = KKJSONAdminBeanUtils.beanCopy(req.getApn());
             
             resp = new KKJSONAdmin_Resp_insertProductNotification();
-            if (katReq.getI() != null){
-                resp.setI(katReq.getI());
+            if (req.getI() != null){
+                resp.setI(req.getI());
             }
 
             
             /*
              * Execute the call
              */
-            KKAdminIf eng = getJsonEngine(katReq.getS());
+            KKAdminIf eng = getJsonEngine(req.getS());
             eng.insertProductNotification(sessionId, apn);
             
             return getMapper().writeValueAsString(resp);
@@ -10039,31 +10039,31 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String deleteProductNotification(String req) throws KKAdminException
+    public String deleteProductNotification(String jsonRequest) throws KKAdminException
     {
-        KKJSONAdmin_Req_deleteProductNotification katReq;
+        KKJSONAdmin_Req_deleteProductNotification req;
         String sessionId;
         AdminProductNotification apn;
         KKJSONAdmin_Resp_deleteProductNotification resp;
         
         try {
-            katReq = getMapper().readValue(req, KKJSONAdmin_Req_deleteProductNotification.class);
+            req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteProductNotification.class);
         
-            sessionId = katReq.getSessionId();
+            sessionId = req.getSessionId();
             // Deletion takes the whole notification object, not an id, so the caller must send the
             // same shape of request as for insertProductNotification.
-            apn = KKJSONAdminBeanUtils.beanCopy(katReq.getApn());
+            apn = KKJSONAdminBeanUtils.beanCopy(req.getApn());
             
             resp = new KKJSONAdmin_Resp_deleteProductNotification();
-            if (katReq.getI() != null){
-                resp.setI(katReq.getI());
+            if (req.getI() != null){
+                resp.setI(req.getI());
             }
 
             
             /*
              * Execute the call
              */
-            KKAdminIf eng = getJsonEngine(katReq.getS());
+            KKAdminIf eng = getJsonEngine(req.getS());
             eng.deleteProductNotification(sessionId, apn);
             
             return getMapper().writeValueAsString(resp);
@@ -10073,31 +10073,31 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String getCustomerForEmail(String req) throws KKAdminException
+    public String getCustomerForEmail(String jsonRequest) throws KKAdminException
     {
-        KKJSONAdmin_Req_getCustomerForEmail katReq;
+        KKJSONAdmin_Req_getCustomerForEmail req;
         String sessionId;
         String emailAddress;
         KKJSONAdmin_Resp_getCustomerForEmail resp;
         
         try {
-            katReq = getMapper().readValue(req, KKJSONAdmin_Req_getCustomerForEmail.class);
+            req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getCustomerForEmail.class);
         
-            sessionId = katReq.getSessionId();
+            sessionId = req.getSessionId();
             // The email address is passed on unchanged; no trimming, case folding or empty check
             // happens here.
-            emailAddress = katReq.getEmailAddress();
+            emailAddress = req.getEmailAddress();
             
             resp = new KKJSONAdmin_Resp_getCustomerForEmail();
-            if (katReq.getI() != null){
-                resp.setI(katReq.getI());
+            if (req.getI() != null){
+                resp.setI(req.getI());
             }
 
             
             /*
              * Execute the call
              */
-            KKAdminIf eng = getJsonEngine(katReq.getS());
+            KKAdminIf eng = getJsonEngine(req.getS());
             // The engine result is passed through beanCopy before it is stored, as in the other
             // get methods.
             resp.setR(KKJSONAdminBeanUtils.beanCopy(eng.getCustomerForEmail(sessionId, emailAddress)));
@@ -10109,31 +10109,31 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String editPanel(String req) throws KKAdminException
+    public String editPanel(String jsonRequest) throws KKAdminException
     {
-        KKJSONAdmin_Req_editPanel katReq;
+        KKJSONAdmin_Req_editPanel req;
         String sessionId;
         AdminPanel panel;
         KKJSONAdmin_Resp_editPanel resp;
         
         try {
-            katReq = getMapper().readValue(req, KKJSONAdmin_Req_editPanel.class);
+            req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_editPanel.class);
         
-            sessionId = katReq.getSessionId();
+            sessionId = req.getSessionId();
             // The panel to edit is passed through beanCopy just as for insertPanel, so both calls
             // accept the same panel shape.
-            panel = KKJSONAdminBeanUtils.beanCopy(katReq.getPanel());
+            panel = KKJSONAdminBeanUtils.beanCopy(req.getPanel());
             
             resp = new KKJSONAdmin_Resp_editPanel();
-            if (katReq.getI() != null){
-                resp.setI(katReq.getI());
+            if (req.getI() != null){
+                resp.setI(req.getI());
             }
 
             
             /*
              * Execute the call
              */
-            KKAdminIf eng = getJsonEngine(katReq.getS());
+            KKAdminIf eng = getJsonEngine(req.getS());
             // No result from the engine is kept, so this method reports failure only by throwing.
             eng.editPanel(sessionId, panel);
             
@@ -10144,31 +10144,31 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String editApiCall(String req) throws KKAdminException
+    public String editApiCall(String jsonRequest) throws KKAdminException
     {
-        KKJSONAdmin_Req_editApiCall katReq;
+        KKJSONAdmin_Req_editApiCall req;
         String sessionId;
         AdminApiCall apiCall;
         KKJSONAdmin_Resp_editApiCall resp;
         
         try {
-            katReq = getMapper().readValue(req, KKJSONAdmin_Req_editApiCall.class);
+            req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_editApiCall.class);
         
-            sessionId = katReq.getSessionId();
+            sessionId = req.getSessionId();
             // The api call to edit is passed through beanCopy just as for insertApiCall, so both
             // calls accept the same shape.
-            apiCall = KKJSONAdminBeanUtils.beanCopy(katReq.getApiCall());
+            apiCall = KKJSONAdminBeanUtils.beanCopy(req.getApiCall());
             
             resp = new KKJSONAdmin_Resp_editApiCall();
-            if (katReq.getI() != null){
-                resp.setI(katReq.getI());
+            if (req.getI() != null){
+                resp.setI(req.getI());
             }
 
             
             /*
              * Execute the call
              */
-            KKAdminIf eng = getJsonEngine(katReq.getS());
+            KKAdminIf eng = getJsonEngine(req.getS());
             // No result from the engine is kept, so this method reports failure only by throwing.
             eng.editApiCall(sessionId, apiCall);
             
@@ -10179,29 +10179,29 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String getPanel(String req) throws KKAdminException
+    public String getPanel(String jsonRequest) throws KKAdminException
     {
-        KKJSONAdmin_Req_getPanel katReq;
+        KKJSONAdmin_Req_getPanel req;
         String sessionId;
         int panelId;
         KKJSONAdmin_Resp_getPanel resp;
         
         try {
-            katReq = getMapper().readValue(req, KKJSONAdmin_Req_getPanel.class);
+            req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getPanel.class);
         
-            sessionId = katReq.getSessionId();
-            panelId = katReq.getPanelId();
+            sessionId = req.getSessionId();
+            panelId = req.getPanelId();
             
             resp = new KKJSONAdmin_Resp_getPanel();
-            if (katReq.getI() != null){
-                resp.setI(katReq.getI());
+            if (req.getI() != null){
+                resp.setI(req.getI());
             }
 
             
             /*
              * Execute the call
              */
-            KKAdminIf eng = getJsonEngine(katReq.getS());
+            KKAdminIf eng = getJsonEngine(req.getS());
             // The panel id is read from the request and passed on without any check, and the
             // engine result goes through beanCopy before it is stored.
             resp.setR(KKJSONAdminBeanUtils.beanCopy(eng.getPanel(sessionId, panelId)));
@@ -10213,29 +10213,29 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String getApiCall(String req) throws KKAdminException
+    public String getApiCall(String jsonRequest) throws KKAdminException
     {
-        KKJSONAdmin_Req_getApiCall katReq;
+        KKJSONAdmin_Req_getApiCall req;
         String sessionId;
         int apiCallId;
         KKJSONAdmin_Resp_getApiCall resp;
         
         try {
-            katReq = getMapper().readValue(req, KKJSONAdmin_Req_getApiCall.class);
+            req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_getApiCall.class);
         
-            sessionId = katReq.getSessionId();
-            apiCallId = katReq.getApiCallId();
+            sessionId = req.getSessionId();
+            apiCallId = req.getApiCallId();
             
             resp = new KKJSONAdmin_Resp_getApiCall();
-            if (katReq.getI() != null){
-                resp.setI(katReq.getI());
+            if (req.getI() != null){
+                resp.setI(req.getI());
             }
 
             
             /*
              * Execute the call
              */
-            KKAdminIf eng = getJsonEngine(katReq.getS());
+            KKAdminIf eng = getJsonEngine(req.getS());
             // The api call id is passed on without any check, and the engine result goes through
             // beanCopy before it is stored.
             resp.setR(KKJSONAdminBeanUtils.beanCopy(eng.getApiCall(sessionId, apiCallId)));
@@ -10247,29 +10247,29 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String deletePanel(String req) throws KKAdminException
+    public String deletePanel(String jsonRequest) throws KKAdminException
     {
-        KKJSONAdmin_Req_deletePanel katReq;
+        KKJSONAdmin_Req_deletePanel req;
         String sessionId;
         int panelId;
         KKJSONAdmin_Resp_deletePanel resp;
         
         try {
-            katReq = getMapper().readValue(req, KKJSONAdmin_Req_deletePanel.class);
+            req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deletePanel.class);
         
-            sessionId = katReq.getSessionId();
-            panelId = katReq.getPanelId();
+            sessionId = req.getSessionId();
+            panelId = req.getPanelId();
             
             resp = new KKJSONAdmin_Resp_deletePanel();
-            if (katReq.getI() != null){
-                resp.setI(katReq.getI());
+            if (req.getI() != null){
+                resp.setI(req.getI());
             }
 
             
             /*
              * Execute the call
              */
-            KKAdminIf eng = getJsonEngine(katReq.getS());
+            KKAdminIf eng = getJsonEngine(req.getS());
             // Deletion is by id alone. No result is kept, so the reply is the same whatever the
             // engine did, and failure shows only as a thrown error.
             eng.deletePanel(sessionId, panelId);
@@ -10281,29 +10281,29 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
     }
 
     @Override
-    public String deleteApiCall(String req) throws KKAdminException
+    public String deleteApiCall(String jsonRequest) throws KKAdminException
     {
-        KKJSONAdmin_Req_deleteApiCall katReq;
+        KKJSONAdmin_Req_deleteApiCall req;
         String sessionId;
         int apiCallId;
         KKJSONAdmin_Resp_deleteApiCall resp;
         
         try {
-            katReq = getMapper().readValue(req, KKJSONAdmin_Req_deleteApiCall.class);
+            req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteApiCall.class);
         
-            sessionId = katReq.getSessionId();
-            apiCallId = katReq.getApiCallId();
+            sessionId = req.getSessionId();
+            apiCallId = req.getApiCallId();
             
             resp = new KKJSONAdmin_Resp_deleteApiCall();
-            if (katReq.getI() != null){
-                resp.setI(katReq.getI());
+            if (req.getI() != null){
+                resp.setI(req.getI());
             }
 
             
             /*
              * Execute the call
              */
-            KKAdminIf eng = getJsonEngine(katReq.getS());
+            KKAdminIf eng = getJsonEngine(req.getS());
             // Deletion is by id alone. No result is kept, so failure shows only as a thrown error.
             eng.deleteApiCall(sessionId, apiCallId);
             
@@ -10325,40 +10325,40 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 		try {
 			// Parsing sits inside the try, so a request string that does not fit the request class
 			// is reported through handleThrowable just like an engine failure.
-			KKJSONAdmin_Req_getCustomerForEmailWithOptions p = getMapper().readValue(jsonReq, KKJSONAdmin_Req_getCustomerForEmailWithOptions.class);
+			KKJSONAdmin_Req_getCustomerForEmailWithOptions req = getMapper().readValue(jsonReq, KKJSONAdmin_Req_getCustomerForEmailWithOptions.class);
 	
 			/*-
 			 * Declare method parameters and copy required data
 			 */
-			String sessionId = p.getSessionId();
-			String emailAddr = p.getEmailAddress();
+			String sessionId = req.getSessionId();
+			String emailAddr = req.getEmailAddress();
 			// The options are converted into the admin type the engine signature expects, so the
 			// engine is given an admin bean rather than the parsed request object.
-			AdminGetCustomerOptions options = KKJSONAdminBeanUtils.beanCopy(p.getOptions());
+			AdminGetCustomerOptions options = KKJSONAdminBeanUtils.beanCopy(req.getOptions());
 	
 			/*-
 			 * Create a response object
 			 */
-			KKJSONAdmin_Resp_getCustomerForEmailWithOptions o = new KKJSONAdmin_Resp_getCustomerForEmailWithOptions();
+			KKJSONAdmin_Resp_getCustomerForEmailWithOptions resp = new KKJSONAdmin_Resp_getCustomerForEmailWithOptions();
 			// The id is copied only when the request carries one. Otherwise the response keeps its
 			// own default, so a caller that sends no id cannot match replies by it.
-			if (p.getI() != null) {
+			if (req.getI() != null) {
 				// Copy the request's id to the response if supplied
-				o.setI(p.getI());
+				resp.setI(req.getI());
 			}
 	
 			/*-
 			 * Call the method in the admin engine
 			 */
-			KKAdminIf eng = getJsonEngine(p.getS());
+			KKAdminIf eng = getJsonEngine(req.getS());
 			// The engine's result is bean-copied back into the JSON response type, not set
 			// directly. The engine's return type and the response field may therefore differ, and
 			// the copy must stay if either side changes.
-			o.setR(KKJSONAdminBeanUtils.beanCopy(eng.getCustomerForEmailWithOptions(sessionId, emailAddr, options)));
+			resp.setR(KKJSONAdminBeanUtils.beanCopy(eng.getCustomerForEmailWithOptions(sessionId, emailAddr, options)));
 
 			// Serialization also runs inside the try, so a response that cannot be written is
 			// routed through handleThrowable as well.
-			return getMapper().writeValueAsString(o);
+			return getMapper().writeValueAsString(resp);
 		} catch (Throwable t) {
 			// Every failure lands here, including a malformed request, an engine exception and
 			// even an Error, because Throwable is caught. handleThrowable receives the method name
@@ -10376,32 +10376,32 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	public String insertCustomerGroup(String jsonReq)
 			throws KKAdminException {
 		try {
-			KKJSONAdmin_Req_insertCustomerGroup p = getMapper().readValue(jsonReq, KKJSONAdmin_Req_insertCustomerGroup.class);
+			KKJSONAdmin_Req_insertCustomerGroup req = getMapper().readValue(jsonReq, KKJSONAdmin_Req_insertCustomerGroup.class);
 	
 			/*-
 			 * Declare method parameters and copy required data
 			 */
-			String sessionId = p.getSessionId();
-			AdminCustomerGroup custGroup = KKJSONAdminBeanUtils.beanCopy(p.getCustGroup());
+			String sessionId = req.getSessionId();
+			AdminCustomerGroup custGroup = KKJSONAdminBeanUtils.beanCopy(req.getCustGroup());
 	
 			/*-
 			 * Create a response object
 			 */
-			KKJSONAdmin_Resp_insertCustomerGroup o = new KKJSONAdmin_Resp_insertCustomerGroup();
-			if (p.getI() != null) {
+			KKJSONAdmin_Resp_insertCustomerGroup resp = new KKJSONAdmin_Resp_insertCustomerGroup();
+			if (req.getI() != null) {
 				// Copy the request's id to the response if supplied
-				o.setI(p.getI());
+				resp.setI(req.getI());
 			}
 	
 			/*-
 			 * Call the method in the admin engine
 			 */
-			KKAdminIf eng = getJsonEngine(p.getS());
+			KKAdminIf eng = getJsonEngine(req.getS());
 			// The engine's result is stored without a bean copy, so its type must already match
 			// the response field. Changing one without the other breaks this line.
-			o.setR(eng.insertCustomerGroup(sessionId, custGroup));
+			resp.setR(eng.insertCustomerGroup(sessionId, custGroup));
 
-			return getMapper().writeValueAsString(o);
+			return getMapper().writeValueAsString(resp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "insertCustomerGroup");
 		}
@@ -10411,34 +10411,34 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	public String insertCustomerGroups(String jsonReq)
 			throws KKAdminException {
 		try {
-			KKJSONAdmin_Req_insertCustomerGroups p = getMapper().readValue(jsonReq, KKJSONAdmin_Req_insertCustomerGroups.class);
+			KKJSONAdmin_Req_insertCustomerGroups req = getMapper().readValue(jsonReq, KKJSONAdmin_Req_insertCustomerGroups.class);
 	
 			/*-
 			 * Declare method parameters and copy required data
 			 */
-			String sessionId = p.getSessionId();
+			String sessionId = req.getSessionId();
 			// The whole array is converted in one call and sent to the engine in a single insert,
 			// not one call per group.
-			AdminCustomerGroup[] custGroups = KKJSONAdminBeanUtils.beanCopy(p.getCustGroups());
+			AdminCustomerGroup[] custGroups = KKJSONAdminBeanUtils.beanCopy(req.getCustGroups());
 	
 			/*-
 			 * Create a response object
 			 */
-			KKJSONAdmin_Resp_insertCustomerGroups o = new KKJSONAdmin_Resp_insertCustomerGroups();
-			if (p.getI() != null) {
+			KKJSONAdmin_Resp_insertCustomerGroups resp = new KKJSONAdmin_Resp_insertCustomerGroups();
+			if (req.getI() != null) {
 				// Copy the request's id to the response if supplied
-				o.setI(p.getI());
+				resp.setI(req.getI());
 			}
 	
 			/*-
 			 * Call the method in the admin engine
 			 */
-			KKAdminIf eng = getJsonEngine(p.getS());
+			KKAdminIf eng = getJsonEngine(req.getS());
 			// Stored directly, so the engine's return type for the batch insert must match the
 			// response field.
-			o.setR(eng.insertCustomerGroups(sessionId, custGroups));
+			resp.setR(eng.insertCustomerGroups(sessionId, custGroups));
 
-			return getMapper().writeValueAsString(o);
+			return getMapper().writeValueAsString(resp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "insertCustomerGroups");
 		}
@@ -10448,32 +10448,32 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	public String updateCustomerGroup(String jsonReq)
 			throws KKAdminException {
 		try {
-			KKJSONAdmin_Req_updateCustomerGroup p = getMapper().readValue(jsonReq, KKJSONAdmin_Req_updateCustomerGroup.class);
+			KKJSONAdmin_Req_updateCustomerGroup req = getMapper().readValue(jsonReq, KKJSONAdmin_Req_updateCustomerGroup.class);
 	
 			/*-
 			 * Declare method parameters and copy required data
 			 */
-			String sessionId = p.getSessionId();
-			AdminCustomerGroup custGroup = KKJSONAdminBeanUtils.beanCopy(p.getCustGroup());
+			String sessionId = req.getSessionId();
+			AdminCustomerGroup custGroup = KKJSONAdminBeanUtils.beanCopy(req.getCustGroup());
 	
 			/*-
 			 * Create a response object
 			 */
-			KKJSONAdmin_Resp_updateCustomerGroup o = new KKJSONAdmin_Resp_updateCustomerGroup();
-			if (p.getI() != null) {
+			KKJSONAdmin_Resp_updateCustomerGroup resp = new KKJSONAdmin_Resp_updateCustomerGroup();
+			if (req.getI() != null) {
 				// Copy the request's id to the response if supplied
-				o.setI(p.getI());
+				resp.setI(req.getI());
 			}
 	
 			/*-
 			 * Call the method in the admin engine
 			 */
-			KKAdminIf eng = getJsonEngine(p.getS());
+			KKAdminIf eng = getJsonEngine(req.getS());
 			// Stored directly, so the engine's return type for the update must match the response
 			// field.
-			o.setR(eng.updateCustomerGroup(sessionId, custGroup));
+			resp.setR(eng.updateCustomerGroup(sessionId, custGroup));
 
-			return getMapper().writeValueAsString(o);
+			return getMapper().writeValueAsString(resp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "updateCustomerGroup");
 		}
@@ -10486,34 +10486,34 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	public String deleteCustomerGroup(String jsonReq)
 			throws KKAdminException {
 		try {
-			KKJSONAdmin_Req_deleteCustomerGroup p = getMapper().readValue(jsonReq, KKJSONAdmin_Req_deleteCustomerGroup.class);
+			KKJSONAdmin_Req_deleteCustomerGroup req = getMapper().readValue(jsonReq, KKJSONAdmin_Req_deleteCustomerGroup.class);
 	
 			/*-
 			 * Declare method parameters and copy required data
 			 */
-			String sessionId = p.getSessionId();
+			String sessionId = req.getSessionId();
 			// The group id is passed to the engine unchanged. This class does no check on it, so
 			// zero or negative values are left to the engine.
-			int custGroupId = p.getCustGroupId();
+			int custGroupId = req.getCustGroupId();
 	
 			/*-
 			 * Create a response object
 			 */
-			KKJSONAdmin_Resp_deleteCustomerGroup o = new KKJSONAdmin_Resp_deleteCustomerGroup();
-			if (p.getI() != null) {
+			KKJSONAdmin_Resp_deleteCustomerGroup resp = new KKJSONAdmin_Resp_deleteCustomerGroup();
+			if (req.getI() != null) {
 				// Copy the request's id to the response if supplied
-				o.setI(p.getI());
+				resp.setI(req.getI());
 			}
 	
 			/*-
 			 * Call the method in the admin engine
 			 */
-			KKAdminIf eng = getJsonEngine(p.getS());
+			KKAdminIf eng = getJsonEngine(req.getS());
 			// Stored directly, so the engine's return type for the delete must match the response
 			// field.
-			o.setR(eng.deleteCustomerGroup(sessionId, custGroupId));
+			resp.setR(eng.deleteCustomerGroup(sessionId, custGroupId));
 
-			return getMapper().writeValueAsString(o);
+			return getMapper().writeValueAsString(resp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "deleteCustomerGroup");
 		}
@@ -10523,31 +10523,31 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	public String getCustomerGroups(String jsonReq)
 			throws KKAdminException {
 		try {
-			KKJSONAdmin_Req_getCustomerGroups p = getMapper().readValue(jsonReq, KKJSONAdmin_Req_getCustomerGroups.class);
+			KKJSONAdmin_Req_getCustomerGroups req = getMapper().readValue(jsonReq, KKJSONAdmin_Req_getCustomerGroups.class);
 	
 			/*-
 			 * Declare method parameters and copy required data
 			 */
-			AdminCustomerGroupSearch search = KKJSONAdminBeanUtils.beanCopy(p.getSearch());
+			AdminCustomerGroupSearch search = KKJSONAdminBeanUtils.beanCopy(req.getSearch());
 	
 			/*-
 			 * Create a response object
 			 */
-			KKJSONAdmin_Resp_getCustomerGroups o = new KKJSONAdmin_Resp_getCustomerGroups();
-			if (p.getI() != null) {
+			KKJSONAdmin_Resp_getCustomerGroups resp = new KKJSONAdmin_Resp_getCustomerGroups();
+			if (req.getI() != null) {
 				// Copy the request's id to the response if supplied
-				o.setI(p.getI());
+				resp.setI(req.getI());
 			}
 	
 			/*-
 			 * Call the method in the admin engine
 			 */
-			KKAdminIf eng = getJsonEngine(p.getS());
+			KKAdminIf eng = getJsonEngine(req.getS());
 			// Only the search is passed to the engine. Unlike most handlers here, no session id is
 			// read from the request.
-			o.setR(KKJSONAdminBeanUtils.beanCopy(eng.getCustomerGroups(search)));
+			resp.setR(KKJSONAdminBeanUtils.beanCopy(eng.getCustomerGroups(search)));
 
-			return getMapper().writeValueAsString(o);
+			return getMapper().writeValueAsString(resp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "getCustomerGroups");
 		}
@@ -10561,33 +10561,33 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	public String editOrder(String jsonReq)
 			throws KKAdminException {
 		try {
-			KKJSONAdmin_Req_editOrder p = getMapper().readValue(jsonReq, KKJSONAdmin_Req_editOrder.class);
+			KKJSONAdmin_Req_editOrder req = getMapper().readValue(jsonReq, KKJSONAdmin_Req_editOrder.class);
 	
 			/*-
 			 * Declare method parameters and copy required data
 			 */
-			String sessionId = p.getSessionId();
-			AdminOrder order = KKJSONAdminBeanUtils.beanCopy(p.getOrder());
+			String sessionId = req.getSessionId();
+			AdminOrder order = KKJSONAdminBeanUtils.beanCopy(req.getOrder());
 	
 			/*-
 			 * Create a response object
 			 */
-			KKJSONAdmin_Resp_editOrder o = new KKJSONAdmin_Resp_editOrder();
-			if (p.getI() != null) {
+			KKJSONAdmin_Resp_editOrder resp = new KKJSONAdmin_Resp_editOrder();
+			if (req.getI() != null) {
 				// Copy the request's id to the response if supplied
-				o.setI(p.getI());
+				resp.setI(req.getI());
 			}
 	
 			/*-
 			 * Call the method in the admin engine
 			 */
-			KKAdminIf eng = getJsonEngine(p.getS());
+			KKAdminIf eng = getJsonEngine(req.getS());
 			// The engine call returns nothing, so the response gets no result. A successful reply
 			// carries only the echoed request id, and only when one was sent. The order is changed
 			// purely as a side effect of this call.
 			eng.editOrder(sessionId, order);
 
-			return getMapper().writeValueAsString(o);
+			return getMapper().writeValueAsString(resp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "editOrder");
 		}
@@ -10597,32 +10597,32 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	public String setCreditCardDetailsOnOrder(String jsonReq)
 			throws KKAdminException {
 		try {
-			KKJSONAdmin_Req_setCreditCardDetailsOnOrder p = getMapper().readValue(jsonReq, KKJSONAdmin_Req_setCreditCardDetailsOnOrder.class);
+			KKJSONAdmin_Req_setCreditCardDetailsOnOrder req = getMapper().readValue(jsonReq, KKJSONAdmin_Req_setCreditCardDetailsOnOrder.class);
 	
 			/*-
 			 * Declare method parameters and copy required data
 			 */
-			String sessionId = p.getSessionId();
-			AdminCreditCard creditCard = KKJSONAdminBeanUtils.beanCopy(p.getCreditCard());
+			String sessionId = req.getSessionId();
+			AdminCreditCard creditCard = KKJSONAdminBeanUtils.beanCopy(req.getCreditCard());
 	
 			/*-
 			 * Create a response object
 			 */
-			KKJSONAdmin_Resp_setCreditCardDetailsOnOrder o = new KKJSONAdmin_Resp_setCreditCardDetailsOnOrder();
-			if (p.getI() != null) {
+			KKJSONAdmin_Resp_setCreditCardDetailsOnOrder resp = new KKJSONAdmin_Resp_setCreditCardDetailsOnOrder();
+			if (req.getI() != null) {
 				// Copy the request's id to the response if supplied
-				o.setI(p.getI());
+				resp.setI(req.getI());
 			}
 	
 			/*-
 			 * Call the method in the admin engine
 			 */
-			KKAdminIf eng = getJsonEngine(p.getS());
+			KKAdminIf eng = getJsonEngine(req.getS());
 			// As with editOrder, no result is set. Success is signalled only by getting a response
 			// back, and any failure reaches the caller through the catch below.
 			eng.setCreditCardDetailsOnOrder(sessionId, creditCard);
 
-			return getMapper().writeValueAsString(o);
+			return getMapper().writeValueAsString(resp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "setCreditCardDetailsOnOrder");
 		}
@@ -10632,32 +10632,32 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	public String getTopLevelCategories(String jsonReq)
 			throws KKAdminException {
 		try {
-			KKJSONAdmin_Req_getTopLevelCategories p = getMapper().readValue(jsonReq, KKJSONAdmin_Req_getTopLevelCategories.class);
+			KKJSONAdmin_Req_getTopLevelCategories req = getMapper().readValue(jsonReq, KKJSONAdmin_Req_getTopLevelCategories.class);
 	
 			/*-
 			 * Declare method parameters and copy required data
 			 */
-			int languageId = p.getLanguageId();
-			AdminDataDescriptor dataDesc = KKJSONAdminBeanUtils.beanCopy(p.getDataDesc());
+			int languageId = req.getLanguageId();
+			AdminDataDescriptor dataDesc = KKJSONAdminBeanUtils.beanCopy(req.getDataDesc());
 	
 			/*-
 			 * Create a response object
 			 */
-			KKJSONAdmin_Resp_getTopLevelCategories o = new KKJSONAdmin_Resp_getTopLevelCategories();
-			if (p.getI() != null) {
+			KKJSONAdmin_Resp_getTopLevelCategories resp = new KKJSONAdmin_Resp_getTopLevelCategories();
+			if (req.getI() != null) {
 				// Copy the request's id to the response if supplied
-				o.setI(p.getI());
+				resp.setI(req.getI());
 			}
 	
 			/*-
 			 * Call the method in the admin engine
 			 */
-			KKAdminIf eng = getJsonEngine(p.getS());
+			KKAdminIf eng = getJsonEngine(req.getS());
 			// No session id is read here either. The engine gets only the language id and the
 			// copied data descriptor, and its result is copied back.
-			o.setR(KKJSONAdminBeanUtils.beanCopy(eng.getTopLevelCategories(languageId, dataDesc)));
+			resp.setR(KKJSONAdminBeanUtils.beanCopy(eng.getTopLevelCategories(languageId, dataDesc)));
 
-			return getMapper().writeValueAsString(o);
+			return getMapper().writeValueAsString(resp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "getTopLevelCategories");
 		}
@@ -10671,32 +10671,32 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	public String custom(String jsonReq)
 			throws KKAdminException {
 		try {
-			KKJSONAdmin_Req_custom p = getMapper().readValue(jsonReq, KKJSONAdmin_Req_custom.class);
+			KKJSONAdmin_Req_custom req = getMapper().readValue(jsonReq, KKJSONAdmin_Req_custom.class);
 	
 			/*-
 			 * Declare method parameters and copy required data
 			 */
-			String input1 = p.getInput1();
-			String input2 = p.getInput2();
+			String input1 = req.getInput1();
+			String input2 = req.getInput2();
 	
 			/*-
 			 * Create a response object
 			 */
-			KKJSONAdmin_Resp_custom o = new KKJSONAdmin_Resp_custom();
-			if (p.getI() != null) {
+			KKJSONAdmin_Resp_custom resp = new KKJSONAdmin_Resp_custom();
+			if (req.getI() != null) {
 				// Copy the request's id to the response if supplied
-				o.setI(p.getI());
+				resp.setI(req.getI());
 			}
 	
 			/*-
 			 * Call the method in the admin engine
 			 */
-			KKAdminIf eng = getJsonEngine(p.getS());
+			KKAdminIf eng = getJsonEngine(req.getS());
 			// custom passes only the two inputs and no session id. customSecure below passes the
 			// session id first, so the two must stay separate when either is changed.
-			o.setR(eng.custom(input1, input2));
+			resp.setR(eng.custom(input1, input2));
 
-			return getMapper().writeValueAsString(o);
+			return getMapper().writeValueAsString(resp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "custom");
 		}
@@ -10706,33 +10706,33 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	public String customSecure(String jsonReq)
 			throws KKAdminException {
 		try {
-			KKJSONAdmin_Req_customSecure p = getMapper().readValue(jsonReq, KKJSONAdmin_Req_customSecure.class);
+			KKJSONAdmin_Req_customSecure req = getMapper().readValue(jsonReq, KKJSONAdmin_Req_customSecure.class);
 	
 			/*-
 			 * Declare method parameters and copy required data
 			 */
-			String sessionId = p.getSessionId();
-			String input1 = p.getInput1();
-			String input2 = p.getInput2();
+			String sessionId = req.getSessionId();
+			String input1 = req.getInput1();
+			String input2 = req.getInput2();
 	
 			/*-
 			 * Create a response object
 			 */
-			KKJSONAdmin_Resp_customSecure o = new KKJSONAdmin_Resp_customSecure();
-			if (p.getI() != null) {
+			KKJSONAdmin_Resp_customSecure resp = new KKJSONAdmin_Resp_customSecure();
+			if (req.getI() != null) {
 				// Copy the request's id to the response if supplied
-				o.setI(p.getI());
+				resp.setI(req.getI());
 			}
 	
 			/*-
 			 * Call the method in the admin engine
 			 */
-			KKAdminIf eng = getJsonEngine(p.getS());
+			KKAdminIf eng = getJsonEngine(req.getS());
 			// The session id is passed ahead of the two inputs, which is the only difference from
 			// custom.
-			o.setR(eng.customSecure(sessionId, input1, input2));
+			resp.setR(eng.customSecure(sessionId, input1, input2));
 
-			return getMapper().writeValueAsString(o);
+			return getMapper().writeValueAsString(resp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "customSecure");
 		}
@@ -10746,36 +10746,36 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	public String getBundleProductDetails(String jsonReq)
 			throws KKAdminException {
 		try {
-			KKJSONAdmin_Req_getBundleProductDetails p = getMapper().readValue(jsonReq, KKJSONAdmin_Req_getBundleProductDetails.class);
+			KKJSONAdmin_Req_getBundleProductDetails req = getMapper().readValue(jsonReq, KKJSONAdmin_Req_getBundleProductDetails.class);
 	
 			/*-
 			 * Declare method parameters and copy required data
 			 */
-			String sessionId = p.getSessionId();
-			int bundleId = p.getBundleId();
+			String sessionId = req.getSessionId();
+			int bundleId = req.getBundleId();
 			// The bundled products array and the discount are copied separately, so each one is
 			// converted to its admin type on its own.
-			AdminProduct[] bundledProducts = KKJSONAdminBeanUtils.beanCopy(p.getBundledProducts());
-			AdminDiscount discount = KKJSONAdminBeanUtils.beanCopy(p.getDiscount());
+			AdminProduct[] bundledProducts = KKJSONAdminBeanUtils.beanCopy(req.getBundledProducts());
+			AdminDiscount discount = KKJSONAdminBeanUtils.beanCopy(req.getDiscount());
 	
 			/*-
 			 * Create a response object
 			 */
-			KKJSONAdmin_Resp_getBundleProductDetails o = new KKJSONAdmin_Resp_getBundleProductDetails();
-			if (p.getI() != null) {
+			KKJSONAdmin_Resp_getBundleProductDetails resp = new KKJSONAdmin_Resp_getBundleProductDetails();
+			if (req.getI() != null) {
 				// Copy the request's id to the response if supplied
-				o.setI(p.getI());
+				resp.setI(req.getI());
 			}
 	
 			/*-
 			 * Call the method in the admin engine
 			 */
-			KKAdminIf eng = getJsonEngine(p.getS());
+			KKAdminIf eng = getJsonEngine(req.getS());
 			// The bundle details returned by the engine are copied back into the response type
 			// before serialization.
-			o.setR(KKJSONAdminBeanUtils.beanCopy(eng.getBundleProductDetails(sessionId, bundleId, bundledProducts, discount)));
+			resp.setR(KKJSONAdminBeanUtils.beanCopy(eng.getBundleProductDetails(sessionId, bundleId, bundledProducts, discount)));
 
-			return getMapper().writeValueAsString(o);
+			return getMapper().writeValueAsString(resp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "getBundleProductDetails");
 		}
@@ -10785,34 +10785,34 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	public String getTags(String jsonReq)
 			throws KKAdminException {
 		try {
-			KKJSONAdmin_Req_getTags p = getMapper().readValue(jsonReq, KKJSONAdmin_Req_getTags.class);
+			KKJSONAdmin_Req_getTags req = getMapper().readValue(jsonReq, KKJSONAdmin_Req_getTags.class);
 	
 			/*-
 			 * Declare method parameters and copy required data
 			 */
-			String sessionId = p.getSessionId();
-			AdminSearch search = KKJSONAdminBeanUtils.beanCopy(p.getSearch());
+			String sessionId = req.getSessionId();
+			AdminSearch search = KKJSONAdminBeanUtils.beanCopy(req.getSearch());
 			// Offset and size go straight to the engine without range checks here. Negative or
 			// oversized values mean whatever the engine decides.
-			int offset = p.getOffset();
-			int size = p.getSize();
+			int offset = req.getOffset();
+			int size = req.getSize();
 	
 			/*-
 			 * Create a response object
 			 */
-			KKJSONAdmin_Resp_getTags o = new KKJSONAdmin_Resp_getTags();
-			if (p.getI() != null) {
+			KKJSONAdmin_Resp_getTags resp = new KKJSONAdmin_Resp_getTags();
+			if (req.getI() != null) {
 				// Copy the request's id to the response if supplied
-				o.setI(p.getI());
+				resp.setI(req.getI());
 			}
 	
 			/*-
 			 * Call the method in the admin engine
 			 */
-			KKAdminIf eng = getJsonEngine(p.getS());
-			o.setR(KKJSONAdminBeanUtils.beanCopy(eng.getTags(sessionId, search, offset, size)));
+			KKAdminIf eng = getJsonEngine(req.getS());
+			resp.setR(KKJSONAdminBeanUtils.beanCopy(eng.getTags(sessionId, search, offset, size)));
 
-			return getMapper().writeValueAsString(o);
+			return getMapper().writeValueAsString(resp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "getTags");
 		}
@@ -10822,33 +10822,33 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	public String getTagGroups(String jsonReq)
 			throws KKAdminException {
 		try {
-			KKJSONAdmin_Req_getTagGroups p = getMapper().readValue(jsonReq, KKJSONAdmin_Req_getTagGroups.class);
+			KKJSONAdmin_Req_getTagGroups req = getMapper().readValue(jsonReq, KKJSONAdmin_Req_getTagGroups.class);
 	
 			/*-
 			 * Declare method parameters and copy required data
 			 */
-			String sessionId = p.getSessionId();
-			AdminSearch search = KKJSONAdminBeanUtils.beanCopy(p.getSearch());
+			String sessionId = req.getSessionId();
+			AdminSearch search = KKJSONAdminBeanUtils.beanCopy(req.getSearch());
 			// As in getTags, offset and size are passed through unchecked.
-			int offset = p.getOffset();
-			int size = p.getSize();
+			int offset = req.getOffset();
+			int size = req.getSize();
 	
 			/*-
 			 * Create a response object
 			 */
-			KKJSONAdmin_Resp_getTagGroups o = new KKJSONAdmin_Resp_getTagGroups();
-			if (p.getI() != null) {
+			KKJSONAdmin_Resp_getTagGroups resp = new KKJSONAdmin_Resp_getTagGroups();
+			if (req.getI() != null) {
 				// Copy the request's id to the response if supplied
-				o.setI(p.getI());
+				resp.setI(req.getI());
 			}
 	
 			/*-
 			 * Call the method in the admin engine
 			 */
-			KKAdminIf eng = getJsonEngine(p.getS());
-			o.setR(KKJSONAdminBeanUtils.beanCopy(eng.getTagGroups(sessionId, search, offset, size)));
+			KKAdminIf eng = getJsonEngine(req.getS());
+			resp.setR(KKJSONAdminBeanUtils.beanCopy(eng.getTagGroups(sessionId, search, offset, size)));
 
-			return getMapper().writeValueAsString(o);
+			return getMapper().writeValueAsString(resp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "getTagGroups");
 		}
@@ -10858,33 +10858,33 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	public String getTagGroupToTags(String jsonReq)
 			throws KKAdminException {
 		try {
-			KKJSONAdmin_Req_getTagGroupToTags p = getMapper().readValue(jsonReq, KKJSONAdmin_Req_getTagGroupToTags.class);
+			KKJSONAdmin_Req_getTagGroupToTags req = getMapper().readValue(jsonReq, KKJSONAdmin_Req_getTagGroupToTags.class);
 	
 			/*-
 			 * Declare method parameters and copy required data
 			 */
-			String sessionId = p.getSessionId();
-			AdminSearch search = KKJSONAdminBeanUtils.beanCopy(p.getSearch());
+			String sessionId = req.getSessionId();
+			AdminSearch search = KKJSONAdminBeanUtils.beanCopy(req.getSearch());
 			// As in getTags, offset and size are passed through unchecked.
-			int offset = p.getOffset();
-			int size = p.getSize();
+			int offset = req.getOffset();
+			int size = req.getSize();
 	
 			/*-
 			 * Create a response object
 			 */
-			KKJSONAdmin_Resp_getTagGroupToTags o = new KKJSONAdmin_Resp_getTagGroupToTags();
-			if (p.getI() != null) {
+			KKJSONAdmin_Resp_getTagGroupToTags resp = new KKJSONAdmin_Resp_getTagGroupToTags();
+			if (req.getI() != null) {
 				// Copy the request's id to the response if supplied
-				o.setI(p.getI());
+				resp.setI(req.getI());
 			}
 	
 			/*-
 			 * Call the method in the admin engine
 			 */
-			KKAdminIf eng = getJsonEngine(p.getS());
-			o.setR(KKJSONAdminBeanUtils.beanCopy(eng.getTagGroupToTags(sessionId, search, offset, size)));
+			KKAdminIf eng = getJsonEngine(req.getS());
+			resp.setR(KKJSONAdminBeanUtils.beanCopy(eng.getTagGroupToTags(sessionId, search, offset, size)));
 
-			return getMapper().writeValueAsString(o);
+			return getMapper().writeValueAsString(resp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "getTagGroupToTags");
 		}
@@ -10894,32 +10894,32 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	public String insertTag(String jsonReq)
 			throws KKAdminException {
 		try {
-			KKJSONAdmin_Req_insertTag p = getMapper().readValue(jsonReq, KKJSONAdmin_Req_insertTag.class);
+			KKJSONAdmin_Req_insertTag req = getMapper().readValue(jsonReq, KKJSONAdmin_Req_insertTag.class);
 	
 			/*-
 			 * Declare method parameters and copy required data
 			 */
-			String sessionId = p.getSessionId();
-			AdminTag tag = KKJSONAdminBeanUtils.beanCopy(p.getTag());
+			String sessionId = req.getSessionId();
+			AdminTag tag = KKJSONAdminBeanUtils.beanCopy(req.getTag());
 	
 			/*-
 			 * Create a response object
 			 */
-			KKJSONAdmin_Resp_insertTag o = new KKJSONAdmin_Resp_insertTag();
-			if (p.getI() != null) {
+			KKJSONAdmin_Resp_insertTag resp = new KKJSONAdmin_Resp_insertTag();
+			if (req.getI() != null) {
 				// Copy the request's id to the response if supplied
-				o.setI(p.getI());
+				resp.setI(req.getI());
 			}
 	
 			/*-
 			 * Call the method in the admin engine
 			 */
-			KKAdminIf eng = getJsonEngine(p.getS());
+			KKAdminIf eng = getJsonEngine(req.getS());
 			// The result is stored without a bean copy, so the engine's return type must match the
 			// response field.
-			o.setR(eng.insertTag(sessionId, tag));
+			resp.setR(eng.insertTag(sessionId, tag));
 
-			return getMapper().writeValueAsString(o);
+			return getMapper().writeValueAsString(resp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "insertTag");
 		}
@@ -10929,33 +10929,33 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	public String insertTags(String jsonReq)
 			throws KKAdminException {
 		try {
-			KKJSONAdmin_Req_insertTags p = getMapper().readValue(jsonReq, KKJSONAdmin_Req_insertTags.class);
+			KKJSONAdmin_Req_insertTags req = getMapper().readValue(jsonReq, KKJSONAdmin_Req_insertTags.class);
 	
 			/*-
 			 * Declare method parameters and copy required data
 			 */
-			String sessionId = p.getSessionId();
+			String sessionId = req.getSessionId();
 			// The tags array is converted in one call and inserted with a single engine call.
-			AdminTag[] tags = KKJSONAdminBeanUtils.beanCopy(p.getTags());
+			AdminTag[] tags = KKJSONAdminBeanUtils.beanCopy(req.getTags());
 	
 			/*-
 			 * Create a response object
 			 */
-			KKJSONAdmin_Resp_insertTags o = new KKJSONAdmin_Resp_insertTags();
-			if (p.getI() != null) {
+			KKJSONAdmin_Resp_insertTags resp = new KKJSONAdmin_Resp_insertTags();
+			if (req.getI() != null) {
 				// Copy the request's id to the response if supplied
-				o.setI(p.getI());
+				resp.setI(req.getI());
 			}
 	
 			/*-
 			 * Call the method in the admin engine
 			 */
-			KKAdminIf eng = getJsonEngine(p.getS());
+			KKAdminIf eng = getJsonEngine(req.getS());
 			// Stored directly, so the engine's return type for the batch insert must match the
 			// response field.
-			o.setR(eng.insertTags(sessionId, tags));
+			resp.setR(eng.insertTags(sessionId, tags));
 
-			return getMapper().writeValueAsString(o);
+			return getMapper().writeValueAsString(resp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "insertTags");
 		}
@@ -10965,31 +10965,31 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	public String insertTagGroup(String jsonReq)
 			throws KKAdminException {
 		try {
-			KKJSONAdmin_Req_insertTagGroup p = getMapper().readValue(jsonReq, KKJSONAdmin_Req_insertTagGroup.class);
+			KKJSONAdmin_Req_insertTagGroup req = getMapper().readValue(jsonReq, KKJSONAdmin_Req_insertTagGroup.class);
 	
 			/*-
 			 * Declare method parameters and copy required data
 			 */
-			String sessionId = p.getSessionId();
-			AdminTagGroup tagGroup = KKJSONAdminBeanUtils.beanCopy(p.getTagGroup());
+			String sessionId = req.getSessionId();
+			AdminTagGroup tagGroup = KKJSONAdminBeanUtils.beanCopy(req.getTagGroup());
 	
 			/*-
 			 * Create a response object
 			 */
-			KKJSONAdmin_Resp_insertTagGroup o = new KKJSONAdmin_Resp_insertTagGroup();
-			if (p.getI() != null) {
+			KKJSONAdmin_Resp_insertTagGroup resp = new KKJSONAdmin_Resp_insertTagGroup();
+			if (req.getI() != null) {
 				// Copy the request's id to the response if supplied
-				o.setI(p.getI());
+				resp.setI(req.getI());
 			}
 	
 			/*-
 			 * Call the method in the admin engine
 			 */
-			KKAdminIf eng = getJsonEngine(p.getS());
+			KKAdminIf eng = getJsonEngine(req.getS());
 			// Stored directly, so the engine's return type must match the response field.
-			o.setR(eng.insertTagGroup(sessionId, tagGroup));
+			resp.setR(eng.insertTagGroup(sessionId, tagGroup));
 
-			return getMapper().writeValueAsString(o);
+			return getMapper().writeValueAsString(resp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "insertTagGroup");
 		}
@@ -10999,34 +10999,34 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 	public String insertTagGroups(String jsonReq)
 			throws KKAdminException {
 		try {
-			KKJSONAdmin_Req_insertTagGroups p = getMapper().readValue(jsonReq, KKJSONAdmin_Req_insertTagGroups.class);
+			KKJSONAdmin_Req_insertTagGroups req = getMapper().readValue(jsonReq, KKJSONAdmin_Req_insertTagGroups.class);
 	
 			/*-
 			 * Declare method parameters and copy required data
 			 */
-			String sessionId = p.getSessionId();
+			String sessionId = req.getSessionId();
 			// The tag groups array is converted in one call and inserted with a single engine
 			// call.
-			AdminTagGroup[] tagGroups = KKJSONAdminBeanUtils.beanCopy(p.getTagGroups());
+			AdminTagGroup[] tagGroups = KKJSONAdminBeanUtils.beanCopy(req.getTagGroups());
 	
 			/*-
 			 * Create a response object
 			 */
-			KKJSONAdmin_Resp_insertTagGroups o = new KKJSONAdmin_Resp_insertTagGroups();
-			if (p.getI() != null) {
+			KKJSONAdmin_Resp_insertTagGroups resp = new KKJSONAdmin_Resp_insertTagGroups();
+			if (req.getI() != null) {
 				// Copy the request's id to the response if supplied
-				o.setI(p.getI());
+				resp.setI(req.getI());
 			}
 	
 			/*-
 			 * Call the method in the admin engine
 			 */
-			KKAdminIf eng = getJsonEngine(p.getS());
+			KKAdminIf eng = getJsonEngine(req.getS());
 			// Stored directly, so the engine's return type for the batch insert must match the
 			// response field.
-			o.setR(eng.insertTagGroups(sessionId, tagGroups));
+			resp.setR(eng.insertTagGroups(sessionId, tagGroups));
 
-			return getMapper().writeValueAsString(o);
+			return getMapper().writeValueAsString(resp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "insertTagGroups");
 		}
@@ -15925,7 +15925,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 		try {
 			KKJSONAdmin_Req_deleteMiscItem req = getMapper().readValue(jsonRequest, KKJSONAdmin_Req_deleteMiscItem.class);
 			String sessionId = req.getSessionId();
-			int miTypeId = req.getMiId();
+			int miId = req.getMiId();
 			KKJSONAdmin_Resp_deleteMiscItem response = new KKJSONAdmin_Resp_deleteMiscItem();
 			if (req.getI() != null){
 				response.setI(req.getI());
@@ -15933,7 +15933,7 @@ public class KKJSONAdminEngServer extends com.norronix.json.KKJSONAdminEngServer
 			KKAdminIf eng = getJsonEngine(req.getS());
 			eng.deleteMiscItem(
 				sessionId,
-					miTypeId			);
+					miId			);
 			return getMapper().writeValueAsString(response);
 		} catch (java.lang.Throwable t) {
 			throw handleThrowable(t, "deleteMiscItem");
