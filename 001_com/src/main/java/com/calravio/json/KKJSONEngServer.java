@@ -8254,9 +8254,7 @@ if (request.getI() != null)
 			jsonResp.setR(KKJSONBeanUtils.beanCopy(eng.getMessages(type, locale)));
 
 			// Marshal the response
-			String str = this.getMapper().writeValueAsString(jsonResp);
-
-			return str;
+			return this.getMapper().writeValueAsString(jsonResp);
 		} catch (Throwable t) {
 			// Every failure ends here: a malformed request string, a failed bean copy, a failed
 			// engine lookup, the engine call itself, marshalling, or even an Error. The method
@@ -8300,11 +8298,9 @@ if (request.getI() != null)
 			eng.postMessageToQueue(sessionId, options);
 
 			// Marshal the response
-			String str = this.getMapper().writeValueAsString(jsonResp);
-
 			// A void engine call still produces a marshalled response, so a caller can tell
 			// completion apart from a thrown KKException.
-			return str;
+			return this.getMapper().writeValueAsString(jsonResp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "postMessageToQueue");
 		}
@@ -8343,9 +8339,7 @@ if (request.getI() != null)
 					options)));
 
 			// Marshal the response
-			String str = this.getMapper().writeValueAsString(jsonResp);
-
-			return str;
+			return this.getMapper().writeValueAsString(jsonResp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "readMessageFromQueue");
 		}
@@ -8382,9 +8376,7 @@ if (request.getI() != null)
 			eng.insertCustomerEvent(event);
 
 			// Marshal the response
-			String str = this.getMapper().writeValueAsString(jsonResp);
-
-			return str;
+			return this.getMapper().writeValueAsString(jsonResp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "insertCustomerEvent");
 		}
@@ -8422,9 +8414,7 @@ if (request.getI() != null)
 			jsonResp.setR(KKJSONBeanUtils.beanCopy(eng.getSuggestedSearchItems(sessionId, options)));
 
 			// Marshal the response
-			String str = this.getMapper().writeValueAsString(jsonResp);
-
-			return str;
+			return this.getMapper().writeValueAsString(jsonResp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "getSuggestedSearchItems");
 		}
@@ -8462,9 +8452,7 @@ if (request.getI() != null)
 			jsonResp.setR(KKJSONBeanUtils.beanCopy(eng.getSuggestedSpellingItems(sessionId, options)));
 
 			// Marshal the response
-			String str = this.getMapper().writeValueAsString(jsonResp);
-
-			return str;
+			return this.getMapper().writeValueAsString(jsonResp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "getSuggestedSpellingItems");
 		}
@@ -8511,9 +8499,7 @@ if (request.getI() != null)
 			jsonResp.setR(KKJSONBeanUtils.beanCopy(eng.getProductsFromIdsWithOptions(sessionId, dataDesc, prodIdArray, languageId, options)));
 
 			// Marshal the response
-			String str = this.getMapper().writeValueAsString(jsonResp);
-
-			return str;
+			return this.getMapper().writeValueAsString(jsonResp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "getProductsFromIdsWithOptions");
 		}
@@ -8554,9 +8540,7 @@ if (request.getI() != null)
 			jsonResp.setR(KKJSONBeanUtils.beanCopy(eng.getBookingsPerProduct(dataDesc, productId, options)));
 
 			// Marshal the response
-			String str = this.getMapper().writeValueAsString(jsonResp);
-
-			return str;
+			return this.getMapper().writeValueAsString(jsonResp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "getBookingsPerProduct");
 		}
@@ -8595,9 +8579,7 @@ if (request.getI() != null)
 			jsonResp.setR(KKJSONBeanUtils.beanCopy(eng.getBookingsPerCustomer(sessionId, dataDesc, options)));
 
 			// Marshal the response
-			String str = this.getMapper().writeValueAsString(jsonResp);
-
-			return str;
+			return this.getMapper().writeValueAsString(jsonResp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "getBookingsPerCustomer");
 		}
@@ -8637,9 +8619,7 @@ if (request.getI() != null)
 			jsonResp.setR(eng.insertBooking(sessionId, booking, options));
 
 			// Marshal the response
-			String str = this.getMapper().writeValueAsString(jsonResp);
-
-			return str;
+			return this.getMapper().writeValueAsString(jsonResp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "insertBooking");
 		}
@@ -8678,9 +8658,7 @@ if (request.getI() != null)
 			jsonResp.setR(KKJSONBeanUtils.beanCopy(eng.getBookableProductConflict(sessionId, bookableProd, options)));
 
 			// Marshal the response
-			String str = this.getMapper().writeValueAsString(jsonResp);
-
-			return str;
+			return this.getMapper().writeValueAsString(jsonResp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "getBookableProductConflict");
 		}
@@ -8716,9 +8694,7 @@ if (request.getI() != null)
 			jsonResp.setR(eng.getOrderStatus(sessionId, orderId));
 
 			// Marshal the response
-			String str = this.getMapper().writeValueAsString(jsonResp);
-
-			return str;
+			return this.getMapper().writeValueAsString(jsonResp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "getOrderStatus");
 		}
@@ -8755,9 +8731,7 @@ if (request.getI() != null)
 			jsonResp.setR(KKJSONBeanUtils.beanCopy(eng.getAllOrderStatuses(languageId)));
 
 			// Marshal the response
-			String str = this.getMapper().writeValueAsString(jsonResp);
-
-			return str;
+			return this.getMapper().writeValueAsString(jsonResp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "getAllOrderStatuses");
 		}
@@ -8794,9 +8768,7 @@ if (request.getI() != null)
 			jsonResp.setR(eng.saveSSOToken(token));
 
 			// Marshal the response
-			String str = this.getMapper().writeValueAsString(jsonResp);
-
-			return str;
+			return this.getMapper().writeValueAsString(jsonResp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "saveSSOToken");
 		}
@@ -8832,9 +8804,7 @@ if (request.getI() != null)
 			jsonResp.setR(KKJSONBeanUtils.beanCopy(eng.getSSOToken(secretKey, deleteToken)));
 
 			// Marshal the response
-			String str = this.getMapper().writeValueAsString(jsonResp);
-
-			return str;
+			return this.getMapper().writeValueAsString(jsonResp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "getSSOToken");
 		}
@@ -8871,9 +8841,7 @@ if (request.getI() != null)
 			eng.enableCustomer(secretKey);
 
 			// Marshal the response
-			String str = this.getMapper().writeValueAsString(jsonResp);
-
-			return str;
+			return this.getMapper().writeValueAsString(jsonResp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "enableCustomer");
 		}
@@ -8909,9 +8877,7 @@ if (request.getI() != null)
 			jsonResp.setR(eng.checkCoupon(couponCode));
 
 			// Marshal the response
-			String str = this.getMapper().writeValueAsString(jsonResp);
-
-			return str;
+			return this.getMapper().writeValueAsString(jsonResp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "checkCoupon");
 		}
@@ -8945,9 +8911,7 @@ if (request.getI() != null)
 			jsonResp.setR(KKJSONBeanUtils.beanCopy(eng.getAllPromotions()));
 
 			// Marshal the response
-			String str = this.getMapper().writeValueAsString(jsonResp);
-
-			return str;
+			return this.getMapper().writeValueAsString(jsonResp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "getAllPromotions");
 		}
@@ -8993,9 +8957,7 @@ if (request.getI() != null)
 			jsonResp.setR(KKJSONBeanUtils.beanCopy(eng.getPromotionsPerProducts(sessionId, customerId, products, promotions, couponCodes, options)));
 
 			// Marshal the response
-			String str = this.getMapper().writeValueAsString(jsonResp);
-
-			return str;
+			return this.getMapper().writeValueAsString(jsonResp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "getPromotionsPerProducts");
 		}
@@ -9035,9 +8997,7 @@ if (request.getI() != null)
 			jsonResp.setR(KKJSONBeanUtils.beanCopy(eng.getConfigData(sessionId, key)));
 
 			// Marshal the response
-			String str = this.getMapper().writeValueAsString(jsonResp);
-
-			return str;
+			return this.getMapper().writeValueAsString(jsonResp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "getConfigData");
 		}
@@ -9071,9 +9031,7 @@ if (request.getI() != null)
 			jsonResp.setR(eng.getCalraVioVersion());
 
 			// Marshal the response
-			String str = this.getMapper().writeValueAsString(jsonResp);
-
-			return str;
+			return this.getMapper().writeValueAsString(jsonResp);
 		} catch (Throwable t) {
 			throw handleThrowable(t, "getCalraVioVersion");
 		}
@@ -9091,11 +9049,11 @@ if (request.getI() != null)
 					KKJSON_Req_getPunchOutMessage.class);
 			
 			// Copy the input parameters into local variables
-			String p1 = req.getSessionId();
+			String sessionId = req.getSessionId();
 			// Object arguments reach the engine as beanCopy results, not as the deserialized
 			// request beans. Plain strings and ints are passed exactly as they were read.
-			OrderIf p2 = KKJSONBeanUtils.beanCopy(req.getOrder());
-			PunchOutOptionsIf p3 = KKJSONBeanUtils.beanCopy(req.getOptions());
+			OrderIf order = KKJSONBeanUtils.beanCopy(req.getOrder());
+			PunchOutOptionsIf options = KKJSONBeanUtils.beanCopy(req.getOptions());
 
 			// The response is built before the engine is looked up. If the lookup or the call
 			// throws, this object is dropped and only the handled exception leaves the method.
@@ -9108,7 +9066,7 @@ if (request.getI() != null)
 			KKEngIf eng = getJsonEngine(req.getS());
 			
 			// Call the CalraVio engine
-			resp.setR(KKJSONBeanUtils.beanCopy(eng.getPunchOutMessage(p1, p2, p3)));
+			resp.setR(KKJSONBeanUtils.beanCopy(eng.getPunchOutMessage(sessionId, order, options)));
 			
 			// Convert the response into JSON string
 			return getMapper().writeValueAsString(resp);
@@ -9128,7 +9086,7 @@ if (request.getI() != null)
 					KKJSON_Req_addCustomerNotifications.class);
 			
 			// Copy the input parameters into local variables
-			NotificationOptionsIf p1 = KKJSONBeanUtils.beanCopy(req.getOptions());
+			NotificationOptionsIf options = KKJSONBeanUtils.beanCopy(req.getOptions());
 
 			KKJSON_Resp_addCustomerNotifications resp = new KKJSON_Resp_addCustomerNotifications();
 			if (req.getI() != null) {
@@ -9139,7 +9097,7 @@ if (request.getI() != null)
 			KKEngIf eng = getJsonEngine(req.getS());
 			
 			// Call the CalraVio engine
-			eng.addCustomerNotifications(p1);
+			eng.addCustomerNotifications(options);
 			
 			// Convert the response into JSON string
 			return getMapper().writeValueAsString(resp);
@@ -9157,7 +9115,7 @@ if (request.getI() != null)
 					KKJSON_Req_deleteCustomerNotifications.class);
 			
 			// Copy the input parameters into local variables
-			NotificationOptionsIf p1 = KKJSONBeanUtils.beanCopy(req.getOptions());
+			NotificationOptionsIf options = KKJSONBeanUtils.beanCopy(req.getOptions());
 
 			// As in addCustomerNotifications, there is no engine result here. The reply carries at
 			// most the copied I.
@@ -9170,7 +9128,7 @@ if (request.getI() != null)
 			KKEngIf eng = getJsonEngine(req.getS());
 			
 			// Call the CalraVio engine
-			eng.deleteCustomerNotifications(p1);
+			eng.deleteCustomerNotifications(options);
 			
 			// Convert the response into JSON string
 			return getMapper().writeValueAsString(resp);
@@ -9188,7 +9146,7 @@ if (request.getI() != null)
 					KKJSON_Req_getAddressFormatTemplate.class);
 			
 			// Copy the input parameters into local variables
-			int p1 = req.getTemplateId();
+			int templateId = req.getTemplateId();
 
 			// The engine result is stored as returned. Unlike most endpoints here, it is not
 			// passed through beanCopy.
@@ -9201,7 +9159,7 @@ if (request.getI() != null)
 			KKEngIf eng = getJsonEngine(req.getS());
 			
 			// Call the CalraVio engine
-			resp.setR(eng.getAddressFormatTemplate(p1));
+			resp.setR(eng.getAddressFormatTemplate(templateId));
 			
 			// Convert the response into JSON string
 			return getMapper().writeValueAsString(resp);
@@ -9218,13 +9176,13 @@ if (request.getI() != null)
 					KKJSON_Req_getBundlesThatProductBelongsTo.class);
 			
 			// Copy the input parameters into local variables
-			String p1 = req.getSessionId();
+			String sessionId = req.getSessionId();
 			// The data descriptor, like the other object inputs, is copied before the engine is
 			// looked up. A failure in that copy is reported without any engine being obtained.
-			DataDescriptorIf p2 = KKJSONBeanUtils.beanCopy(req.getDataDesc());
-			int p3 = req.getProductId();
-			int p4 = req.getLanguageId();
-			FetchProductOptionsIf p5 = KKJSONBeanUtils.beanCopy(req.getOptions());
+			DataDescriptorIf dataDesc = KKJSONBeanUtils.beanCopy(req.getDataDesc());
+			int productId = req.getProductId();
+			int languageId = req.getLanguageId();
+			FetchProductOptionsIf options = KKJSONBeanUtils.beanCopy(req.getOptions());
 
 			KKJSON_Resp_getBundlesThatProductBelongsTo resp = new KKJSON_Resp_getBundlesThatProductBelongsTo();
 			if (req.getI() != null) {
@@ -9235,7 +9193,7 @@ if (request.getI() != null)
 			KKEngIf eng = getJsonEngine(req.getS());
 			
 			// Call the CalraVio engine
-			resp.setR(KKJSONBeanUtils.beanCopy(eng.getBundlesThatProductBelongsTo(p1, p2, p3, p4, p5)));
+			resp.setR(KKJSONBeanUtils.beanCopy(eng.getBundlesThatProductBelongsTo(sessionId, dataDesc, productId, languageId, options)));
 			
 			// Convert the response into JSON string
 			return getMapper().writeValueAsString(resp);
@@ -9252,16 +9210,16 @@ if (request.getI() != null)
 					KKJSON_Req_getBundlesThatProductsBelongTo.class);
 			
 			// Copy the input parameters into local variables
-			String p1 = req.getSessionId();
-			DataDescriptorIf p2 = KKJSONBeanUtils.beanCopy(req.getDataDesc());
+			String sessionId = req.getSessionId();
+			DataDescriptorIf dataDesc = KKJSONBeanUtils.beanCopy(req.getDataDesc());
 			// The product id array is passed through without beanCopy. A null or empty array
 			// reaches the engine unchanged, and this method applies no check of its own.
-			int[] p3 = req.getProductIds();
+			int[] productIds = req.getProductIds();
 			// The exact-match flag is forwarded to the engine unchanged. This method does not
 			// interpret it.
-			boolean p4 = req.getExactMatch();
-			int p5 = req.getLanguageId();
-			FetchProductOptionsIf p6 = KKJSONBeanUtils.beanCopy(req.getOptions());
+			boolean exactMatch = req.getExactMatch();
+			int languageId = req.getLanguageId();
+			FetchProductOptionsIf options = KKJSONBeanUtils.beanCopy(req.getOptions());
 
 			KKJSON_Resp_getBundlesThatProductsBelongTo resp = new KKJSON_Resp_getBundlesThatProductsBelongTo();
 			if (req.getI() != null) {
@@ -9272,7 +9230,7 @@ if (request.getI() != null)
 			KKEngIf eng = getJsonEngine(req.getS());
 			
 			// Call the CalraVio engine
-			resp.setR(KKJSONBeanUtils.beanCopy(eng.getBundlesThatProductsBelongTo(p1, p2, p3, p4, p5, p6)));
+			resp.setR(KKJSONBeanUtils.beanCopy(eng.getBundlesThatProductsBelongTo(sessionId, dataDesc, productIds, exactMatch, languageId, options)));
 			
 			// Convert the response into JSON string
 			return getMapper().writeValueAsString(resp);
@@ -9288,7 +9246,7 @@ if (request.getI() != null)
 					KKJSON_Req_getProductImages.class);
 			
 			// Copy the input parameters into local variables
-			ProductImagesOptionsIf p1 = KKJSONBeanUtils.beanCopy(req.getOptions());
+			ProductImagesOptionsIf options = KKJSONBeanUtils.beanCopy(req.getOptions());
 
 			KKJSON_Resp_getProductImages resp = new KKJSON_Resp_getProductImages();
 			if (req.getI() != null) {
@@ -9299,7 +9257,7 @@ if (request.getI() != null)
 			KKEngIf eng = getJsonEngine(req.getS());
 			
 			// Call the CalraVio engine
-			resp.setR(KKJSONBeanUtils.beanCopy(eng.getProductImages(p1)));
+			resp.setR(KKJSONBeanUtils.beanCopy(eng.getProductImages(options)));
 			
 			// Convert the response into JSON string
 			return getMapper().writeValueAsString(resp);
@@ -9315,9 +9273,9 @@ if (request.getI() != null)
 					KKJSON_Req_insertKKEvent.class);
 			
 			// Copy the input parameters into local variables
-			String p1 = req.getSessionId();
+			String sessionId = req.getSessionId();
 			// The engine's return value is set on the response as is, without beanCopy.
-			KKEventIf p2 = KKJSONBeanUtils.beanCopy(req.getEvent());
+			KKEventIf event = KKJSONBeanUtils.beanCopy(req.getEvent());
 
 			KKJSON_Resp_insertKKEvent resp = new KKJSON_Resp_insertKKEvent();
 			if (req.getI() != null) {
@@ -9328,7 +9286,7 @@ if (request.getI() != null)
 			KKEngIf eng = getJsonEngine(req.getS());
 			
 			// Call the CalraVio engine
-			resp.setR(eng.insertKKEvent(p1, p2));
+			resp.setR(eng.insertKKEvent(sessionId, event));
 			
 			// Convert the response into JSON string
 			return getMapper().writeValueAsString(resp);
@@ -9344,11 +9302,11 @@ if (request.getI() != null)
 					KKJSON_Req_getKKEvents.class);
 			
 			// Copy the input parameters into local variables
-			String p1 = req.getSessionId();
+			String sessionId = req.getSessionId();
 			// The search and descriptor objects are copied separately. Each may be null
 			// independently, and this method passes on whatever beanCopy produces.
-			KKEventSearchIf p2 = KKJSONBeanUtils.beanCopy(req.getSearch());
-			DataDescriptorIf p3 = KKJSONBeanUtils.beanCopy(req.getDesc());
+			KKEventSearchIf search = KKJSONBeanUtils.beanCopy(req.getSearch());
+			DataDescriptorIf desc = KKJSONBeanUtils.beanCopy(req.getDesc());
 
 			KKJSON_Resp_getKKEvents resp = new KKJSON_Resp_getKKEvents();
 			if (req.getI() != null) {
@@ -9359,7 +9317,7 @@ if (request.getI() != null)
 			KKEngIf eng = getJsonEngine(req.getS());
 			
 			// Call the CalraVio engine
-			resp.setR(KKJSONBeanUtils.beanCopy(eng.getKKEvents(p1, p2, p3)));
+			resp.setR(KKJSONBeanUtils.beanCopy(eng.getKKEvents(sessionId, search, desc)));
 			
 			// Convert the response into JSON string
 			return getMapper().writeValueAsString(resp);
@@ -9375,7 +9333,7 @@ if (request.getI() != null)
 					KKJSON_Req_processKKEvents.class);
 			
 			// Copy the input parameters into local variables
-			String p1 = req.getSessionId();
+			String sessionId = req.getSessionId();
 
 			// processKKEvents returns nothing from the engine. The response therefore holds no
 			// result, only the copied I.
@@ -9388,7 +9346,7 @@ if (request.getI() != null)
 			KKEngIf eng = getJsonEngine(req.getS());
 			
 			// Call the CalraVio engine
-			eng.processKKEvents(p1);
+			eng.processKKEvents(sessionId);
 			
 			// Convert the response into JSON string
 			return getMapper().writeValueAsString(resp);
@@ -9404,10 +9362,10 @@ if (request.getI() != null)
 					KKJSON_Req_validatePassword.class);
 			
 			// Copy the input parameters into local variables
-			String p1 = req.getSessionId();
+			String sessionId = req.getSessionId();
 			// The password is passed to the engine as read. Only the engine's return value is
 			// written to the response; the password is not copied onto it here.
-			String p2 = req.getPassword();
+			String password = req.getPassword();
 
 			KKJSON_Resp_validatePassword resp = new KKJSON_Resp_validatePassword();
 			if (req.getI() != null) {
@@ -9418,7 +9376,7 @@ if (request.getI() != null)
 			KKEngIf eng = getJsonEngine(req.getS());
 			
 			// Call the CalraVio engine
-			resp.setR(eng.validatePassword(p1, p2));
+			resp.setR(eng.validatePassword(sessionId, password));
 			
 			// Convert the response into JSON string
 			return getMapper().writeValueAsString(resp);
@@ -9436,8 +9394,8 @@ if (request.getI() != null)
 					KKJSON_Req_getCouponsPerCode.class);
 			
 			// Copy the input parameters into local variables
-			String p1 = req.getCouponCode();
-			CouponOptionsIf p2 = KKJSONBeanUtils.beanCopy(req.getOptions());
+			String couponCode = req.getCouponCode();
+			CouponOptionsIf options = KKJSONBeanUtils.beanCopy(req.getOptions());
 
 			KKJSON_Resp_getCouponsPerCode resp = new KKJSON_Resp_getCouponsPerCode();
 			if (req.getI() != null) {
@@ -9448,7 +9406,7 @@ if (request.getI() != null)
 			KKEngIf eng = getJsonEngine(req.getS());
 			
 			// Call the CalraVio engine
-			resp.setR(KKJSONBeanUtils.beanCopy(eng.getCouponsPerCode(p1, p2)));
+			resp.setR(KKJSONBeanUtils.beanCopy(eng.getCouponsPerCode(couponCode, options)));
 			
 			// Convert the response into JSON string
 			return getMapper().writeValueAsString(resp);
@@ -9465,8 +9423,8 @@ if (request.getI() != null)
 					KKJSON_Req_getCouponPerId.class);
 			
 			// Copy the input parameters into local variables
-			int p1 = req.getCouponId();
-			CouponOptionsIf p2 = KKJSONBeanUtils.beanCopy(req.getOptions());
+			int couponId = req.getCouponId();
+			CouponOptionsIf options = KKJSONBeanUtils.beanCopy(req.getOptions());
 
 			KKJSON_Resp_getCouponPerId resp = new KKJSON_Resp_getCouponPerId();
 			if (req.getI() != null) {
@@ -9477,7 +9435,7 @@ if (request.getI() != null)
 			KKEngIf eng = getJsonEngine(req.getS());
 			
 			// Call the CalraVio engine
-			resp.setR(KKJSONBeanUtils.beanCopy(eng.getCouponPerId(p1, p2)));
+			resp.setR(KKJSONBeanUtils.beanCopy(eng.getCouponPerId(couponId, options)));
 			
 			// Convert the response into JSON string
 			return getMapper().writeValueAsString(resp);
@@ -9494,11 +9452,11 @@ if (request.getI() != null)
 					KKJSON_Req_getPromotionsPerCoupon.class);
 			
 			// Copy the input parameters into local variables
-			String p1 = req.getCouponCode();
+			String couponCode = req.getCouponCode();
 			// Both the coupon code and the coupon id are forwarded. This method does not check
 			// which of them is set, or whether they agree.
-			int p2 = req.getCouponId();
-			PromotionOptionsIf p3 = KKJSONBeanUtils.beanCopy(req.getOptions());
+			int couponId = req.getCouponId();
+			PromotionOptionsIf options = KKJSONBeanUtils.beanCopy(req.getOptions());
 
 			KKJSON_Resp_getPromotionsPerCoupon resp = new KKJSON_Resp_getPromotionsPerCoupon();
 			if (req.getI() != null) {
@@ -9509,7 +9467,7 @@ if (request.getI() != null)
 			KKEngIf eng = getJsonEngine(req.getS());
 			
 			// Call the CalraVio engine
-			resp.setR(KKJSONBeanUtils.beanCopy(eng.getPromotionsPerCoupon(p1, p2, p3)));
+			resp.setR(KKJSONBeanUtils.beanCopy(eng.getPromotionsPerCoupon(couponCode, couponId, options)));
 			
 			// Convert the response into JSON string
 			return getMapper().writeValueAsString(resp);
@@ -9526,8 +9484,8 @@ if (request.getI() != null)
 					KKJSON_Req_getContent.class);
 			
 			// Copy the input parameters into local variables
-			int p1 = req.getContentId();
-			int p2 = req.getLanguageId();
+			int contentId = req.getContentId();
+			int languageId = req.getLanguageId();
 
 			KKJSON_Resp_getContent resp = new KKJSON_Resp_getContent();
 			if (req.getI() != null) {
@@ -9538,7 +9496,7 @@ if (request.getI() != null)
 			KKEngIf eng = getJsonEngine(req.getS());
 			
 			// Call the CalraVio engine
-			resp.setR(KKJSONBeanUtils.beanCopy(eng.getContent(p1, p2)));
+			resp.setR(KKJSONBeanUtils.beanCopy(eng.getContent(contentId, languageId)));
 			
 			// Convert the response into JSON string
 			return getMapper().writeValueAsString(resp);
@@ -9556,11 +9514,11 @@ if (request.getI() != null)
 					KKJSON_Req_getContents.class);
 			
 			// Copy the input parameters into local variables
-			String p1 = req.getSessionId();
+			String sessionId = req.getSessionId();
 			// The request names its descriptor Dd here, while other endpoints use DataDesc or
 			// Desc. The engine receives the same kind of argument in each case.
-			ContentSearchIf p2 = KKJSONBeanUtils.beanCopy(req.getSearch());
-			DataDescriptorIf p3 = KKJSONBeanUtils.beanCopy(req.getDd());
+			ContentSearchIf search = KKJSONBeanUtils.beanCopy(req.getSearch());
+			DataDescriptorIf dd = KKJSONBeanUtils.beanCopy(req.getDd());
 
 			KKJSON_Resp_getContents resp = new KKJSON_Resp_getContents();
 			if (req.getI() != null) {
@@ -9571,7 +9529,7 @@ if (request.getI() != null)
 			KKEngIf eng = getJsonEngine(req.getS());
 			
 			// Call the CalraVio engine
-			resp.setR(KKJSONBeanUtils.beanCopy(eng.getContents(p1, p2, p3)));
+			resp.setR(KKJSONBeanUtils.beanCopy(eng.getContents(sessionId, search, dd)));
 			
 			// Convert the response into JSON string
 			return getMapper().writeValueAsString(resp);
@@ -9588,8 +9546,8 @@ if (request.getI() != null)
 					KKJSON_Req_getContentType.class);
 			
 			// Copy the input parameters into local variables
-			int p1 = req.getContentTypeId();
-			int p2 = req.getLanguageId();
+			int contentTypeId = req.getContentTypeId();
+			int languageId = req.getLanguageId();
 
 			KKJSON_Resp_getContentType resp = new KKJSON_Resp_getContentType();
 			if (req.getI() != null) {
@@ -9600,7 +9558,7 @@ if (request.getI() != null)
 			KKEngIf eng = getJsonEngine(req.getS());
 			
 			// Call the CalraVio engine
-			resp.setR(KKJSONBeanUtils.beanCopy(eng.getContentType(p1, p2)));
+			resp.setR(KKJSONBeanUtils.beanCopy(eng.getContentType(contentTypeId, languageId)));
 			
 			// Convert the response into JSON string
 			return getMapper().writeValueAsString(resp);
@@ -9618,7 +9576,7 @@ if (request.getI() != null)
 					KKJSON_Req_getContentTypes.class);
 			
 			// Copy the input parameters into local variables
-			int p1 = req.getLanguageId();
+			int languageId = req.getLanguageId();
 
 			KKJSON_Resp_getContentTypes resp = new KKJSON_Resp_getContentTypes();
 			if (req.getI() != null) {
@@ -9629,7 +9587,7 @@ if (request.getI() != null)
 			KKEngIf eng = getJsonEngine(req.getS());
 			
 			// Call the CalraVio engine
-			resp.setR(KKJSONBeanUtils.beanCopy(eng.getContentTypes(p1)));
+			resp.setR(KKJSONBeanUtils.beanCopy(eng.getContentTypes(languageId)));
 			
 			// Convert the response into JSON string
 			return getMapper().writeValueAsString(resp);
@@ -9650,11 +9608,11 @@ if (request.getI() != null)
 					KKJSON_Req_reserveStock.class);
 			
 			// Copy the input parameters into local variables
-			String p1 = req.getSessionId();
+			String sessionId = req.getSessionId();
 			// The basket items are copied as a whole array, not item by item here. A null or empty
 			// array is handled inside beanCopy and the engine, not by this method.
-			BasketIf[] p2 = KKJSONBeanUtils.beanCopy(req.getBasketItems());
-			StockReservationOptionsIf p3 = KKJSONBeanUtils.beanCopy(req.getOptions());
+			BasketIf[] basketItems = KKJSONBeanUtils.beanCopy(req.getBasketItems());
+			StockReservationOptionsIf options = KKJSONBeanUtils.beanCopy(req.getOptions());
 
 			KKJSON_Resp_reserveStock resp = new KKJSON_Resp_reserveStock();
 			if (req.getI() != null) {
@@ -9665,7 +9623,7 @@ if (request.getI() != null)
 			KKEngIf eng = getJsonEngine(req.getS());
 			
 			// Call the CalraVio engine
-			resp.setR(KKJSONBeanUtils.beanCopy(eng.reserveStock(p1, p2, p3)));
+			resp.setR(KKJSONBeanUtils.beanCopy(eng.reserveStock(sessionId, basketItems, options)));
 			
 			// Convert the response into JSON string
 			return getMapper().writeValueAsString(resp);
@@ -9683,11 +9641,11 @@ if (request.getI() != null)
 					.readValue(jsonRequest, KKJSON_Req_removeStockReservationsForBasketItems.class);
 			
 			// Copy the input parameters into local variables
-			String p1 = req.getSessionId();
+			String sessionId = req.getSessionId();
 			// These basket items go through the same beanCopy path as in reserveStock, so both
 			// endpoints hand the engine arrays built the same way.
-			BasketIf[] p2 = KKJSONBeanUtils.beanCopy(req.getBasketItems());
-			StockReservationOptionsIf p3 = KKJSONBeanUtils.beanCopy(req.getOptions());
+			BasketIf[] basketItems = KKJSONBeanUtils.beanCopy(req.getBasketItems());
+			StockReservationOptionsIf options = KKJSONBeanUtils.beanCopy(req.getOptions());
 
 			// This result is stored as the engine returned it, with no beanCopy. The reserveStock
 			// endpoint, by contrast, copies its result.
@@ -9700,7 +9658,7 @@ if (request.getI() != null)
 			KKEngIf eng = getJsonEngine(req.getS());
 			
 			// Call the CalraVio engine
-			resp.setR(eng.removeStockReservationsForBasketItems(p1, p2, p3));
+			resp.setR(eng.removeStockReservationsForBasketItems(sessionId, basketItems, options));
 			
 			// Convert the response into JSON string
 			return getMapper().writeValueAsString(resp);
