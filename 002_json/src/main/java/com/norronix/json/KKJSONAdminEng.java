@@ -4024,7 +4024,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
     }
 
     /**
-     * Unlike every other call here, this one sends no session id. The user is named by the user
+     * This call sends no session id. The user is named by the user
      * argument, and currentPassword travels with it in the same request.
      */
     @Override
@@ -8159,10 +8159,9 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonReturn = postRequest(jsonReq);
 
             // Convert the JSON string returned into an object
-            KKJSONAdmin_Resp_addProductsToPromotion resp = null;
             // The reply is deserialized into this call's own response class. checkForException
             // then turns a server-side error carried in that object into a thrown exception.
-            resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_addProductsToPromotion.class);
+            KKJSONAdmin_Resp_addProductsToPromotion resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_addProductsToPromotion.class);
 
             // If the object contains an exception, then throw it
             checkForException(resp);
@@ -8200,8 +8199,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonReturn = postRequest(jsonReq);
 
             // Convert the JSON string returned into an object
-            KKJSONAdmin_Resp_addGiftCertificatesToPromotion resp = null;
-            resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_addGiftCertificatesToPromotion.class);
+            KKJSONAdmin_Resp_addGiftCertificatesToPromotion resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_addGiftCertificatesToPromotion.class);
 
             // If the object contains an exception, then throw it
             checkForException(resp);
@@ -8235,8 +8233,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonReturn = postRequest(jsonReq);
 
             // Convert the JSON string returned into an object
-            KKJSONAdmin_Resp_deletePromotion resp = null;
-            resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_deletePromotion.class);
+            KKJSONAdmin_Resp_deletePromotion resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_deletePromotion.class);
 
             // If the object contains an exception, then throw it
             checkForException(resp);
@@ -8271,8 +8268,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonReturn = postRequest(jsonReq);
 
             // Convert the JSON string returned into an object
-            KKJSONAdmin_Resp_deletePromotionWithOptions resp = null;
-            resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_deletePromotionWithOptions.class);
+            KKJSONAdmin_Resp_deletePromotionWithOptions resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_deletePromotionWithOptions.class);
 
             // If the object contains an exception, then throw it
             checkForException(resp);
@@ -8306,8 +8302,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonReturn = postRequest(jsonReq);
 
             // Convert the JSON string returned into an object
-            KKJSONAdmin_Resp_deleteCoupon resp = null;
-            resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_deleteCoupon.class);
+            KKJSONAdmin_Resp_deleteCoupon resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_deleteCoupon.class);
 
             // If the object contains an exception, then throw it
             checkForException(resp);
@@ -8340,8 +8335,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonReturn = postRequest(jsonReq);
 
             // Convert the JSON string returned into an object
-            KKJSONAdmin_Resp_editCoupon resp = null;
-            resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_editCoupon.class);
+            KKJSONAdmin_Resp_editCoupon resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_editCoupon.class);
 
             // If the object contains an exception, then throw it
             checkForException(resp);
@@ -8374,8 +8368,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonReturn = postRequest(jsonReq);
 
             // Convert the JSON string returned into an object
-            KKJSONAdmin_Resp_editPromotion resp = null;
-            resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_editPromotion.class);
+            KKJSONAdmin_Resp_editPromotion resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_editPromotion.class);
 
             // If the object contains an exception, then throw it
             checkForException(resp);
@@ -8409,8 +8402,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonReturn = postRequest(jsonReq);
 
             // Convert the JSON string returned into an object
-            KKJSONAdmin_Resp_getCouponsPerPromotion resp = null;
-            resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_getCouponsPerPromotion.class);
+            KKJSONAdmin_Resp_getCouponsPerPromotion resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_getCouponsPerPromotion.class);
 
             // If the object contains an exception, then throw it
             checkForException(resp);
@@ -8456,8 +8448,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonReturn = postRequest(jsonReq);
 
             // Convert the JSON string returned into an object
-            KKJSONAdmin_Resp_getCoupons resp = null;
-            resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_getCoupons.class);
+            KKJSONAdmin_Resp_getCoupons resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_getCoupons.class);
 
             // If the object contains an exception, then throw it
             checkForException(resp);
@@ -8500,8 +8491,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonReturn = postRequest(jsonReq);
 
             // Convert the JSON string returned into an object
-            KKJSONAdmin_Resp_getProductsPerPromotion resp = null;
-            resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_getProductsPerPromotion.class);
+            KKJSONAdmin_Resp_getProductsPerPromotion resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_getProductsPerPromotion.class);
 
             // If the object contains an exception, then throw it
             checkForException(resp);
@@ -8544,8 +8534,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonReturn = postRequest(jsonReq);
 
             // Convert the JSON string returned into an object
-            KKJSONAdmin_Resp_getGiftCertificatesPerPromotion resp = null;
-            resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_getGiftCertificatesPerPromotion.class);
+            KKJSONAdmin_Resp_getGiftCertificatesPerPromotion resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_getGiftCertificatesPerPromotion.class);
 
             // If the object contains an exception, then throw it
             checkForException(resp);
@@ -8587,8 +8576,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonReturn = postRequest(jsonReq);
 
             // Convert the JSON string returned into an object
-            KKJSONAdmin_Resp_getPromotion resp = null;
-            resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_getPromotion.class);
+            KKJSONAdmin_Resp_getPromotion resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_getPromotion.class);
 
             // If the object contains an exception, then throw it
             checkForException(resp);
@@ -8631,8 +8619,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonReturn = postRequest(jsonReq);
 
             // Convert the JSON string returned into an object
-            KKJSONAdmin_Resp_getPromotions resp = null;
-            resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_getPromotions.class);
+            KKJSONAdmin_Resp_getPromotions resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_getPromotions.class);
 
             // If the object contains an exception, then throw it
             checkForException(resp);
@@ -8673,8 +8660,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonReturn = postRequest(jsonReq);
 
             // Convert the JSON string returned into an object
-            KKJSONAdmin_Resp_getPromotionsCount resp = null;
-            resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_getPromotionsCount.class);
+            KKJSONAdmin_Resp_getPromotionsCount resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_getPromotionsCount.class);
 
             // If the object contains an exception, then throw it
             checkForException(resp);
@@ -8708,8 +8694,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonReturn = postRequest(jsonReq);
 
             // Convert the JSON string returned into an object
-            KKJSONAdmin_Resp_getPromotionsPerCoupon resp = null;
-            resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_getPromotionsPerCoupon.class);
+            KKJSONAdmin_Resp_getPromotionsPerCoupon resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_getPromotionsPerCoupon.class);
 
             // If the object contains an exception, then throw it
             checkForException(resp);
@@ -8752,8 +8737,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonReturn = postRequest(jsonReq);
 
             // Convert the JSON string returned into an object
-            KKJSONAdmin_Resp_insertCouponForPromotion resp = null;
-            resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_insertCouponForPromotion.class);
+            KKJSONAdmin_Resp_insertCouponForPromotion resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_insertCouponForPromotion.class);
 
             // If the object contains an exception, then throw it
             checkForException(resp);
@@ -8788,8 +8772,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonReturn = postRequest(jsonReq);
 
             // Convert the JSON string returned into an object
-            KKJSONAdmin_Resp_insertCoupon resp = null;
-            resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_insertCoupon.class);
+            KKJSONAdmin_Resp_insertCoupon resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_insertCoupon.class);
 
             // If the object contains an exception, then throw it
             checkForException(resp);
@@ -8824,8 +8807,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             String jsonReturn = postRequest(jsonReq);
 
             // Convert the JSON string returned into an object
-            KKJSONAdmin_Resp_insertPromotion resp = null;
-            resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_insertPromotion.class);
+            KKJSONAdmin_Resp_insertPromotion resp = getMapper().readValue(jsonReturn, KKJSONAdmin_Resp_insertPromotion.class);
 
             // If the object contains an exception, then throw it
             checkForException(resp);
@@ -12954,8 +12936,8 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             req.setSessionId(sessionId);
             req.setWishListId(wishListId);
             String jsonReq = getMapper().writeValueAsString(req);
-            String msg = postRequest(jsonReq);
-            KKJSONAdmin_Resp_deleteWishList resp = getMapper().readValue(msg, KKJSONAdmin_Resp_deleteWishList.class);
+            String respString = postRequest(jsonReq);
+            KKJSONAdmin_Resp_deleteWishList resp = getMapper().readValue(respString, KKJSONAdmin_Resp_deleteWishList.class);
             // This check runs before anything is read from the response, so an error response is
             // never handed back to the caller as a value.
             checkForException(resp);
@@ -12982,8 +12964,8 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             req.setSessionId(sessionId);
             req.setWishListItem(KKJSONAdminBeanUtils.beanCopy(wishListItem));
             String jsonReq = getMapper().writeValueAsString(req);
-            String msg = postRequest(jsonReq);
-            KKJSONAdmin_Resp_insertWishListItem resp = getMapper().readValue(msg, KKJSONAdmin_Resp_insertWishListItem.class);
+            String respString = postRequest(jsonReq);
+            KKJSONAdmin_Resp_insertWishListItem resp = getMapper().readValue(respString, KKJSONAdmin_Resp_insertWishListItem.class);
             checkForException(resp);
             return resp.getR();
         } catch (Throwable e) {
@@ -13005,8 +12987,8 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             req.setSessionId(sessionId);
             req.setWishListItemId(wishListItemId);
             String jsonReq = getMapper().writeValueAsString(req);
-            String msg = postRequest(jsonReq);
-            KKJSONAdmin_Resp_deleteWishListItem resp = getMapper().readValue(msg, KKJSONAdmin_Resp_deleteWishListItem.class);
+            String respString = postRequest(jsonReq);
+            KKJSONAdmin_Resp_deleteWishListItem resp = getMapper().readValue(respString, KKJSONAdmin_Resp_deleteWishListItem.class);
             checkForException(resp);
             return;
         } catch (Throwable e) {
@@ -13030,8 +13012,8 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             req.setOffset(offset);
             req.setSize(size);
             String jsonReq = getMapper().writeValueAsString(req);
-            String msg = postRequest(jsonReq);
-            KKJSONAdmin_Resp_getAddresses resp = getMapper().readValue(msg, KKJSONAdmin_Resp_getAddresses.class);
+            String respString = postRequest(jsonReq);
+            KKJSONAdmin_Resp_getAddresses resp = getMapper().readValue(respString, KKJSONAdmin_Resp_getAddresses.class);
             checkForException(resp);
             // A null result is returned as null and never passed to beanCopy. Callers must allow
             // for a null result as well as an exception.
@@ -13059,8 +13041,8 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             req.setSessionId(sessionId);
             req.setAddressId(addressId);
             String jsonReq = getMapper().writeValueAsString(req);
-            String msg = postRequest(jsonReq);
-            KKJSONAdmin_Resp_getAddressById resp = getMapper().readValue(msg, KKJSONAdmin_Resp_getAddressById.class);
+            String respString = postRequest(jsonReq);
+            KKJSONAdmin_Resp_getAddressById resp = getMapper().readValue(respString, KKJSONAdmin_Resp_getAddressById.class);
             checkForException(resp);
             if (resp.getR() == null){ return null; }
             AdminAddress ret;
@@ -13085,8 +13067,8 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             req.setSessionId(sessionId);
             req.setAddress(KKJSONAdminBeanUtils.beanCopy(address));
             String jsonReq = getMapper().writeValueAsString(req);
-            String msg = postRequest(jsonReq);
-            KKJSONAdmin_Resp_insertAddress resp = getMapper().readValue(msg, KKJSONAdmin_Resp_insertAddress.class);
+            String respString = postRequest(jsonReq);
+            KKJSONAdmin_Resp_insertAddress resp = getMapper().readValue(respString, KKJSONAdmin_Resp_insertAddress.class);
             checkForException(resp);
             return resp.getR();
         } catch (Throwable e) {
@@ -13108,8 +13090,8 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             req.setSessionId(sessionId);
             req.setAddress(KKJSONAdminBeanUtils.beanCopy(address));
             String jsonReq = getMapper().writeValueAsString(req);
-            String msg = postRequest(jsonReq);
-            KKJSONAdmin_Resp_updateAddress resp = getMapper().readValue(msg, KKJSONAdmin_Resp_updateAddress.class);
+            String respString = postRequest(jsonReq);
+            KKJSONAdmin_Resp_updateAddress resp = getMapper().readValue(respString, KKJSONAdmin_Resp_updateAddress.class);
             checkForException(resp);
             return;
         } catch (Throwable e) {
@@ -13131,8 +13113,8 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             req.setSessionId(sessionId);
             req.setAddressId(addressId);
             String jsonReq = getMapper().writeValueAsString(req);
-            String msg = postRequest(jsonReq);
-            KKJSONAdmin_Resp_deleteAddress resp = getMapper().readValue(msg, KKJSONAdmin_Resp_deleteAddress.class);
+            String respString = postRequest(jsonReq);
+            KKJSONAdmin_Resp_deleteAddress resp = getMapper().readValue(respString, KKJSONAdmin_Resp_deleteAddress.class);
             checkForException(resp);
             return;
         } catch (Throwable e) {
@@ -13153,8 +13135,8 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             req.setSessionId(sessionId);
             req.setTag(KKJSONAdminBeanUtils.beanCopy(tag));
             String jsonReq = getMapper().writeValueAsString(req);
-            String msg = postRequest(jsonReq);
-            KKJSONAdmin_Resp_insertCustomerTag resp = getMapper().readValue(msg, KKJSONAdmin_Resp_insertCustomerTag.class);
+            String respString = postRequest(jsonReq);
+            KKJSONAdmin_Resp_insertCustomerTag resp = getMapper().readValue(respString, KKJSONAdmin_Resp_insertCustomerTag.class);
             checkForException(resp);
             return resp.getR();
         } catch (Throwable e) {
@@ -13178,8 +13160,8 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             req.setOffset(offset);
             req.setSize(size);
             String jsonReq = getMapper().writeValueAsString(req);
-            String msg = postRequest(jsonReq);
-            KKJSONAdmin_Resp_getCustomerTags resp = getMapper().readValue(msg, KKJSONAdmin_Resp_getCustomerTags.class);
+            String respString = postRequest(jsonReq);
+            KKJSONAdmin_Resp_getCustomerTags resp = getMapper().readValue(respString, KKJSONAdmin_Resp_getCustomerTags.class);
             checkForException(resp);
             // A null result is returned as null rather than converted.
             if (resp.getR() == null){ return null; }
@@ -13205,8 +13187,8 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             req.setSessionId(sessionId);
             req.setTag(KKJSONAdminBeanUtils.beanCopy(tag));
             String jsonReq = getMapper().writeValueAsString(req);
-            String msg = postRequest(jsonReq);
-            KKJSONAdmin_Resp_updateCustomerTag resp = getMapper().readValue(msg, KKJSONAdmin_Resp_updateCustomerTag.class);
+            String respString = postRequest(jsonReq);
+            KKJSONAdmin_Resp_updateCustomerTag resp = getMapper().readValue(respString, KKJSONAdmin_Resp_updateCustomerTag.class);
             checkForException(resp);
             return resp.getR();
         } catch (Throwable e) {
@@ -13227,8 +13209,8 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             req.setSessionId(sessionId);
             req.setId(id);
             String jsonReq = getMapper().writeValueAsString(req);
-            String msg = postRequest(jsonReq);
-            KKJSONAdmin_Resp_deleteCustomerTag resp = getMapper().readValue(msg, KKJSONAdmin_Resp_deleteCustomerTag.class);
+            String respString = postRequest(jsonReq);
+            KKJSONAdmin_Resp_deleteCustomerTag resp = getMapper().readValue(respString, KKJSONAdmin_Resp_deleteCustomerTag.class);
             checkForException(resp);
             return resp.getR();
         } catch (Throwable e) {
@@ -13249,8 +13231,8 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             req.setSessionId(sessionId);
             req.setId(id);
             String jsonReq = getMapper().writeValueAsString(req);
-            String msg = postRequest(jsonReq);
-            KKJSONAdmin_Resp_getCustomerTag resp = getMapper().readValue(msg, KKJSONAdmin_Resp_getCustomerTag.class);
+            String respString = postRequest(jsonReq);
+            KKJSONAdmin_Resp_getCustomerTag resp = getMapper().readValue(respString, KKJSONAdmin_Resp_getCustomerTag.class);
             checkForException(resp);
             if (resp.getR() == null){ return null; }
             AdminCustomerTag ret;
@@ -13277,8 +13259,8 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             req.setCustomerId(customerId);
             req.setTagName(tagName);
             String jsonReq = getMapper().writeValueAsString(req);
-            String msg = postRequest(jsonReq);
-            KKJSONAdmin_Resp_deleteCustomerTagForCustomer resp = getMapper().readValue(msg, KKJSONAdmin_Resp_deleteCustomerTagForCustomer.class);
+            String respString = postRequest(jsonReq);
+            KKJSONAdmin_Resp_deleteCustomerTagForCustomer resp = getMapper().readValue(respString, KKJSONAdmin_Resp_deleteCustomerTagForCustomer.class);
             checkForException(resp);
             return;
         } catch (Throwable e) {
@@ -13301,8 +13283,8 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             req.setCustomerId(customerId);
             req.setTagName(tagName);
             String jsonReq = getMapper().writeValueAsString(req);
-            String msg = postRequest(jsonReq);
-            KKJSONAdmin_Resp_getCustomerTagForCustomer resp = getMapper().readValue(msg, KKJSONAdmin_Resp_getCustomerTagForCustomer.class);
+            String respString = postRequest(jsonReq);
+            KKJSONAdmin_Resp_getCustomerTagForCustomer resp = getMapper().readValue(respString, KKJSONAdmin_Resp_getCustomerTagForCustomer.class);
             checkForException(resp);
             if (resp.getR() == null){ return null; }
             AdminCustomerTag ret;
@@ -13327,8 +13309,8 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             req.setSessionId(sessionId);
             req.setTagName(tagName);
             String jsonReq = getMapper().writeValueAsString(req);
-            String msg = postRequest(jsonReq);
-            KKJSONAdmin_Resp_getCustomerTagForName resp = getMapper().readValue(msg, KKJSONAdmin_Resp_getCustomerTagForName.class);
+            String respString = postRequest(jsonReq);
+            KKJSONAdmin_Resp_getCustomerTagForName resp = getMapper().readValue(respString, KKJSONAdmin_Resp_getCustomerTagForName.class);
             checkForException(resp);
             if (resp.getR() == null){ return null; }
             AdminCustomerTag ret;
@@ -13354,8 +13336,8 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             req.setSessionId(sessionId);
             req.setCustomerId(customerId);
             String jsonReq = getMapper().writeValueAsString(req);
-            String msg = postRequest(jsonReq);
-            KKJSONAdmin_Resp_getCustomerTagsForCustomer resp = getMapper().readValue(msg, KKJSONAdmin_Resp_getCustomerTagsForCustomer.class);
+            String respString = postRequest(jsonReq);
+            KKJSONAdmin_Resp_getCustomerTagsForCustomer resp = getMapper().readValue(respString, KKJSONAdmin_Resp_getCustomerTagsForCustomer.class);
             checkForException(resp);
             // Checked before the array's length is read on the next lines, which would otherwise
             // fail on a null result.
@@ -13386,8 +13368,8 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             // this class before being set on the request.
             req.setTag(KKJSONAdminBeanUtils.beanCopy(tag));
             String jsonReq = getMapper().writeValueAsString(req);
-            String msg = postRequest(jsonReq);
-            KKJSONAdmin_Resp_insertCustomerTagForCustomer resp = getMapper().readValue(msg, KKJSONAdmin_Resp_insertCustomerTagForCustomer.class);
+            String respString = postRequest(jsonReq);
+            KKJSONAdmin_Resp_insertCustomerTagForCustomer resp = getMapper().readValue(respString, KKJSONAdmin_Resp_insertCustomerTagForCustomer.class);
             checkForException(resp);
             return;
         } catch (Throwable e) {
@@ -14000,10 +13982,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			KKJSONAdmin_Resp_deletePoints _response = getMapper().readValue(_responseString, KKJSONAdmin_Resp_deletePoints.class);
 			// Check if the response contains a Java exception and if so, it will throw it
 			checkForException(_response);
-			// Copy the return value
-			int _ret = _response.getR();
-
-			return _ret;
+			return _response.getR();
 		} catch (Throwable e) {
 			// Catching Throwable sends every failure through handleThrowable, including
 			// serialization, the post itself, parsing and the exception raised by
@@ -14038,10 +14017,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			KKJSONAdmin_Resp_addPoints _response = getMapper().readValue(_responseString, KKJSONAdmin_Resp_addPoints.class);
 			// Check if the response contains a Java exception and if so, it will throw it
 			checkForException(_response);
-			// Copy the return value
-			int _ret = _response.getR();
-
-			return _ret;
+			return _response.getR();
 		} catch (Throwable e) {
 			throw handleThrowable(e, "addPoints");
 		}
@@ -14131,10 +14107,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			KKJSONAdmin_Resp_deletePaymentSchedule _response = getMapper().readValue(_responseString, KKJSONAdmin_Resp_deletePaymentSchedule.class);
 			// Check if the response contains a Java exception and if so, it will throw it
 			checkForException(_response);
-			// Copy the return value
-			int _ret = _response.getR();
-
-			return _ret;
+			return _response.getR();
 		} catch (Throwable e) {
 			throw handleThrowable(e, "deletePaymentSchedule");
 		}
@@ -14237,10 +14210,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			KKJSONAdmin_Resp_insertPaymentSchedule _response = getMapper().readValue(_responseString, KKJSONAdmin_Resp_insertPaymentSchedule.class);
 			// Check if the response contains a Java exception and if so, it will throw it
 			checkForException(_response);
-			// Copy the return value
-			int _ret = _response.getR();
-
-			return _ret;
+			return _response.getR();
 		} catch (Throwable e) {
 			throw handleThrowable(e, "insertPaymentSchedule");
 		}
@@ -14268,10 +14238,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			KKJSONAdmin_Resp_updatePaymentSchedule _response = getMapper().readValue(_responseString, KKJSONAdmin_Resp_updatePaymentSchedule.class);
 			// Check if the response contains a Java exception and if so, it will throw it
 			checkForException(_response);
-			// Copy the return value
-			int _ret = _response.getR();
-
-			return _ret;
+			return _response.getR();
 		} catch (Throwable e) {
 			throw handleThrowable(e, "updatePaymentSchedule");
 		}
@@ -14298,10 +14265,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			KKJSONAdmin_Resp_deleteSubscription _response = getMapper().readValue(_responseString, KKJSONAdmin_Resp_deleteSubscription.class);
 			// Check if the response contains a Java exception and if so, it will throw it
 			checkForException(_response);
-			// Copy the return value
-			int _ret = _response.getR();
-
-			return _ret;
+			return _response.getR();
 		} catch (Throwable e) {
 			throw handleThrowable(e, "deleteSubscription");
 		}
@@ -14399,10 +14363,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			KKJSONAdmin_Resp_insertSubscription _response = getMapper().readValue(_responseString, KKJSONAdmin_Resp_insertSubscription.class);
 			// Check if the response contains a Java exception and if so, it will throw it
 			checkForException(_response);
-			// Copy the return value
-			int _ret = _response.getR();
-
-			return _ret;
+			return _response.getR();
 		} catch (Throwable e) {
 			throw handleThrowable(e, "insertSubscription");
 		}
@@ -14429,10 +14390,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			KKJSONAdmin_Resp_updateSubscription _response = getMapper().readValue(_responseString, KKJSONAdmin_Resp_updateSubscription.class);
 			// Check if the response contains a Java exception and if so, it will throw it
 			checkForException(_response);
-			// Copy the return value
-			int _ret = _response.getR();
-
-			return _ret;
+			return _response.getR();
 		} catch (Throwable e) {
 			throw handleThrowable(e, "updateSubscription");
 		}
@@ -14460,10 +14418,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			KKJSONAdmin_Resp_checkDataIntegrity _response = getMapper().readValue(_responseString, KKJSONAdmin_Resp_checkDataIntegrity.class);
 			// Check if the response contains a Java exception and if so, it will throw it
 			checkForException(_response);
-			// Copy the return value
-			boolean _ret = _response.getR();
-
-			return _ret;
+			return _response.getR();
 		} catch (Throwable e) {
 			throw handleThrowable(e, "checkDataIntegrity");
 		}
@@ -14571,10 +14526,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
 			KKJSONAdmin_Resp_getMsgValue _response = getMapper().readValue(_responseString, KKJSONAdmin_Resp_getMsgValue.class);
 			// Check if the response contains a Java exception and if so, it will throw it
 			checkForException(_response);
-			// Copy the return value
-			String _ret = _response.getR();
-
-			return _ret;
+			return _response.getR();
 		} catch (Throwable e) {
 			throw handleThrowable(e, "getMsgValue");
 		}

@@ -216,8 +216,6 @@ public class KKJSONAdminEngBase
      */
     protected static KKAdminException handleThrowable(Throwable e, String methodName)
     {
-        KKAdminException kke;
-
         String exceptionName = e.getClass().getName();
 
         // Uses instanceof, so subclasses are also returned unchanged.
@@ -237,19 +235,18 @@ public class KKJSONAdminEngBase
                 if (log.isDebugEnabled()){
                     log.debug("Exception caught in " + methodName + " : " + e.getCause().getMessage());
                 }
-                kke = new KKAdminException(mesg, e.getCause());
-                return kke;
+                return new KKAdminException(mesg, e.getCause());
             } else {
                 if (log.isDebugEnabled()){
                     log.debug("Exception caught in calling " + methodName + " : " + mesg);
                 }
-                kke = new KKAdminException(mesg, e);
-                return kke;
+                return new KKAdminException(mesg, e);
             }
         }
 
         /*
-         * We have got an unexpected runtime exception. Create it, log it and throw it.
+         * We have got some other Throwable. Wrap it in a KKAdminException, log it (at debug level
+         * only) and return it.
          */
         String msg = new String("Unexpected Exception (" + exceptionName + ") caught in " + methodName + " : " + e.getMessage());
 
@@ -257,8 +254,7 @@ public class KKJSONAdminEngBase
         if (log.isDebugEnabled()){
             log.debug(msg);
         }
-        kke = new KKAdminException(msg, e);
-        return kke;
+        return new KKAdminException(msg, e);
     }
     
     /**
