@@ -96,7 +96,7 @@ public class KKJSONServerAdmin extends HttpServlet
         {
             String msg = "No password defined for JSON Storefront Controller";
             log.warn(msg);
-            response.setStatus(400);
+            response.setStatus(HttpServletResponse.SC_BAD_REQUEST);
             response.setHeader("CALRAVIO_JSON_RESPONSE_MSG", msg);
             return;
         }
@@ -105,7 +105,7 @@ public class KKJSONServerAdmin extends HttpServlet
         {
             String msg = "Authentication failed for JSON Storefront Controller";
             log.warn(msg);
-            response.setStatus(401);
+            response.setStatus(HttpServletResponse.SC_UNAUTHORIZED);
             response.setHeader("CALRAVIO_JSON_RESPONSE_MSG", msg);
             return;
         }
@@ -140,7 +140,7 @@ public class KKJSONServerAdmin extends HttpServlet
         {
             String msg = "Unrecognised command sent to JSON Storefront Controller";
             log.warn(msg);
-            response.setStatus(400);
+            response.setStatus(HttpServletResponse.SC_BAD_REQUEST);
             response.setHeader("CALRAVIO_JSON_RESPONSE_MSG", msg);
             return;
         }
@@ -152,7 +152,7 @@ public class KKJSONServerAdmin extends HttpServlet
             log.debug(msg);
         }
         // Success is reported only through the status and the message header. No body is written.
-        response.setStatus(200);
+        response.setStatus(HttpServletResponse.SC_OK);
         response.setHeader("CALRAVIO_JSON_RESPONSE_MSG", msg);
     }
 

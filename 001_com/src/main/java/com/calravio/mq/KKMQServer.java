@@ -423,11 +423,10 @@ public class KKMQServer extends HttpServlet
                     networkConnector.setName(con.getConnectorName() + "-Connector");
                 }
 
-                // Type code 1 is ActiveMQDestination.QUEUE_TYPE, so the configured name is bridged
-                // as a queue, never as a topic.
+                // The configured name is bridged as a queue, never as a topic.
                 ActiveMQDestination destination = ActiveMQDestination
                         .createDestination(con.getqName(),
-                                (byte) 1);
+                                ActiveMQDestination.QUEUE_TYPE);
                 networkConnector.addStaticallyIncludedDestination(destination);
 
                 if (log.isInfoEnabled())
@@ -500,8 +499,8 @@ public class KKMQServer extends HttpServlet
         }
 
         // broker is assigned before any setup step that can throw, so it is only null here if the
-        // constructor failed or MQ is disabled. After a failed start it is non-null, and the
-        // summary reports Started? = false.
+        // constructor failed. After a failed start it is non-null, and the summary reports
+        // Started? = false.
         if (broker == null)
         {
             if (log.isWarnEnabled())

@@ -88,14 +88,14 @@ public class KKJSONAdminServerAdmin extends HttpServlet {
         if (getPassword() == null) {
             String msg = "No password defined for JSON Admin Controller";
             log.warn(msg);
-            response.setStatus(400);
+            response.setStatus(HttpServletResponse.SC_BAD_REQUEST);
             response.setHeader("CALRAVIO_JSON_RESPONSE_MSG", msg);
             return;
         }
         if (!getPassword().equals(passwordStr)) {
             String msg = "Authentication failed for JSON Admin Controller";
             log.warn(msg);
-            response.setStatus(401);
+            response.setStatus(HttpServletResponse.SC_UNAUTHORIZED);
             response.setHeader("CALRAVIO_JSON_RESPONSE_MSG", msg);
             return;
         }
@@ -129,7 +129,7 @@ public class KKJSONAdminServerAdmin extends HttpServlet {
         } else {
             String msg = "Unrecognised command sent to JSON Admin Controller";
             log.warn(msg);
-            response.setStatus(400);
+            response.setStatus(HttpServletResponse.SC_BAD_REQUEST);
             response.setHeader("CALRAVIO_JSON_RESPONSE_MSG", msg);
             return;
         }
@@ -138,7 +138,7 @@ public class KKJSONAdminServerAdmin extends HttpServlet {
         if (log.isDebugEnabled()) {
             log.debug(msg);
         }
-        response.setStatus(200);
+        response.setStatus(HttpServletResponse.SC_OK);
         response.setHeader("CALRAVIO_JSON_RESPONSE_MSG", msg);
     }
 
