@@ -339,7 +339,7 @@ public class BookableProductMgr extends BaseMgr implements BookableProductMgrIf
     {
         int affectedRows = 0;
         int attemptNo = 0;
-        int MAX_ATTEMPTS = getBookingCountMaxRetries();
+        int maxAttempts = getBookingCountMaxRetries();
 
         checkRequired(booking, "Booking", "Booking");
 
@@ -408,10 +408,10 @@ public class BookableProductMgr extends BaseMgr implements BookableProductMgrIf
                     // The update only matches while PRODUCTS_QUANTITY still equals the value just
                     // read, so it acts as a compare-and-set. Zero affected rows means another
                     // writer changed the quantity in between, and the loop re-reads and retries.
-                    // After MAX_ATTEMPTS it stops whatever the outcome.
+                    // After maxAttempts it stops whatever the outcome.
                     affectedRows = KKBasePeer.doUpdate(selectC, c);
 
-                } while (affectedRows == 0 && attemptNo < MAX_ATTEMPTS);
+                } while (affectedRows == 0 && attemptNo < maxAttempts);
             }
 
             // Count number of bookings made against this product
@@ -456,12 +456,12 @@ public class BookableProductMgr extends BaseMgr implements BookableProductMgrIf
                 selectC.add(BaseKkBookableProdPeer.PRODUCTS_ID, booking.getProductId());
                 // Matching on the old BOOKINGS_MADE makes this a compare-and-set. If the product
                 // has no bookable row, origCount stays 0 and no row is updated, so every attempt
-                // up to MAX_ATTEMPTS is used.
+                // up to maxAttempts is used.
                 selectC.add(BaseKkBookableProdPeer.BOOKINGS_MADE, origCount);
 
                 affectedRows = KKBasePeer.doUpdate(selectC, c);
 
-            } while (affectedRows == 0 && attemptNo < MAX_ATTEMPTS);
+            } while (affectedRows == 0 && attemptNo < maxAttempts);
         }
 
         if (isBusinessOrEnterprise()
@@ -778,13 +778,11 @@ public class BookableProductMgr extends BaseMgr implements BookableProductMgrIf
      */
     protected boolean doTimeSlotsOverlap(TimeSlot ts1, TimeSlot ts2)
     {
-        boolean ret = true;
-            
         // Equal starts always count as a clash, even when a slot has zero length.
         if(ts1.getStart() == ts2.getStart())
         {
             // Both have the same start. Always report a conflict
-            return ret;
+            return true;
         }
         
         if(ts1.getStart() > ts2.getStart())
@@ -792,7 +790,7 @@ public class BookableProductMgr extends BaseMgr implements BookableProductMgrIf
             // Start of ts1 must be less than end of ts2
             if(ts1.getStart() < ts2.getEnd())
             {
-                return ret;
+                return true;
             }
         }
         else
@@ -800,7 +798,7 @@ public class BookableProductMgr extends BaseMgr implements BookableProductMgrIf
             // Start of ts2 must be less than end of ts1
             if(ts2.getStart() < ts1.getEnd())
             {
-                return ret;
+                return true;
             }
         }
         

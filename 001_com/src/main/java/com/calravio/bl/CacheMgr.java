@@ -563,8 +563,7 @@ public class CacheMgr extends BaseMgr implements CacheMgrIf
                 return;
             }
 
-            Map<String,Object> kkCache = myCache;
-            kkCache.clear();
+            myCache.clear();
             
             // If CalraVio product cache, we also clear its hash set and empty its queue.
             if (cacheName.equals("Products")){

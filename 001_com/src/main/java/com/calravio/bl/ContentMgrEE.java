@@ -580,8 +580,8 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf
         if (!Utils.isBlank(search.getClickUrl()))
         {
             KKSearch kkSearch = KKCriteria.getSearch(search.getClickUrl(), search.getClickUrlRule());
-            Criteria.Criterion custom1Crit = c.getNewCriterion(BaseContentPeer.CLICK_URL, kkSearch.getSearchString(), kkSearch.getSearchCriteria());
-            c.add(custom1Crit);
+            Criteria.Criterion clickUrlCrit = c.getNewCriterion(BaseContentPeer.CLICK_URL, kkSearch.getSearchString(), kkSearch.getSearchCriteria());
+            c.add(clickUrlCrit);
         }
         // Limits content to entries whose date window, as given by DATE_FROM and DATE_TO, contains
         // timeNow.

@@ -941,17 +941,17 @@ public class CustomerMgrEE extends CustomerMgr implements CustomerMgrIf {
         // was chosen.
         qs = qs.replace("reviews.avg", "avg");
 
-        List<Record> ret = KKBasePeer.executeQuery(qs, query.getPreparedStatementReplacements(), 0,
+        List<Record> rows = KKBasePeer.executeQuery(qs, query.getPreparedStatementReplacements(), 0,
                 -1, c.getDbName(), true);
 
         // An aggregate query returns one row even when no reviews match.
-        if (ret.size() > 0) {
-            BigDecimal rating = ret.get(0).getValue(1).asBigDecimal();
+        if (rows.size() > 0) {
+            BigDecimal rating = rows.get(0).getValue(1).asBigDecimal();
             if (rating != null) {
                 // Four decimals, rounded half up. An average of 2/3 is stored as 0.6667.
                 rating = rating.setScale(4, BigDecimal.ROUND_HALF_UP);
             }
-            int count = ret.get(0).getValue(2).asInt();
+            int count = rows.get(0).getValue(2).asInt();
 
             // Update the vendor with this information
             KKCriteria updateC = getNewCriteria(isMultiStoreShareCustomers());

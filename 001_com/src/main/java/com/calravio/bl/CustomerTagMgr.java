@@ -512,11 +512,9 @@ public class CustomerTagMgr extends BaseMgr implements CustomerTagMgrIf
      */
     private String getNewMultiIntPlusTimeTagValue(int tagValue)
     {
-        String newValue = null;
         // Entries are separated by colons, and each entry is an int and a millisecond timestamp
         // separated by a space. For example, 5 gives ":5 T:" where T is the current time.
-        newValue = ":" + tagValue + " " + System.currentTimeMillis() + ":";
-        return newValue;
+        return ":" + tagValue + " " + System.currentTimeMillis() + ":";
     }
 
     /**
@@ -527,11 +525,9 @@ public class CustomerTagMgr extends BaseMgr implements CustomerTagMgrIf
      */
     private String getNewMultiIntTagValue(int tagValue)
     {
-        String newValue = null;
         // Entries are separated by colons, with a leading and a trailing colon. For example, 5
         // gives ":5:".
-        newValue = ":" + tagValue + ":";
-        return newValue;
+        return ":" + tagValue + ":";
     }
 
     /**

@@ -73,9 +73,9 @@ public class KKDBLockMgrEE extends BaseMgr implements KKLockMgrIf
 
     protected static boolean lockingEnabled = false;
 
-    protected static int sleepTimeMS = 100;
+    protected static int sleepTimeMS = LOCK_SLEEP_MS_DEFAULT;
 
-    protected static int timeoutMS = 20000;
+    protected static int timeoutMS = LOCK_TIMEOUT_MS_DEFAULT;
 
     protected static String lockFailureRE = ".* unique .*|.*[dD]uplicate .*|.*SQLCODE=-803.*|.*Deadlock .*";
     

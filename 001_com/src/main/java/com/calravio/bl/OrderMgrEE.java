@@ -308,7 +308,7 @@ public class OrderMgrEE extends OrderMgr implements OrderMgrIf
                 ArrayList<OrderIf> oList = archiveIdOrdersMap.get(order.getArchiveId());
                 if (oList != null && oList.size() > 0)
                 {
-                    ArrayList<OrderIf> oList1 = new ArrayList<OrderIf>();
+                    ArrayList<OrderIf> olderOrders = new ArrayList<OrderIf>();
 
                     // Add all the orders with lower order ids
                     Iterator iterator = oList.iterator();
@@ -320,13 +320,13 @@ public class OrderMgrEE extends OrderMgr implements OrderMgrIf
                         // [7, 4] and order 7 gets [4].
                         if (o.getId() < order.getId())
                         {
-                            oList1.add(o);
+                            olderOrders.add(o);
                         }
                     }
 
-                    if (oList1.size() > 0)
+                    if (olderOrders.size() > 0)
                     {
-                        order.setArchivedOrders(oList1.toArray(new OrderIf[oList1.size()]));
+                        order.setArchivedOrders(olderOrders.toArray(new OrderIf[olderOrders.size()]));
                     }
                     else
                     {

@@ -272,15 +272,15 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
                     {
                         // A missing entry comes back as null and leaves the product null, which
                         // falls through to a fresh fetch.
-                        byte[] hashValue = (byte[]) getCacheMgr().get("Products", cacheKey);
-                        if (hashValue == null)
+                        byte[] cachedBytes = (byte[]) getCacheMgr().get("Products", cacheKey);
+                        if (cachedBytes == null)
                         {
                             product = null;
                         } else
                         {
                             // This reads with getMapper, so fields left out because they were null
                             // come back with their defaults.
-                            product = getMapper().readValue(hashValue, 0, hashValue.length, Product.class);
+                            product = getMapper().readValue(cachedBytes, 0, cachedBytes.length, Product.class);
                         }
                     }
                 } catch (Exception e)
@@ -318,8 +318,8 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
                 } else if (getCacheMgr().getCacheType() == 2)
                 {
                     // Convert the product to bytes
-                    byte[] hashValue = getMapper().writeValueAsBytes(product);
-                    getCacheMgr().put("Products", cacheKey, hashValue);
+                    byte[] cachedBytes = getMapper().writeValueAsBytes(product);
+                    getCacheMgr().put("Products", cacheKey, cachedBytes);
                 }
 
                 // Update the key lookups for this product
@@ -426,9 +426,9 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
                 try
                 {
                     // Any failure while reading or deserializing is treated as a miss.
-                    byte[] hashValue = (byte[]) getCacheMgr().get("Product-Images", cacheKey);
+                    byte[] cachedBytes = (byte[]) getCacheMgr().get("Product-Images", cacheKey);
                     // De-serialize the object
-                    prodImages = SerializerHelper.deSerializeProductImages(hashValue);
+                    prodImages = SerializerHelper.deSerializeProductImages(cachedBytes);
                 } catch (Exception e)
                 {
                     if (log.isWarnEnabled())
@@ -455,9 +455,9 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
             if (cacheProductImages)
             {
                 // Convert the product images to bytes
-                byte[] hashValue = SerializerHelper.serializeProductImages(prodImages);
+                byte[] cachedBytes = SerializerHelper.serializeProductImages(prodImages);
 
-                getCacheMgr().put("Product-Images", cacheKey, hashValue);
+                getCacheMgr().put("Product-Images", cacheKey, cachedBytes);
             }
 
             if (log.isDebugEnabled())
@@ -1239,8 +1239,7 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
 
             // This returns rows deleted, which includes bundle component rows. A reservation with
             // two components therefore adds 3 to the count.
-            int ret = KKBasePeer.doDelete(deleteC, BaseReservedStockPeer.TABLE_NAME);
-            return ret;
+            return KKBasePeer.doDelete(deleteC, BaseReservedStockPeer.TABLE_NAME);
         }
         return 0;
     }

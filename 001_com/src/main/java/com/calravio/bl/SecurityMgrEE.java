@@ -112,10 +112,8 @@ public class SecurityMgrEE extends SecurityMgr implements SecurityMgrIf
         {
             throw new KKException("The session " + sessionId + " cannot be found");
         }
-        Record rec = rows.get(0);
         // Index 1 is the single custom column selected above.
-        String ret = rec.getValue(1).asString();
-        return ret;
+        return rows.get(0).getValue(1).asString();
     }
 
     @Override
@@ -176,16 +174,16 @@ public class SecurityMgrEE extends SecurityMgr implements SecurityMgrIf
         // telephone 1 and 4 is username. Any other value throws.
         switch (usernameType)
         {
-        case 1:
+        case CHECK_PASSWORD_EMAIL:
             c.add(BaseCustomersPeer.CUSTOMERS_EMAIL_ADDRESS, username);
             break;
-        case 2:
+        case CHECK_PASSWORD_TELEPHONE:
             c.add(BaseCustomersPeer.CUSTOMERS_TELEPHONE, username);
             break;
-        case 3:
+        case CHECK_PASSWORD_TELEPHONE_1:
             c.add(BaseCustomersPeer.CUSTOMERS_TELEPHONE_1, username);
             break;
-        case 4:
+        case CHECK_PASSWORD_USERNAME:
             c.add(BaseCustomersPeer.CUSTOMERS_USERNAME, username);
             break;
         default:
@@ -205,19 +203,19 @@ public class SecurityMgrEE extends SecurityMgr implements SecurityMgrIf
         // username. For any other usernameType, null is returned.
         switch (usernameType)
         {
-        case 1:
+        case CHECK_PASSWORD_EMAIL:
             kke = new KKException("Cannot find customer with email address = " + username);
             kke.setCode(5);
             break;
-        case 4:
+        case CHECK_PASSWORD_USERNAME:
             kke = new KKException("Cannot find customer with username = " + username);
             kke.setCode(10);
             break;
-        case 2:
+        case CHECK_PASSWORD_TELEPHONE:
             kke = new KKException("Cannot find customer with telephone number = " + username);
             kke.setCode(8);
             break;
-        case 3:
+        case CHECK_PASSWORD_TELEPHONE_1:
             kke = new KKException("Cannot find customer with telephone number 1 = " + username);
             kke.setCode(9);
             break;

@@ -648,12 +648,12 @@ public class WishListMgr extends BaseMgr implements WishListMgrIf
         WishListIf loggedInCustWL = null;
         // Only lists of type 0 count as the customer's own wish list. If several exist, the last
         // one returned wins.
-        WishListsIf ret = searchForWishLists(sessionId, null, null);
-        if (ret != null && ret.getWishListArray() != null && ret.getWishListArray().length > 0)
+        WishListsIf customerWishLists = searchForWishLists(sessionId, null, null);
+        if (customerWishLists != null && customerWishLists.getWishListArray() != null && customerWishLists.getWishListArray().length > 0)
         {
-            for (int i = 0; i < ret.getWishListArray().length; i++)
+            for (int i = 0; i < customerWishLists.getWishListArray().length; i++)
             {
-                WishListIf wl = ret.getWishListArray()[i];
+                WishListIf wl = customerWishLists.getWishListArray()[i];
                 if (wl.getListType() == 0)
                 {
                     loggedInCustWL = wl;

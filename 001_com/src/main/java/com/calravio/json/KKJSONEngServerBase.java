@@ -203,8 +203,7 @@ public class KKJSONEngServerBase
         {
             log.warn(msg);
         }
-        KKException re = new KKException(msg, e);
-        return re;
+        return new KKException(msg, e);
     }
     
     /**

@@ -191,8 +191,7 @@ public class RabbitMqMgrEE implements MqMgrIf
     {
         // Always returns an empty response with no message text.
         log.warn("listMessagesOnQueue has not been implemented for RabbitMQ");
-        MqResponseIf response = new MqResponse();
-        return response;
+        return new MqResponse();
     }
 
     /**

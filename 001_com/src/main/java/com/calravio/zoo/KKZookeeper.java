@@ -26,7 +26,7 @@ public class KKZookeeper
 	 */
 	protected static Log log = LogFactory.getLog(KKZookeeper.class);
 
-	private ZooConnect ZC;
+	private ZooConnect zooConnect;
 	private ZooKeeper zoo;
 	private Random rnd = new Random();
 	private KeeperState state = KeeperState.Disconnected;
@@ -38,8 +38,8 @@ public class KKZookeeper
 	 */
 	public ZooKeeper connect(String host, int sessionTimeoutMS, int connectionTimeoutMS) throws IOException, InterruptedException, KKException
 	{
-		ZC = new ZooConnect(host, sessionTimeoutMS);
-		new Thread(ZC).start();
+		zooConnect = new ZooConnect(host, sessionTimeoutMS);
+		new Thread(zooConnect).start();
 		int timeToGoMS = connectionTimeoutMS;
 		int sleepMS = 200;
 		boolean connected = false;
@@ -49,13 +49,13 @@ public class KKZookeeper
 			Thread.sleep(sleepMS);
 			timeToGoMS -= sleepMS;
 
-			if (ZC.error != null)
+			if (zooConnect.error != null)
 			{
-				throw new IOException("Problem accessing the Zookeeper Ensemble at " + host, ZC.error);
+				throw new IOException("Problem accessing the Zookeeper Ensemble at " + host, zooConnect.error);
 			}
 
 			// Check if the Zookeeper object was successfully reached and is connected
-			zoo = ZC.getZoo();
+			zoo = zooConnect.getZoo();
 			if (zoo != null && zoo.getState().isConnected())
 			{
 				connected = true;
@@ -70,8 +70,8 @@ public class KKZookeeper
 
 		if (!connected)
 		{
-			ZC.connectionLatch.countDown();
-			ZooKeeper unconnected = ZC.getZoo();
+			zooConnect.connectionLatch.countDown();
+			ZooKeeper unconnected = zooConnect.getZoo();
 			if (unconnected != null)
 			{
 				unconnected.close();
@@ -163,7 +163,7 @@ public class KKZookeeper
 	public void close() throws InterruptedException
 	{
 		zoo.close();
-		ZC = null;
+		zooConnect = null;
 	}
 
 	class ZooConnect implements Runnable
