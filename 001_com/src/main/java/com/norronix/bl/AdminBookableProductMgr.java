@@ -927,7 +927,7 @@ public class AdminBookableProductMgr extends AdminBaseMgr implements AdminBookab
 
             // The record is built from the columns set by
             // setBookingCriteriaWithStandardAttributes, so both must be changed together.
-            AdminBooking act = new AdminBooking(row, c);
+            AdminBooking booking = new AdminBooking(row, c);
 
             // Add the associated order product object if required
             if (options.isPopulateOrderProduct())
@@ -936,7 +936,7 @@ public class AdminBookableProductMgr extends AdminBaseMgr implements AdminBookab
                 try {
                     // This costs one order lookup per booking row. When no order product has the
                     // matching ID, the order product stays unset.
-                    order = getAdminOrderMgr().getOrderForOrderId(act.getOrderId());
+                    order = getAdminOrderMgr().getOrderForOrderId(booking.getOrderId());
                 } catch (Exception e) {
                     throw new KKAdminException(e);
                 }
@@ -945,9 +945,9 @@ public class AdminBookableProductMgr extends AdminBaseMgr implements AdminBookab
                     for (int op = 0; op < order.getOrderProducts().length; op++)
                     {
                         AdminOrderProduct oProd = order.getOrderProducts()[op];
-                        if (oProd.getId() == act.getOrderProductId())
+                        if (oProd.getId() == booking.getOrderProductId())
                         {
-                            act.setOrderProduct(oProd);
+                            booking.setOrderProduct(oProd);
                             break;
                         }
                     }
@@ -959,10 +959,10 @@ public class AdminBookableProductMgr extends AdminBaseMgr implements AdminBookab
             {
                 // This costs one more query per booking row. The result is null if the bookable
                 // row no longer exists.
-                act.setBookableProduct(getBookableProduct(act.getProductId()));
+                booking.setBookableProduct(getBookableProduct(booking.getProductId()));
             }
             
-            retList[i++] = act;
+            retList[i++] = booking;
         }
         absr.setBookings(retList);
 

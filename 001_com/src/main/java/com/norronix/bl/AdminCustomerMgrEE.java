@@ -832,10 +832,10 @@ public class AdminCustomerMgrEE extends AdminCustomerMgr implements AdminCustome
 		vs.setId(vendorId);
 		
 		// Search for the vendor on the database
-		AdminVendorSearchResult vendorArray = getVendors(vs, 0, 1);
+		AdminVendorSearchResult result = getVendors(vs, 0, 1);
 		
-		if (vendorArray != null && vendorArray.getVendors() != null && vendorArray.getVendors().length != 0) {
-			vendor = vendorArray.getVendors()[0];
+		if (result != null && result.getVendors() != null && result.getVendors().length != 0) {
+			vendor = result.getVendors()[0];
 		}
 		return vendor;
 	}

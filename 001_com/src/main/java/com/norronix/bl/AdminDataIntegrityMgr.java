@@ -733,16 +733,16 @@ public class AdminDataIntegrityMgr extends AdminBaseMgr implements AdminDataInte
                     log.info("Now attempt a repair");
                 }
 
-                AdminManufacturerInfo[] newManus = new AdminManufacturerInfo[langs.length];
+                AdminManufacturerInfo[] newInfos = new AdminManufacturerInfo[langs.length];
 
-                for (int i = 0; i < newManus.length; i++)
+                for (int i = 0; i < newInfos.length; i++)
                 {
                     AdminManufacturerInfo manuf = new AdminManufacturerInfo();
                     manuf.setLanguageId(langs[i].getId());
-                    newManus[i] = fillManufacturerDescription(manuf, manu);
+                    newInfos[i] = fillManufacturerDescription(manuf, manu);
                 }
 
-                manu.setInfos(newManus);
+                manu.setInfos(newInfos);
 
                 this.getAdminManuMgr().editManufacturer(manu);
             }
@@ -1000,10 +1000,10 @@ public class AdminDataIntegrityMgr extends AdminBaseMgr implements AdminDataInte
             Map<String, AdminCustomerGroup> cgHash = new HashMap<String, AdminCustomerGroup>();
             Map<Integer, AdminCustomerGroup> uniqCgHash = new HashMap<Integer, AdminCustomerGroup>();
 
-            for (int os = 0; os < cGroups.length; os++)
+            for (int i = 0; i < cGroups.length; i++)
             {
-                cgHash.put(custGroupHashKey(cGroups[os]), cGroups[os]);
-                uniqCgHash.put(cGroups[os].getId(), cGroups[os]);
+                cgHash.put(custGroupHashKey(cGroups[i]), cGroups[i]);
+                uniqCgHash.put(cGroups[i].getId(), cGroups[i]);
             }
 
             if (log.isDebugEnabled())
@@ -1327,10 +1327,10 @@ public class AdminDataIntegrityMgr extends AdminBaseMgr implements AdminDataInte
             Map<String, AdminTag> tagHash = new HashMap<String, AdminTag>();
             Map<Integer, AdminTag> uniqTagHash = new HashMap<Integer, AdminTag>();
 
-            for (int mi = 0; mi < tags.length; mi++)
+            for (int i = 0; i < tags.length; i++)
             {
-                tagHash.put(tagHashKey(tags[mi]), tags[mi]);
-                uniqTagHash.put(tags[mi].getId(), tags[mi]);
+                tagHash.put(tagHashKey(tags[i]), tags[i]);
+                uniqTagHash.put(tags[i].getId(), tags[i]);
             }
 
             if (log.isDebugEnabled())
@@ -1357,9 +1357,7 @@ public class AdminDataIntegrityMgr extends AdminBaseMgr implements AdminDataInte
                         }
                         if (attemptRepair)
                         {
-                            AdminTag[] newTags = new AdminTag[1];
                             AdminTag newTag = new AdminTag();
-                            newTags[0] = newTag;
                             newTag.setId(tag.getId());
                             newTag.setLanguageId(langId);
                             newTag.setName(tag.getName());
@@ -1577,10 +1575,10 @@ public class AdminDataIntegrityMgr extends AdminBaseMgr implements AdminDataInte
             Map<String, AdminTagGroup> tagGrpHash = new HashMap<String, AdminTagGroup>();
             Map<Integer, AdminTagGroup> uniqTagGrpHash = new HashMap<Integer, AdminTagGroup>();
 
-            for (int mi = 0; mi < tagGrps.length; mi++)
+            for (int i = 0; i < tagGrps.length; i++)
             {
-                tagGrpHash.put(tagGrpHashKey(tagGrps[mi]), tagGrps[mi]);
-                uniqTagGrpHash.put(tagGrps[mi].getId(), tagGrps[mi]);
+                tagGrpHash.put(tagGrpHashKey(tagGrps[i]), tagGrps[i]);
+                uniqTagGrpHash.put(tagGrps[i].getId(), tagGrps[i]);
             }
 
             if (log.isDebugEnabled())
@@ -1607,9 +1605,7 @@ public class AdminDataIntegrityMgr extends AdminBaseMgr implements AdminDataInte
                         }
                         if (attemptRepair)
                         {
-                            AdminTagGroup[] newTagGrps = new AdminTagGroup[1];
                             AdminTagGroup newTagGrp = new AdminTagGroup();
-                            newTagGrps[0] = newTagGrp;
                             newTagGrp.setId(tagGrp.getId());
                             newTagGrp.setLanguageId(langId);
                             newTagGrp.setName(tagGrp.getName());
@@ -1725,13 +1721,13 @@ public class AdminDataIntegrityMgr extends AdminBaseMgr implements AdminDataInte
     /**
      * Generates a unique key
      * 
-     * @param tagId
+     * @param tagGrpId
      * @param langId
      * @return The tag group hash key
      */
-    private String tagGrpHashKey(int tagId, int langId)
+    private String tagGrpHashKey(int tagGrpId, int langId)
     {
-        return String.valueOf(tagId) + " " + String.valueOf(langId);
+        return String.valueOf(tagGrpId) + " " + String.valueOf(langId);
     }
 
     /**
@@ -1836,11 +1832,11 @@ public class AdminDataIntegrityMgr extends AdminBaseMgr implements AdminDataInte
                     int langId = langs[lang].getId();
 
                     // Look for ContentTypeDescription record
-                    AdminContentTypeDescription foundType = itemHash
+                    AdminContentTypeDescription foundDesc = itemHash
                             .get(contentTypeDescriptionHashKey(contentType.getContentTypeId(),
                                     langId));
 
-                    if (foundType == null)
+                    if (foundDesc == null)
                     {
                         // Add the missing record
                         problemFound = true;
@@ -1853,17 +1849,17 @@ public class AdminDataIntegrityMgr extends AdminBaseMgr implements AdminDataInte
                         }
                         if (attemptRepair)
                         {
-                            AdminContentTypeDescription newItemType = new AdminContentTypeDescription();
-                            newItemType.setId(-1);
-                            newItemType.setContentTypeId(contentType.getContentTypeId());
-                            newItemType.setLanguageId(langId);
+                            AdminContentTypeDescription newDesc = new AdminContentTypeDescription();
+                            newDesc.setId(-1);
+                            newDesc.setContentTypeId(contentType.getContentTypeId());
+                            newDesc.setLanguageId(langId);
                             // The new row's name and description both take the type's name, which
                             // getAllContentTypes set from the default-language description.
                             // Without such a description, the name was never set from any
                             // description.
-                            newItemType.setName(contentType.getName());
-                            newItemType.setDescription(contentType.getName());
-                            getAdminContentMgr().insertContentTypeDescription(newItemType);
+                            newDesc.setName(contentType.getName());
+                            newDesc.setDescription(contentType.getName());
+                            getAdminContentMgr().insertContentTypeDescription(newDesc);
                             log.warn("ContentType record added for: " + contentType.getName()
                                     + " (id " + contentType.getContentTypeId() + ") language "
                                     + langId);
@@ -1901,13 +1897,13 @@ public class AdminDataIntegrityMgr extends AdminBaseMgr implements AdminDataInte
     }
 
     /**
-     * @param mitId
+     * @param contentTypeId
      * @param langId
      * @return Returns the content Type Description HashKey
      */
-    private String contentTypeDescriptionHashKey(int mitId, int langId)
+    private String contentTypeDescriptionHashKey(int contentTypeId, int langId)
     {
-        return String.valueOf(mitId) + " " + String.valueOf(langId);
+        return String.valueOf(contentTypeId) + " " + String.valueOf(langId);
     }
 
     /**
@@ -2039,10 +2035,10 @@ public class AdminDataIntegrityMgr extends AdminBaseMgr implements AdminDataInte
                     int langId = langs[lang].getId();
 
                     // Look for ContentDescription record
-                    AdminContentDescription foundType = itemHash
+                    AdminContentDescription foundDesc = itemHash
                             .get(contentDescriptionHashKey(content.getContentId(), langId));
 
-                    if (foundType == null)
+                    if (foundDesc == null)
                     {
                         // Add the missing records
                         problemFound = true;
@@ -2112,12 +2108,12 @@ public class AdminDataIntegrityMgr extends AdminBaseMgr implements AdminDataInte
             Map<String, AdminContentDescription> itemHash, int contentId, int defLangId)
     {
         // The key must use the same "id lang" format as the keys itemHash was built with.
-        AdminContentDescription foundType = itemHash.get(contentDescriptionHashKey(contentId, defLangId));
-        if (foundType == null)
+        AdminContentDescription foundDesc = itemHash.get(contentDescriptionHashKey(contentId, defLangId));
+        if (foundDesc == null)
         {
-            foundType = new AdminContentDescription();
+            foundDesc = new AdminContentDescription();
         }
-        return foundType;
+        return foundDesc;
     }
 
     /**
@@ -2132,13 +2128,13 @@ public class AdminDataIntegrityMgr extends AdminBaseMgr implements AdminDataInte
     }
 
     /**
-     * @param mitId
+     * @param contentId
      * @param langId
      * @return Returns the content description HashKey
      */
-    private String contentDescriptionHashKey(int mitId, int langId)
+    private String contentDescriptionHashKey(int contentId, int langId)
     {
-        return String.valueOf(mitId) + " " + String.valueOf(langId);
+        return String.valueOf(contentId) + " " + String.valueOf(langId);
     }
 
     /**

@@ -586,10 +586,7 @@ public class AdminImportMgrEE extends AdminImportMgr implements AdminImportMgrIf
             return -1;
         }
 
-        Record rec = rows.get(0);
-        int id = rec.getValue(1).asInt();
-
-        return id;
+        return rows.get(0).getValue(1).asInt();
     }
 
     /**
@@ -954,8 +951,8 @@ public class AdminImportMgrEE extends AdminImportMgr implements AdminImportMgrIf
         {
             // 58 characters are available: digits 2 to 9, lowercase without l and uppercase
             // without O. Eight picks give 58^8, about 1.28e14 possible passwords.
-            int digit = rand.nextInt(availableChars.length());
-            char letter = availableChars.charAt(digit);
+            int index = rand.nextInt(availableChars.length());
+            char letter = availableChars.charAt(index);
             sb.append(letter);
         }
         return sb.toString();

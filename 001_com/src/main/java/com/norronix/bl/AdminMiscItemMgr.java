@@ -427,12 +427,12 @@ public class AdminMiscItemMgr extends AdminBaseMgr implements AdminMiscItemMgrIf
         }
         int newId = -1;
         for (int t = 0; t < mItems.length; t++) {
-            AdminMiscItem miType = mItems[t];
+            AdminMiscItem miItem = mItems[t];
 
             // Any id the caller set is discarded. The database generates the key, and
             // insertMiscItem writes it back into the passed object.
-            miType.setKkMiscItemId(-1);
-            newId = insertMiscItem(miType);
+            miItem.setKkMiscItemId(-1);
+            newId = insertMiscItem(miItem);
         }
         // Returns the id of the last item inserted, or -1 for an empty array.
         return newId;
@@ -478,14 +478,13 @@ public class AdminMiscItemMgr extends AdminBaseMgr implements AdminMiscItemMgrIf
     /* (non-Javadoc)
      * @see com.norronix.blif.AdminMiscItemMgrIf#deleteMiscItem(int)
      */
-    public void deleteMiscItem(int miTypeId) throws KKAdminException, TorqueException {
+    public void deleteMiscItem(int miId) throws KKAdminException, TorqueException {
         KKCriteria deleteC = getNewCriteria(isMultiStoreShareProducts());
 
-        // The value is matched against the misc item id, not a type id.
-        deleteC.add(BaseMiscItemPeer.KK_MISC_ITEM_ID, miTypeId);
+        deleteC.add(BaseMiscItemPeer.KK_MISC_ITEM_ID, miId);
         KKBasePeer.doDelete(deleteC, BaseMiscItemPeer.TABLE_NAME);
         if (log.isDebugEnabled())
-            log.debug("Misc Item with id = " + miTypeId + " has been deleted");
+            log.debug("Misc Item with id = " + miId + " has been deleted");
     }
 
     /* (non-Javadoc)

@@ -308,12 +308,12 @@ public class AdminMiscPriceMgr extends AdminBaseMgr implements
             throw new KKAdminException("No Miscellaneous Price records to update");
         }
 
-        KKCriteria insertC = getNewCriteria(isMultiStoreShareProducts());
+        KKCriteria updateC = getNewCriteria(isMultiStoreShareProducts());
         Connection con = null;
 
         try
         {
-            con = KKTorque.beginTransaction(insertC.getDbName());
+            con = KKTorque.beginTransaction(updateC.getDbName());
 
             for (AdminMiscPrice price : miscPrices)
             {

@@ -234,14 +234,14 @@ public class AdminPdfMgr extends AdminBaseMgr implements AdminPdfMgrIf
      * @param dirPath
      *            the full path of the directory
      * 
-     * @param pdfFileNameAfterBasePath
+     * @param pdfFileNameLastPart
      *            the name of the file within the directory
      * 
      * @return Returns the full file name
      */
-    public String getFullPdfFileName(String dirPath, String pdfFileNameAfterBasePath) 
+    public String getFullPdfFileName(String dirPath, String pdfFileNameLastPart) 
     {
-        String fullPdfFileName = Utils.removeMultipleSlashes(dirPath + FileUtils.FILE_SEPARATOR + pdfFileNameAfterBasePath);
+        String fullPdfFileName = Utils.removeMultipleSlashes(dirPath + FileUtils.FILE_SEPARATOR + pdfFileNameLastPart);
         if (log.isDebugEnabled()) log.debug("Generated full file name for PDF : " + fullPdfFileName);
         return fullPdfFileName;
     }

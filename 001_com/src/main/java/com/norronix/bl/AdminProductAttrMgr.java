@@ -270,8 +270,7 @@ public class AdminProductAttrMgr extends AdminBaseMgr implements AdminProdAttrMg
         while (iter.hasNext())
         {
             Record row = iter.next();
-            AdminProdAttrDesc ct = new AdminProdAttrDesc(row, c);
-            retArray[i++] = ct;
+            retArray[i++] = new AdminProdAttrDesc(row, c);
         }
 
         return retArray;
@@ -333,8 +332,7 @@ public class AdminProductAttrMgr extends AdminBaseMgr implements AdminProdAttrMg
             Record row = iter.next();
             // Every row is built with the last criteria c. This works because each pass adds the
             // same select columns in the same order.
-            AdminProdAttrDesc ct = new AdminProdAttrDesc(row, c);
-            retArray[i++] = ct;
+            retArray[i++] = new AdminProdAttrDesc(row, c);
         }
 
         return retArray;
@@ -371,8 +369,7 @@ public class AdminProductAttrMgr extends AdminBaseMgr implements AdminProdAttrMg
         while (iter.hasNext())
         {
             Record row = iter.next();
-            AdminProdAttrDesc act = new AdminProdAttrDesc(row, c);
-            retList[i++] = act;
+            retList[i++] = new AdminProdAttrDesc(row, c);
         }
 
         padsr.setProdAttrDescs(retList);
@@ -623,12 +620,12 @@ public class AdminProductAttrMgr extends AdminBaseMgr implements AdminProdAttrMg
         {
             Record row = iter.next();
             // The template is returned with its attribute descriptors in link sort order.
-            AdminProdAttrTemplate pad = new AdminProdAttrTemplate(row, c);
+            AdminProdAttrTemplate template = new AdminProdAttrTemplate(row, c);
 
             // Retrieve product attribute descriptions
-            pad.setProdAttrDescriptions(getProdAttrDescsForTemplate(id));
+            template.setProdAttrDescriptions(getProdAttrDescsForTemplate(id));
 
-            return pad;
+            return template;
         }
 
         // Id not found
@@ -665,8 +662,7 @@ public class AdminProductAttrMgr extends AdminBaseMgr implements AdminProdAttrMg
         while (iter.hasNext())
         {
             Record row = iter.next();
-            AdminProdAttrTemplate act = new AdminProdAttrTemplate(row, c);
-            retList[i++] = act;
+            retList[i++] = new AdminProdAttrTemplate(row, c);
         }
 
         patsr.setProdAttrTemplates(retList);
@@ -713,8 +709,7 @@ public class AdminProductAttrMgr extends AdminBaseMgr implements AdminProdAttrMg
         while (iter.hasNext())
         {
             Record row = iter.next();
-            AdminProdAttrTemplate act = new AdminProdAttrTemplate(row, c);
-            retList[i++] = act;
+            retList[i++] = new AdminProdAttrTemplate(row, c);
         }
 
         return retList;
@@ -983,7 +978,7 @@ public class AdminProductAttrMgr extends AdminBaseMgr implements AdminProdAttrMg
         List<Record> templateRows = KKBasePeer.doSelect(templateCrit);
 
         // With an empty first page the loop makes one pass, updates nothing and ends.
-        boolean tenplateLoop = true;
+        boolean templateLoop = true;
 
         do
         {
@@ -1007,13 +1002,13 @@ public class AdminProductAttrMgr extends AdminBaseMgr implements AdminProdAttrMg
 
             if (templateRows.size() == 0)
             {
-                tenplateLoop = false;
+                templateLoop = false;
             } else
             {
                 templateCrit.setOffset(templateCrit.getOffset() + recordFetchSize);
                 templateRows = KKBasePeer.doSelect(templateCrit);
             }
-        } while (tenplateLoop);
+        } while (templateLoop);
 
         return numProds;
     }

@@ -1191,9 +1191,9 @@ public class AdminProductMgrEE extends AdminProductMgr implements AdminProductMg
                     List<AdminProductToStore> existing = pToSMap.get(pts.getProductId());
                     if (existing == null)
                     {
-                        List<AdminProductToStore> newItem = new ArrayList<AdminProductToStore>();
-                        newItem.add(pts);
-                        pToSMap.put(pts.getProductId(), newItem);
+                        List<AdminProductToStore> newList = new ArrayList<AdminProductToStore>();
+                        newList.add(pts);
+                        pToSMap.put(pts.getProductId(), newList);
                     } else
                     {
                         existing.add(pts);
@@ -1448,26 +1448,26 @@ public class AdminProductMgrEE extends AdminProductMgr implements AdminProductMg
         public ProductPrice(Record row, String catalogId) throws Exception
         {
             this.catalogId = catalogId;
-            int rowNum = 1;
+            int col = 1;
             // Columns are read by 1-based position, so this order must match the addSelectColumn
             // order in createCatalogPricesFromRules. That order is five product price columns, the
             // category id, five tier columns, then five attribute columns: 16 in all.
-            productId = row.getValue(rowNum++).asInt();
-            price0 = row.getValue(rowNum++).asBigDecimal();
-            price1 = row.getValue(rowNum++).asBigDecimal();
-            price2 = row.getValue(rowNum++).asBigDecimal();
-            price3 = row.getValue(rowNum++).asBigDecimal();
-            categoryId = row.getValue(rowNum++).asInt();
-            tierPriceId = row.getValue(rowNum++).asInt();
-            tierPrice0 = row.getValue(rowNum++).asBigDecimal();
-            tierPrice1 = row.getValue(rowNum++).asBigDecimal();
-            tierPrice2 = row.getValue(rowNum++).asBigDecimal();
-            tierPrice3 = row.getValue(rowNum++).asBigDecimal();
-            prodAttrId = row.getValue(rowNum++).asInt();
-            optValPrice0 = row.getValue(rowNum++).asBigDecimal();
-            optValPrice1 = row.getValue(rowNum++).asBigDecimal();
-            optValPrice2 = row.getValue(rowNum++).asBigDecimal();
-            optValPrice3 = row.getValue(rowNum++).asBigDecimal();
+            productId = row.getValue(col++).asInt();
+            price0 = row.getValue(col++).asBigDecimal();
+            price1 = row.getValue(col++).asBigDecimal();
+            price2 = row.getValue(col++).asBigDecimal();
+            price3 = row.getValue(col++).asBigDecimal();
+            categoryId = row.getValue(col++).asInt();
+            tierPriceId = row.getValue(col++).asInt();
+            tierPrice0 = row.getValue(col++).asBigDecimal();
+            tierPrice1 = row.getValue(col++).asBigDecimal();
+            tierPrice2 = row.getValue(col++).asBigDecimal();
+            tierPrice3 = row.getValue(col++).asBigDecimal();
+            prodAttrId = row.getValue(col++).asInt();
+            optValPrice0 = row.getValue(col++).asBigDecimal();
+            optValPrice1 = row.getValue(col++).asBigDecimal();
+            optValPrice2 = row.getValue(col++).asBigDecimal();
+            optValPrice3 = row.getValue(col++).asBigDecimal();
         }
 
         public String toString()

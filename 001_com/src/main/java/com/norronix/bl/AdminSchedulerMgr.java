@@ -42,7 +42,7 @@ public class AdminSchedulerMgr extends AdminBaseMgr implements AdminSchedulerMgr
     /**
      * Mutex used to stop problems with multiple threads accessing HashMaps
      */
-    protected static String mutex = "AdminHtmlMgrMutex";
+    protected static String mutex = "AdminSchedulerMgrMutex";
 
     /**
      * A Map containing a StaticData object for each storeId
@@ -464,13 +464,13 @@ public class AdminSchedulerMgr extends AdminBaseMgr implements AdminSchedulerMgr
             }
 
             // A missing key leaves the batch log path empty and logs a warning instead of failing.
-            String defnPath = getAdminConfigMgr().getConfigurationValue("BATCH_LOG_FILE_DIRECTORY");
-            if (defnPath == null) {
+            String batchLogPath = getAdminConfigMgr().getConfigurationValue("BATCH_LOG_FILE_DIRECTORY");
+            if (batchLogPath == null) {
                 log.warn("BATCH_LOG_FILE_DIRECTORY configuration key not specified");
-                defnPath = "";
+                batchLogPath = "";
             }
 
-            sd.setBatchLogPath(defnPath);
+            sd.setBatchLogPath(batchLogPath);
         }
     }
 

@@ -64,7 +64,7 @@ public class AdminServletMgrEE extends AdminServletMgr implements AdminServletMg
     /**
      * This class reads messages from an ERP queue and writes them to the database
      */
-    private ERPQueueReader qr = null;
+    private ERPQueueReader queueReader = null;
 
     /**
      * @see com.norronix.blif.AdminEngineCacheMgrIf
@@ -172,16 +172,16 @@ public class AdminServletMgrEE extends AdminServletMgr implements AdminServletMg
         /*
          * Start queue reader
          */
-        qr = new ERPQueueReader();
-        qr.setEngMgr(getEngMgr());
-        qr.setMqMgr(mqMgr);
-        qr.setMqOptions(mqOptions);
-        qr.setLogBasePathOK(logBasePathOK);
-        qr.setLogBasePathKO(logBasePathKO);
-        qr.setMqReadFrequencyMillis(mqReadFrequencyMillis);
-        qr.setMqInitialPauseMillis(mqInitialPauseMillis);
-        qr.setServletMgr(this);
-        new Thread(qr).start();
+        queueReader = new ERPQueueReader();
+        queueReader.setEngMgr(getEngMgr());
+        queueReader.setMqMgr(mqMgr);
+        queueReader.setMqOptions(mqOptions);
+        queueReader.setLogBasePathOK(logBasePathOK);
+        queueReader.setLogBasePathKO(logBasePathKO);
+        queueReader.setMqReadFrequencyMillis(mqReadFrequencyMillis);
+        queueReader.setMqInitialPauseMillis(mqInitialPauseMillis);
+        queueReader.setServletMgr(this);
+        new Thread(queueReader).start();
 
     }
 
@@ -191,8 +191,8 @@ public class AdminServletMgrEE extends AdminServletMgr implements AdminServletMg
      * @see com.norronix.blif.AdminServletMgrIf#shutdown()
      */
     public void shutdown() throws KKAdminException {
-        // startUp() must have run first; qr is null until then.
-        qr.stopLooping();
+        // startUp() must have run first; queueReader is null until then.
+        queueReader.stopLooping();
     }
 
     /*

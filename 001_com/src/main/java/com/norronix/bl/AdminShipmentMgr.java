@@ -129,20 +129,20 @@ public class AdminShipmentMgr extends AdminBaseMgr implements AdminShipmentMgrIf
             {
                 for (int i = 0; i < orderShipment.getShippedOrderProducts().length; i++)
                 {
-                    AdminOrderShipmentProduct ors = orderShipment.getShippedOrderProducts()[i];
+                    AdminOrderShipmentProduct osp = orderShipment.getShippedOrderProducts()[i];
                     insertC.clear();
                     insertC.addForInsert(BaseShipmentsToOrderProdsPeer.ORDER_SHIPMENT_ID, returnId);
                     // The linked order product object, when present, wins over the bare
                     // orderProdId.
-                    if (ors.getOrderProd() != null)
+                    if (osp.getOrderProd() != null)
                     {
-                        insertC.addForInsert(BaseShipmentsToOrderProdsPeer.ORDER_PRODUCT_ID, ors.getOrderProd().getId());
+                        insertC.addForInsert(BaseShipmentsToOrderProdsPeer.ORDER_PRODUCT_ID, osp.getOrderProd().getId());
                     }
                     else
                     {
-                        insertC.addForInsert(BaseShipmentsToOrderProdsPeer.ORDER_PRODUCT_ID, ors.getOrderProdId());
+                        insertC.addForInsert(BaseShipmentsToOrderProdsPeer.ORDER_PRODUCT_ID, osp.getOrderProdId());
                     }
-                    insertC.addForInsert(BaseShipmentsToOrderProdsPeer.QUANTITY, ors.getQuantity());
+                    insertC.addForInsert(BaseShipmentsToOrderProdsPeer.QUANTITY, osp.getQuantity());
                     insertC.addForInsert(BaseShipmentsToOrderProdsPeer.DATE_ADDED, new Date());
 
                     KKBasePeer.doInsert(insertC, con);
@@ -282,19 +282,19 @@ public class AdminShipmentMgr extends AdminBaseMgr implements AdminShipmentMgrIf
     {
         for (int i = 0; i < opArray.length; i++)
         {
-            AdminOrderProduct _op = opArray[i];
+            AdminOrderProduct parentOp = opArray[i];
 
             // Match product id and qty
-            if (_op.getProductId() == op.getProductId() && _op.getQuantity() == op.getQuantity())
+            if (parentOp.getProductId() == op.getProductId() && parentOp.getQuantity() == op.getQuantity())
             {
                 // When neither side has options, product id and quantity alone decide the match.
                 // When only one side has options, or the option counts differ, there is no match.
-                if (_op.getOpts() == null || op.getOpts() == null || _op.getOpts().length != op.getOpts().length)
+                if (parentOp.getOpts() == null || op.getOpts() == null || parentOp.getOpts().length != op.getOpts().length)
                 {
-                    if ((_op.getOpts() == null || _op.getOpts().length == 0)
+                    if ((parentOp.getOpts() == null || parentOp.getOpts().length == 0)
                             && (op.getOpts() == null || op.getOpts().length == 0))
                     {
-                        return _op.getId();
+                        return parentOp.getId();
                     }
                     continue;
                 }
@@ -304,22 +304,22 @@ public class AdminShipmentMgr extends AdminBaseMgr implements AdminShipmentMgrIf
                 // they give 1 and do not.
                 int matchCount = 0;
                 // Match all the options
-                for (int j = 0; j < _op.getOpts().length; j++)
+                for (int j = 0; j < parentOp.getOpts().length; j++)
                 {
-                    AdminOption _option = _op.getOpts()[j];
+                    AdminOption parentOption = parentOp.getOpts()[j];
                     for (int k = 0; k < op.getOpts().length; k++)
                     {
                         AdminOption option = op.getOpts()[k];
                         // Match option and option value
-                        if (_option.getId() == option.getId() && _option.getValueId() == option.getValueId())
+                        if (parentOption.getId() == option.getId() && parentOption.getValueId() == option.getValueId())
                         {
                             matchCount++;
                         }
                     }
                 }
-                if (matchCount == _op.getOpts().length)
+                if (matchCount == parentOp.getOpts().length)
                 {
-                    return _op.getId();
+                    return parentOp.getId();
                 }
             }
         }

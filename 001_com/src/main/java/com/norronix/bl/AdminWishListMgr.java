@@ -56,7 +56,7 @@ public class AdminWishListMgr extends AdminBaseMgr implements AdminWishListMgrIf
      * @param wishListItemId
      *            The ID of the Wish List item to update
      * @param quantityBought
-     *            The quantity to increment quantity_received
+     *            The quantity to increment quantity_bought
      * @throws TorqueException
      * @throws DataSetException
      */
@@ -75,7 +75,7 @@ public class AdminWishListMgr extends AdminBaseMgr implements AdminWishListMgrIf
             // Village records number columns from 1, so value 1 is QUANTITY_BOUGHT, the only
             // column selected. The amount is added, not set: a stored 2 plus quantityBought 3
             // gives 5, and a negative argument lowers the count.
-            int qReceived = rows.get(0).getValue(1).asInt() + quantityBought;
+            int newQuantityBought = rows.get(0).getValue(1).asInt() + quantityBought;
 
             // Update the quantity bought
             KKCriteria updateC = getNewCriteria();
@@ -83,7 +83,7 @@ public class AdminWishListMgr extends AdminBaseMgr implements AdminWishListMgrIf
             // criteria for doUpdate while updateC carries the SET value.
             selectC.clear();
 
-            updateC.addForInsert(BaseKkWishlistItemPeer.QUANTITY_BOUGHT, qReceived);
+            updateC.addForInsert(BaseKkWishlistItemPeer.QUANTITY_BOUGHT, newQuantityBought);
             selectC.add(BaseKkWishlistItemPeer.KK_WISHLIST_ITEM_ID, wishListItemId);
 
             KKBasePeer.doUpdate(selectC, updateC);
@@ -461,8 +461,7 @@ public class AdminWishListMgr extends AdminBaseMgr implements AdminWishListMgrIf
         // Get the results and put them into an array
         for (Iterator<Record> iter = rows.iterator(); iter.hasNext();)
         {
-            AdminWishListItem wl = new AdminWishListItem(iter.next(), c);
-            retArray[i++] = wl;
+            retArray[i++] = new AdminWishListItem(iter.next(), c);
         }
 
         return retArray;

@@ -3227,10 +3227,10 @@ public class KKAdmin implements KKAdminIf
         run(() -> { mgrFactory.getAdminContentMgr(false).deleteContentType(contentTypeId); return null; });
     }
 
-    public void updateContentType(String sessionId, AdminContentType content) throws KKAdminException
+    public void updateContentType(String sessionId, AdminContentType contentType) throws KKAdminException
     {
         checkSession(sessionId);
-        run(() -> { mgrFactory.getAdminContentMgr(false).updateContentType(content); return null; });
+        run(() -> { mgrFactory.getAdminContentMgr(false).updateContentType(contentType); return null; });
     }
 
     public String getCouponCode(String sessionId, String options) throws KKAdminException

@@ -6,7 +6,7 @@ import com.norronix.app.AdminAddressSearch;
 import com.norronix.app.AdminAddressSearchResult;
 
 /**
- * The admin engine's address manager. The engine checks the session before a call.
+ * The admin engine's address manager. The engine checks the session of each call that passes one.
  */
 public interface AdminAddressMgrIf
 {

@@ -5,7 +5,7 @@ import com.norronix.app.AdminAuditSearch;
 import com.norronix.app.AdminAuditSearchResult;
 
 /**
- * The admin engine's audit manager. The engine checks the session before a call.
+ * The admin engine's audit manager. The engine checks the session of each call that passes one.
  */
 public interface AdminAuditMgrIf
 {

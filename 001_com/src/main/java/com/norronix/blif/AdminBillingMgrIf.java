@@ -8,7 +8,7 @@ import com.norronix.app.AdminSubscriptionSearch;
 import com.norronix.app.AdminSubscriptionSearchResult;
 
 /**
- * The admin engine's billing manager. The engine checks the session before a call.
+ * The admin engine's billing manager. The engine checks the session of each call that passes one.
  */
 public interface AdminBillingMgrIf
 {

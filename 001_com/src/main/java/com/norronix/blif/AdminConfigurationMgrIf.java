@@ -9,7 +9,7 @@ import com.workingdogs.village.DataSetException;
 import org.apache.torque.TorqueException;
 
 /**
- * The admin engine's configuration manager. The engine checks the session before a call.
+ * The admin engine's configuration manager. The engine checks the session of each call that passes one.
  */
 public interface AdminConfigurationMgrIf
 {

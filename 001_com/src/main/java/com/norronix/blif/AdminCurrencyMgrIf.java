@@ -5,7 +5,7 @@ import com.norronix.app.AdminCurrencySearch;
 import com.norronix.app.AdminCurrencySearchResult;
 
 /**
- * The admin engine's currency manager. The engine checks the session before a call.
+ * The admin engine's currency manager. The engine checks the session of each call that passes one.
  */
 public interface AdminCurrencyMgrIf
 {

@@ -20,7 +20,7 @@ import com.norronix.app.AdminVendorSearchResult;
 import java.util.Calendar;
 
 /**
- * The admin engine's customer manager. The engine checks the session before a call.
+ * The admin engine's customer manager. The engine checks the session of each call that passes one.
  */
 public interface AdminCustomerMgrIf
 {

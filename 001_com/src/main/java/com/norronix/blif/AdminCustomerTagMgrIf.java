@@ -9,7 +9,7 @@ import com.norronix.app.AdminExpressionSearchResult;
 import com.norronix.app.AdminExpressionVariable;
 
 /**
- * The admin engine's customer tag manager. The engine checks the session before a call.
+ * The admin engine's customer tag manager. The engine checks the session of each call that passes one.
  */
 public interface AdminCustomerTagMgrIf
 {

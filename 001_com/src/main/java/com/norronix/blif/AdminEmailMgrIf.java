@@ -9,7 +9,7 @@ import com.norronix.app.AdminOrder;
 import com.norronix.app.AdminProduct;
 
 /**
- * The admin engine's email manager. The engine checks the session before a call.
+ * The admin engine's email manager. The engine checks the session of each call that passes one.
  */
 public interface AdminEmailMgrIf
 {

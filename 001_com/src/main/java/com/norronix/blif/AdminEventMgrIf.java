@@ -5,7 +5,7 @@ import com.calravio.app.KKEvent;
 import com.calravio.app.KKEventSearch;
 
 /**
- * The admin engine's event manager. The engine checks the session before a call.
+ * The admin engine's event manager. The engine checks the session of each call that passes one.
  */
 public interface AdminEventMgrIf
 {

@@ -6,7 +6,7 @@ import com.norronix.app.AdminFilterSearch;
 import com.norronix.app.AdminFilterSearchResult;
 
 /**
- * The admin engine's filter manager. The engine checks the session before a call.
+ * The admin engine's filter manager. The engine checks the session of each call that passes one.
  */
 public interface AdminFilterMgrIf
 {

@@ -10,7 +10,7 @@ import com.norronix.app.AdminLanguageSearch;
 import com.norronix.app.AdminLanguageSearchResult;
 
 /**
- * The admin engine's language manager. The engine checks the session before a call.
+ * The admin engine's language manager. The engine checks the session of each call that passes one.
  */
 public interface AdminLanguageMgrIf
 {

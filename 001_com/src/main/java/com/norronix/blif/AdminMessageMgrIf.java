@@ -5,7 +5,7 @@ import com.norronix.app.AdminKkMsgSearchResult;
 import com.norronix.app.AdminMessageSet;
 
 /**
- * The admin engine's message manager. The engine checks the session before a call.
+ * The admin engine's message manager. The engine checks the session of each call that passes one.
  */
 public interface AdminMessageMgrIf
 {

@@ -4,7 +4,7 @@ import com.calravio.app.PdfOptions;
 import com.calravio.app.PdfResult;
 
 /**
- * The admin engine's pdf manager. The engine checks the session before a call.
+ * The admin engine's pdf manager. The engine checks the session of each call that passes one.
  */
 public interface AdminPdfMgrIf
 {

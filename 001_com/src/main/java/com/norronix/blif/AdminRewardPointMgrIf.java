@@ -4,7 +4,7 @@ import com.norronix.app.AdminRewardPointSearch;
 import com.norronix.app.AdminRewardPointSearchResult;
 
 /**
- * The admin engine's reward point manager. The engine checks the session before a call.
+ * The admin engine's reward point manager. The engine checks the session of each call that passes one.
  */
 public interface AdminRewardPointMgrIf
 {

@@ -4,7 +4,7 @@ import com.norronix.app.AdminJobStatusRequest;
 import com.norronix.app.AdminJobStatusResponse;
 
 /**
- * The admin engine's scheduler manager. The engine checks the session before a call.
+ * The admin engine's scheduler manager. The engine checks the session of each call that passes one.
  */
 public interface AdminSchedulerMgrIf
 {

@@ -5,7 +5,7 @@ import com.norronix.app.AdminPanel;
 import com.norronix.app.AdminRole;
 
 /**
- * The admin engine's security manager. The engine checks the session before a call.
+ * The admin engine's security manager. The engine checks the session of each call that passes one.
  */
 public interface AdminSecurityMgrIf
 {

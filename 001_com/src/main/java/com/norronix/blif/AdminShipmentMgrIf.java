@@ -9,7 +9,7 @@ import com.norronix.app.AdminShipperSearch;
 import com.norronix.app.AdminShipperSearchResult;
 
 /**
- * The admin engine's shipment manager: order shipments and shippers. The engine checks the session before a call.
+ * The admin engine's shipment manager: order shipments and shippers. The engine checks the session of each call that passes one.
  */
 public interface AdminShipmentMgrIf
 {

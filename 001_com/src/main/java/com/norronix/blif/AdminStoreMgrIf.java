@@ -6,7 +6,7 @@ import com.norronix.app.AdminStoreSearch;
 import com.norronix.app.AdminStoreSearchResult;
 
 /**
- * The admin engine's store manager. The engine checks the session before a call.
+ * The admin engine's store manager. The engine checks the session of each call that passes one.
  */
 public interface AdminStoreMgrIf
 {

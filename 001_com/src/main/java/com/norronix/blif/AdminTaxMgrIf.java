@@ -28,7 +28,7 @@ import com.norronix.app.AdminZoneSearch;
 import com.norronix.app.AdminZoneSearchResult;
 
 /**
- * The admin engine's tax manager. The engine checks the session before a call.
+ * The admin engine's tax manager. The engine checks the session of each call that passes one.
  */
 public interface AdminTaxMgrIf
 {

@@ -6,7 +6,7 @@ import com.norronix.app.AdminWishListSearch;
 import com.norronix.app.AdminWishLists;
 
 /**
- * The admin engine's wish list manager. The engine checks the session before a call.
+ * The admin engine's wish list manager. The engine checks the session of each call that passes one.
  */
 public interface AdminWishListMgrIf
 {

@@ -550,9 +550,9 @@ public class ResetDatabase
                 asr = getAdminEng().getProdAttrTemplates(getSessionId(), search, offset, size);
                 for (int a = 0; a < asr.getProdAttrTemplates().length; a++)
                 {
-                    AdminProdAttrTemplate temp = asr.getProdAttrTemplates()[a];
-                    writeInfo("Remove Custom Attribute Template : " + temp.getName());
-                    getAdminEng().deleteProdAttrTemplate(getSessionId(), temp.getId());
+                    AdminProdAttrTemplate template = asr.getProdAttrTemplates()[a];
+                    writeInfo("Remove Custom Attribute Template : " + template.getName());
+                    getAdminEng().deleteProdAttrTemplate(getSessionId(), template.getId());
                 }
             } while (asr.getProdAttrTemplates().length > 0);
         }
@@ -913,9 +913,9 @@ public class ResetDatabase
         {
             asr = getAdminEng().getProductOptions(sessionId, search, offset, size);
             
-            for (int PO =0; PO<asr.getProductOptions().length; PO++)
+            for (int i =0; i<asr.getProductOptions().length; i++)
             {
-                AdminProductOption apo = asr.getProductOptions()[PO];
+                AdminProductOption apo = asr.getProductOptions()[i];
                 getAdminEng().deleteProductOptions(sessionId, apo.getId());
             }
             
@@ -1085,9 +1085,9 @@ public class ResetDatabase
         {
             asr = getAdminEng().getPaymentSchedules(getSessionId(), search, offset, size);
 
-            for (int PS = 0; PS < asr.getPaymentSchedules().length; PS++)
+            for (int i = 0; i < asr.getPaymentSchedules().length; i++)
             {
-                AdminPaymentSchedule aps = asr.getPaymentSchedules()[PS];
+                AdminPaymentSchedule aps = asr.getPaymentSchedules()[i];
                 getAdminEng().deletePaymentSchedule(sessionId, aps.getId());
             }
 
