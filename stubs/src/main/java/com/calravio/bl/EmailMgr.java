@@ -30,7 +30,7 @@ public class EmailMgr extends BaseMgr implements EmailMgrIf
     /**
      * @return the e-mail, after logging it
      */
-    private Email send(String emailAddr, String subject, String body)
+    private Email recordEmail(String emailAddr, String subject, String body)
     {
         Email email = new Email();
         email.setEmailAddr(emailAddr);
@@ -55,12 +55,12 @@ public class EmailMgr extends BaseMgr implements EmailMgrIf
 
     public void sendNewPassword(String emailAddr, String subject, String countryCode) throws Exception
     {
-        send(emailAddr, subject, newPassword(emailAddr));
+        recordEmail(emailAddr, subject, newPassword(emailAddr));
     }
 
     public Email sendNewPassword1(String emailAddr, EmailOptionsIf options) throws Exception
     {
-        return send(emailAddr, "New password", newPassword(emailAddr));
+        return recordEmail(emailAddr, "New password", newPassword(emailAddr));
     }
 
     /**
@@ -86,13 +86,13 @@ public class EmailMgr extends BaseMgr implements EmailMgrIf
     public void sendWelcomeEmail(int customerId, String mailSubject, String countryCode) throws Exception
     {
         Customer cust = getCustomer(customerId);
-        send(cust.getEmailAddr(), mailSubject, "Welcome " + cust.getFirstName());
+        recordEmail(cust.getEmailAddr(), mailSubject, "Welcome " + cust.getFirstName());
     }
 
     public Email sendWelcomeEmail1(int customerId, EmailOptionsIf options) throws Exception
     {
         Customer cust = getCustomer(customerId);
-        return send(cust.getEmailAddr(), "Welcome", "Welcome " + cust.getFirstName());
+        return recordEmail(cust.getEmailAddr(), "Welcome", "Welcome " + cust.getFirstName());
     }
 
     @Deprecated
@@ -100,14 +100,14 @@ public class EmailMgr extends BaseMgr implements EmailMgrIf
             throws Exception
     {
         Customer cust = getCustomer(getCustomerIdFromSession(sessionId));
-        send(cust.getEmailAddr(), mailSubject, "Thank you for your order " + orderId);
+        recordEmail(cust.getEmailAddr(), mailSubject, "Thank you for your order " + orderId);
     }
 
     public Email sendOrderConfirmationEmail1(String sessionId, int orderId, int langIdForOrder, EmailOptionsIf options)
             throws Exception
     {
         Customer cust = getCustomer(getCustomerIdFromSession(sessionId));
-        return send(cust.getEmailAddr(), "Order confirmation", "Thank you for your order " + orderId);
+        return recordEmail(cust.getEmailAddr(), "Order confirmation", "Thank you for your order " + orderId);
     }
 
     /**
@@ -121,12 +121,12 @@ public class EmailMgr extends BaseMgr implements EmailMgrIf
     public void sendTemplateEmailToCustomer(int customerId, String templateName, String message, String countryCode)
             throws Exception
     {
-        send(getCustomer(customerId).getEmailAddr(), templateName, message);
+        recordEmail(getCustomer(customerId).getEmailAddr(), templateName, message);
     }
 
     public Email sendTemplateEmailToCustomer1(int customerId, String message, EmailOptionsIf options) throws Exception
     {
-        return send(getCustomer(customerId).getEmailAddr(), "Message", message);
+        return recordEmail(getCustomer(customerId).getEmailAddr(), "Message", message);
     }
 
     /**
@@ -134,6 +134,6 @@ public class EmailMgr extends BaseMgr implements EmailMgrIf
      */
     public Email notifySysAdmin(String message, EmailOptionsIf options) throws Exception
     {
-        return send(getConfigMgr().getConfigurationValue("STORE_OWNER_EMAIL_ADDRESS"), "Notification", message);
+        return recordEmail(getConfigMgr().getConfigurationValue("STORE_OWNER_EMAIL_ADDRESS"), "Notification", message);
     }
 }

@@ -910,9 +910,9 @@ public class AdminOrderMgr extends AdminBaseMgr implements AdminOrderMgrIf
 
     /**
      * Adds the order products (with their custom attributes), totals, shipments, returns and refunds to the
-     * order, and its archived orders when archived
+     * order, and its archived orders if withArchivedOrders is set
      */
-    private void fillOrder(AdminOrder order, int languageId, boolean allStores, boolean archived) throws Exception
+    private void fillOrder(AdminOrder order, int languageId, boolean allStores, boolean withArchivedOrders) throws Exception
     {
         KKCriteria c = getNewCriteria(allStores);
         addSelectColumns(c, ORDER_PROD_COLS);
@@ -943,7 +943,7 @@ public class AdminOrderMgr extends AdminBaseMgr implements AdminOrderMgrIf
         order.setOrderRefunds(read(c, AdminOrderRefund.class, REFUND_COLS).toArray(new AdminOrderRefund[0]));
 
         getAdminShipmentMgr().addOrderShipmentsToOrder(order);
-        if (archived)
+        if (withArchivedOrders)
         {
             getArchivedOrders(order, languageId, allStores);
         }

@@ -1491,7 +1491,7 @@ public abstract class AdminProductMgr extends AdminBaseMgr implements AdminProdu
         return rows.get(0).getValue(1).asInt();
     }
 
-    private static boolean catalogQuantity(AdminProductMgrOptions options)
+    private static boolean usesCatalogQuantity(AdminProductMgrOptions options)
     {
         return options != null && options.getCatalogId() != null && options.isUseExternalQuantity();
     }
@@ -1516,7 +1516,7 @@ public abstract class AdminProductMgr extends AdminBaseMgr implements AdminProdu
     {
         KKCriteria where = newCrit();
         KKCriteria set = newCrit();
-        if (catalogQuantity(options))
+        if (usesCatalogQuantity(options))
         {
             where.add(BaseKkCatalogQuantityPeer.PRODUCTS_ID, productId);
             where.add(BaseKkCatalogQuantityPeer.CATALOG_ID, options.getCatalogId());
@@ -1571,7 +1571,7 @@ public abstract class AdminProductMgr extends AdminBaseMgr implements AdminProdu
     public int getProductQuantityWithOptions(String sku, int id, AdminProductMgrOptions options) throws Exception
     {
         int prodId = productIdFor(sku, id);
-        if (catalogQuantity(options))
+        if (usesCatalogQuantity(options))
         {
             Record row = catalogQuantityRow(prodId, options.getCatalogId());
             return (row == null) ? 0 : row.getValue(1).asInt();
@@ -1607,7 +1607,7 @@ public abstract class AdminProductMgr extends AdminBaseMgr implements AdminProdu
     {
         int prodId = productIdFor(sku, id);
         Date date;
-        if (catalogQuantity(options))
+        if (usesCatalogQuantity(options))
         {
             Record row = catalogQuantityRow(prodId, options.getCatalogId());
             date = (row == null) ? null : row.getValue(2).asUtilDate();
