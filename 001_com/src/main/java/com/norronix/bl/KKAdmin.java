@@ -2368,10 +2368,10 @@ public class KKAdmin implements KKAdminIf
         return run(() -> mgrFactory.getAdminOrderMgr(false).insertOrder(sessionId, order));
     }
 
-    public AdminWishLists getWishLists(String sessionId, AdminWishListSearch search, int limit, int sortOption) throws KKAdminException
+    public AdminWishLists getWishLists(String sessionId, AdminWishListSearch search, int offset, int size) throws KKAdminException
     {
         checkSession(sessionId);
-        return run(() -> mgrFactory.getAdminWishListMgr(false).getWishLists(search, limit, sortOption));
+        return run(() -> mgrFactory.getAdminWishListMgr(false).getWishLists(search, offset, size));
     }
 
     public int insertWishList(String sessionId, AdminWishList wishList) throws KKAdminException

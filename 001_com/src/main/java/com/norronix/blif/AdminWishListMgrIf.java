@@ -10,7 +10,7 @@ import com.norronix.app.AdminWishLists;
  */
 public interface AdminWishListMgrIf
 {
-    public AdminWishLists getWishLists(AdminWishListSearch search, int limit, int sortOption) throws Exception;
+    public AdminWishLists getWishLists(AdminWishListSearch search, int offset, int size) throws Exception;
 
     public int insertWishList(AdminWishList wishList) throws Exception;
 

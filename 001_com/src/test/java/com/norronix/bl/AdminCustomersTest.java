@@ -129,6 +129,14 @@ public class AdminCustomersTest
         assertFails("range 1 - 5", () -> eng.addCustomDataToSession(s, "x", 6));
         eng.logout(s);
         assertFails("does not exist", () -> eng.checkSession(s));
+
+        File noSection = File.createTempFile("nosection", ".properties");
+        noSection.deleteOnExit();
+        Files.write(noSection.toPath(), "other.json.engine.url=http://localhost:1/\n".getBytes(StandardCharsets.UTF_8));
+        AdminEngineConfig conf = new AdminEngineConfig();
+        conf.setPropertiesFileName(noSection.getPath());
+        KKJSONAdminEng unset = new KKJSONAdminEng(conf);
+        assertFails("calravio section", () -> unset.login("admin@shop.example", "admin"));
     }
 
     @Test

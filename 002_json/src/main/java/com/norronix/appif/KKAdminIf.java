@@ -907,7 +907,7 @@ public interface KKAdminIf
 
     public int insertOrder(String sessionId, AdminOrder order) throws KKAdminException;
 
-    public AdminWishLists getWishLists(String sessionId, AdminWishListSearch search, int limit, int sortOption) throws KKAdminException;
+    public AdminWishLists getWishLists(String sessionId, AdminWishListSearch search, int offset, int size) throws KKAdminException;
 
     public int insertWishList(String sessionId, AdminWishList wishList) throws KKAdminException;
 

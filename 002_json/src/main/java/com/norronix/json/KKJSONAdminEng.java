@@ -12864,7 +12864,7 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
             throw handleThrowable(e, "insertOrder");
         }
     }
-    public AdminWishLists getWishLists(String sessionId, AdminWishListSearch search, int limit, int sortOption) throws KKAdminException
+    public AdminWishLists getWishLists(String sessionId, AdminWishListSearch search, int offset, int size) throws KKAdminException
     {
         try {
             
@@ -12874,8 +12874,8 @@ public class KKJSONAdminEng extends KKJSONAdminEngBase implements KKAdminIf
                 req.setS(getStoreIdForRequest());
                 req.setSessionId(sessionId);
                 req.setSearch(KKJSONAdminBeanUtils.beanCopy(search));
-                req.setOffset(limit);
-                req.setSize(sortOption);
+                req.setOffset(offset);
+                req.setSize(size);
                 String jsonRequest = getMapper().writeValueAsString(req);
                 String jsonResponse = postRequest(jsonRequest);
                 KKJSONAdmin_Resp_getWishLists resp = getMapper().readValue(jsonResponse, KKJSONAdmin_Resp_getWishLists.class);

@@ -161,11 +161,9 @@ public class KKJSONAdminEngBase
              * "calravio.json.engine.url" is read here as "json.engine.url".
              */
             Configuration calravioConfig = allConfig.subset("calravio");
-            // Returns without throwing and without marking the engine initialised. jsonURL keeps
-            // its earlier value, and the next postRequest calls init again.
+            // Like an empty file, a missing section is an error, thrown as it is by the catch below.
             if (calravioConfig == null || calravioConfig.isEmpty()){
-                System.out.println("The calravio section in the " + configFileURL + " properties file is missing.");
-                return;
+                throw new KKAdminException("The calravio section in the " + configFileURL + " properties file is missing.");
             }
             /*
              * Get the URL used to access the JSON server
